@@ -1,0 +1,7 @@
+package com.ibm.investigate.flowgraph;
+
+/**
+ * Marker type for local container view nodes; it adds no members.
+ */
+public interface GraphLocalContainerViewNodeType extends GraphNodeType {
+}

@@ -1,0 +1,25 @@
+package com.ibm.investigate.flowgraph.serializer.xml.util;
+
+import com.ascential.xmeta.exception.ServiceException;
+import com.ascential.xmeta.exception.data.DataAccessException;
+import com.ascential.xmeta.exception.usage.InvalidUsageException;
+import com.ibm.investigate.flowgraph.FlowGraphTemplate;
+import com.ibm.investigate.flowgraph.GraphNode;
+import com.ibm.investigate.flowgraph.serializer.SerializerContext;
+import com.ibm.investigate.flowgraph.serializer.xml.XMLObjectFactory;
+
+import java.rmi.RemoteException;
+
+public interface XMLStagePropertiesIntf {
+    /**
+     * Returns the serialized property text for one node; an empty string means no properties are
+     * emitted.
+     */
+    String createStageProperties(SerializerContext p0,
+                                 GraphNode p1,
+                                 FlowGraphTemplate p2,
+                                 XMLObjectFactory p3) throws ServiceException,
+                                                             RemoteException,
+                                                             DataAccessException,
+                                                             InvalidUsageException;
+}

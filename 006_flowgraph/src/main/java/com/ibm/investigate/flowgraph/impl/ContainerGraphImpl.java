@@ -1,0 +1,262 @@
+package com.ibm.investigate.flowgraph.impl;
+
+import com.ibm.investigate.flowgraph.ContainerGraph;
+import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.flowgraph.GraphNode;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Container Graph</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getNodeLinks <em>Node Links</em>}</li>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getContainerNode <em>Container Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getInterfaceNode <em>Interface Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getContainerViewNode <em>Container View Node</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
+	/**
+	 * The cached value of the '{@link #getContainerNode() <em>Container Node</em>}' reference.
+	 * @see #getContainerNode()
+	 */
+	protected GraphNode containerNode = null;
+
+	/**
+	 * The cached value of the '{@link #getInterfaceNode() <em>Interface Node</em>}' reference.
+	 * @see #getInterfaceNode()
+	 */
+	protected GraphNode interfaceNode = null;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected static final int ID_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * @see #getId()
+	 */
+	protected int id = ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getContainerViewNode() <em>Container View Node</em>}' reference.
+	 * @see #getContainerViewNode()
+	 */
+	protected GraphNode containerViewNode = null;
+
+	/**
+	 * Protected so instances come from the model factory rather than direct construction.
+	 */
+	protected ContainerGraphImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return FlowGraphModelPackage.eINSTANCE.getContainerGraph();
+	}
+
+	/**
+	 * Resolves a proxy lazily and caches it; a RESOLVE notification is sent only if the object
+	 * changed. Feature ID 1 follows nodeLinks at ID 0.
+	 */
+	public GraphNode getContainerNode() {
+		if (containerNode != null && containerNode.eIsProxy()) {
+			GraphNode oldContainerNode = containerNode;
+			containerNode = (GraphNode)eResolveProxy((InternalEObject)containerNode);
+			if (containerNode != oldContainerNode) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldContainerNode, containerNode));
+			}
+		}
+		return containerNode;
+	}
+
+	public GraphNode basicGetContainerNode() {
+		return containerNode;
+	}
+
+	public void setContainerNode(GraphNode newContainerNode) {
+		GraphNode oldContainerNode = containerNode;
+		containerNode = newContainerNode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContainerNode, containerNode));
+	}
+
+	/**
+	 * Same lazy proxy resolution, reported under feature ID 2.
+	 */
+	public GraphNode getInterfaceNode() {
+		if (interfaceNode != null && interfaceNode.eIsProxy()) {
+			GraphNode oldInterfaceNode = interfaceNode;
+			interfaceNode = (GraphNode)eResolveProxy((InternalEObject)interfaceNode);
+			if (interfaceNode != oldInterfaceNode) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldInterfaceNode, interfaceNode));
+			}
+		}
+		return interfaceNode;
+	}
+
+	public GraphNode basicGetInterfaceNode() {
+		return interfaceNode;
+	}
+
+	public void setInterfaceNode(GraphNode newInterfaceNode) {
+		GraphNode oldInterfaceNode = interfaceNode;
+		interfaceNode = newInterfaceNode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInterfaceNode, interfaceNode));
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	/**
+	 * Notifies with the int old and new values under feature ID 3, even when they are equal.
+	 */
+	public void setId(int newId) {
+		int oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+	}
+
+	/**
+	 * Same lazy proxy resolution, reported under feature ID 4.
+	 */
+	public GraphNode getContainerViewNode() {
+		if (containerViewNode != null && containerViewNode.eIsProxy()) {
+			GraphNode oldContainerViewNode = containerViewNode;
+			containerViewNode = (GraphNode)eResolveProxy((InternalEObject)containerViewNode);
+			if (containerViewNode != oldContainerViewNode) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldContainerViewNode, containerViewNode));
+			}
+		}
+		return containerViewNode;
+	}
+
+	public GraphNode basicGetContainerViewNode() {
+		return containerViewNode;
+	}
+
+	public void setContainerViewNode(GraphNode newContainerViewNode) {
+		GraphNode oldContainerViewNode = containerViewNode;
+		containerViewNode = newContainerViewNode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContainerViewNode, containerViewNode));
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// nodeLinks comes from GraphImpl as feature 0. The reflective view returns the
+				// underlying EMap, not the typed map view, and the cast assumes getNodeLinks
+				// returns an InternalMapView.
+				return ((EMap.InternalMapView)getNodeLinks()).eMap();
+			case 1:
+				if (resolve) return getContainerNode();
+				return basicGetContainerNode();
+			case 2:
+				if (resolve) return getInterfaceNode();
+				return basicGetInterfaceNode();
+			case 3:
+				return new Integer(getId());
+			case 4:
+				if (resolve) return getContainerViewNode();
+				return basicGetContainerViewNode();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// Clearing before addAll makes eSet replace the contents rather than merge them.
+				// If newValue is not a Collection, the cast fails only after the clear, leaving
+				// the map empty.
+				getNodeLinks().clear();
+				((EMap.InternalMapView)getNodeLinks()).eMap().addAll((Collection)newValue);
+				return;
+			case 1:
+				setContainerNode((GraphNode)newValue);
+				return;
+			case 2:
+				setInterfaceNode((GraphNode)newValue);
+				return;
+			case 3:
+				setId(((Integer)newValue).intValue());
+				return;
+			case 4:
+				setContainerViewNode((GraphNode)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				getNodeLinks().clear();
+				return;
+			case 1:
+				setContainerNode((GraphNode)null);
+				return;
+			case 2:
+				setInterfaceNode((GraphNode)null);
+				return;
+			case 3:
+				setId(ID_EDEFAULT);
+				return;
+			case 4:
+				setContainerViewNode((GraphNode)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// A null nodeLinks means the map was never created, and that also counts as unset,
+				// as an empty map does.
+				return nodeLinks != null && !nodeLinks.isEmpty();
+			case 1:
+				return containerNode != null;
+			case 2:
+				return interfaceNode != null;
+			case 3:
+				// An id explicitly set to 0 reports as unset because it equals the default.
+				return id != ID_EDEFAULT;
+			case 4:
+				return containerViewNode != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString() {
+		// A proxy prints only its base form, without reading attribute state.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ContainerGraphImpl

@@ -1,0 +1,110 @@
+package com.ibm.investigate.flowgraph.impl;
+
+import com.ibm.investigate.flowgraph.Counter;
+import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Counter</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.CounterImpl#getCounter <em>Counter</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class CounterImpl extends EDataObjectImpl implements Counter {
+	/**
+	 * The default value of the '{@link #getCounter() <em>Counter</em>}' attribute.
+	 * @see #getCounter()
+	 */
+	protected static final int COUNTER_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getCounter() <em>Counter</em>}' attribute.
+	 * @see #getCounter()
+	 */
+	protected int counter = COUNTER_EDEFAULT;
+
+	/**
+	 * Protected so instances come from the model factory; ContainerCounterImpl extends this class.
+	 */
+	protected CounterImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return FlowGraphModelPackage.eINSTANCE.getCounter();
+	}
+
+	public int getCounter() {
+		return counter;
+	}
+
+	/**
+	 * Notifies under feature ID 0 with the old and new ints, even if they are unchanged.
+	 */
+	public void setCounter(int newCounter) {
+		int oldCounter = counter;
+		counter = newCounter;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCounter, counter));
+	}
+
+	/**
+	 * Boxes the int into a new Integer on each call; reflective callers receive an Integer, not an
+	 * int.
+	 */
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return new Integer(getCounter());
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// Null or non-Integer input throws on the cast or unboxing, leaving the counter
+				// unchanged.
+				setCounter(((Integer)newValue).intValue());
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setCounter(COUNTER_EDEFAULT);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// Set means different from 0; a stored 0 cannot be told apart from never set.
+				return counter != COUNTER_EDEFAULT;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (counter: ");
+		result.append(counter);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CounterImpl

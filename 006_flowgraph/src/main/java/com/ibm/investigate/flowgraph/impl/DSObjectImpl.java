@@ -1,0 +1,188 @@
+package com.ibm.investigate.flowgraph.impl;
+
+import com.ibm.investigate.flowgraph.DSObject;
+import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * Base for the DS types. It declares feature ids 0 to 3 (name, id, parentId, projectId), and
+ * subclasses number their own features starting at 4.
+ */
+public class DSObjectImpl extends EDataObjectImpl implements DSObject {
+	protected DSObjectImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FlowGraphModelPackage.eINSTANCE.getDSObject();
+	}
+
+	/**
+	 * All four attribute defaults are null, so eUnset restores them to null.
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	protected String name = NAME_EDEFAULT;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		// The feature id in each notification must match the case number used in eGet, eSet and
+		// the other switches. For example, setParentId notifies with id 2.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, oldName, name));
+	}
+
+	protected static final String ID_EDEFAULT = null;
+
+	protected String id = ID_EDEFAULT;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					1, oldId, id));
+	}
+
+	protected static final String PARENT_ID_EDEFAULT = null;
+
+	protected String parentId = PARENT_ID_EDEFAULT;
+
+	public String getParentId() {
+		return parentId;
+	}
+
+	public void setParentId(String newParentId) {
+		String oldParentId = parentId;
+		parentId = newParentId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					2, oldParentId,
+					parentId));
+	}
+
+	protected static final String PROJECT_ID_EDEFAULT = null;
+
+	protected String projectId = PROJECT_ID_EDEFAULT;
+
+	public String getProjectId() {
+		return projectId;
+	}
+
+	public void setProjectId(String newProjectId) {
+		String oldProjectId = projectId;
+		projectId = newProjectId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					3, oldProjectId,
+					projectId));
+	}
+
+	@Override
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return getName();
+		case 1:
+			return getId();
+		case 2:
+			return getParentId();
+		case 3:
+			return getProjectId();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@Override
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			setName((String) newValue);
+			return;
+		case 1:
+			setId((String) newValue);
+			return;
+		case 2:
+			setParentId((String) newValue);
+			return;
+		case 3:
+			setProjectId((String) newValue);
+			return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	@Override
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			setName(NAME_EDEFAULT);
+			return;
+		case 1:
+			setId(ID_EDEFAULT);
+			return;
+		case 2:
+			setParentId(PARENT_ID_EDEFAULT);
+			return;
+		case 3:
+			setProjectId(PROJECT_ID_EDEFAULT);
+			return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	@Override
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		// Since every default is null, each of these checks reduces to "field != null".
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
+					.equals(name);
+		case 1:
+			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		case 2:
+			return PARENT_ID_EDEFAULT == null ? parentId != null
+					: !PARENT_ID_EDEFAULT.equals(parentId);
+		case 3:
+			return PROJECT_ID_EDEFAULT == null ? projectId != null
+					: !PROJECT_ID_EDEFAULT.equals(projectId);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	@Override
+	public String toString() {
+		// For a proxy, only the inherited form is printed, without the attribute list.
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(", id: ");
+		result.append(id);
+		result.append(", parentId: ");
+		result.append(parentId);
+		result.append(", projectId: ");
+		result.append(projectId);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DSObjectImpl

@@ -1,0 +1,226 @@
+package com.ibm.investigate.flowgraph.impl;
+
+import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.flowgraph.LookupContainerGraph;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEMap;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Graph Node Name To Lookup Container Graph</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.GraphNodeNameToLookupContainerGraphImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.GraphNodeNameToLookupContainerGraphImpl#getTypedValue <em>Value</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class GraphNodeNameToLookupContainerGraphImpl
+    extends EDataObjectImpl
+    implements BasicEMap.Entry
+{
+
+	/**
+	 * The default value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
+	 * @see #getTypedKey()
+	 */
+	protected static final String KEY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
+	 * @see #getTypedKey()
+	 */
+	protected String key = KEY_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTypedValue() <em>Value</em>}' reference.
+	 * @see #getTypedValue()
+	 */
+	protected LookupContainerGraph value = null;
+
+	/**
+	 * Instances are made through the model factory rather than directly, so the constructor is
+	 * protected.
+	 */
+	protected GraphNodeNameToLookupContainerGraphImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FlowGraphModelPackage.eINSTANCE.getGraphNodeNameToLookupContainerGraph();
+	}
+
+	public String getTypedKey() {
+		return key;
+	}
+
+	public void setTypedKey(String newKey) {
+		String oldKey = key;
+		key = newKey;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+	}
+
+	/**
+	 * Resolves a proxy value on first access and caches the resolved object, sending RESOLVE only
+	 * when resolution produced a different object.
+	 */
+	public LookupContainerGraph getTypedValue() {
+		if (value != null && value.eIsProxy()) {
+			LookupContainerGraph oldValue = value;
+			value = (LookupContainerGraph)eResolveProxy((InternalEObject)value);
+			if (value != oldValue) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+			}
+		}
+		return value;
+	}
+
+	/**
+	 * Returns the stored value without resolving a proxy, so it may return an unresolved proxy.
+	 */
+	public LookupContainerGraph basicGetTypedValue() {
+		return value;
+	}
+
+	public void setTypedValue(LookupContainerGraph newValue) {
+		LookupContainerGraph oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+	}
+
+	/**
+	 * Feature IDs 0 and 1 must match the key and value features declared for this class in the
+	 * package; any other ID falls through to dynamic handling.
+	 */
+	@Override
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0: // key
+				return getTypedKey();
+			case 1: // value
+				// When resolve is false, a proxy is returned as is and the field is left
+				// unchanged.
+				if (resolve) return getTypedValue();
+				return basicGetTypedValue();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@Override
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setTypedKey((String)newValue);
+				return;
+			case 1:
+				setTypedValue((LookupContainerGraph)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	/**
+	 * Unsetting the key restores the null default, so eIsSet then reports false.
+	 */
+	@Override
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setTypedKey(KEY_EDEFAULT);
+				return;
+			case 1:
+				setTypedValue((LookupContainerGraph)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	@Override
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				// With a null default, the key counts as set whenever it is non-null, including
+				// the empty string.
+				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
+			case 1:
+				// Uses the raw field so that checking the value never triggers proxy resolution.
+				return value != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (key: ");
+		result.append(key);
+		result.append(')');
+		return result.toString();
+	}
+
+	/** Cached hash of the key; -1 means not yet computed. */
+	protected int hash = -1;
+
+	/**
+	 * Computes the key hash lazily and caches it; a null key hashes to 0. A key whose real hash is
+	 * -1 is recomputed on every call. Changing the key does not reset the cache, so the owning map
+	 * must call setHash.
+	 */
+	public int getHash() {
+		if (hash == -1) {
+			Object theKey = getKey();
+			hash = theKey == null ? 0 : theKey.hashCode();
+		}
+		return hash;
+	}
+
+	public void setHash(int hash) {
+		this.hash = hash;
+	}
+
+	public Object getKey() {
+		return getTypedKey();
+	}
+
+	public void setKey(Object key) {
+		setTypedKey((String)key);
+	}
+
+	public Object getValue() {
+		return getTypedValue();
+	}
+
+	/**
+	 * Returns the previous value as resolved by getValue, so a proxy may be resolved as a side
+	 * effect before it is replaced.
+	 */
+	public Object setValue(Object value) {
+		Object oldValue = getValue();
+		setTypedValue((LookupContainerGraph)value);
+		return oldValue;
+	}
+
+	/**
+	 * Returns null when the entry has no container; otherwise it returns the map held by the
+	 * containing feature.
+	 */
+	public EMap getEMap() {
+		EObject container = eContainer();
+		return container == null ? null : (EMap)container.eGet(eContainmentFeature());
+	}
+
+} // GraphNodeNameToLookupContainerGraphImpl

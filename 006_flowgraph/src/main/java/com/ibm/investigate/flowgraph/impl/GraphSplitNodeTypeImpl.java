@@ -1,0 +1,137 @@
+package com.ibm.investigate.flowgraph.impl;
+
+import com.ibm.investigate.flowgraph.DSStageTypeEnum;
+import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.flowgraph.GraphSplitNodeType;
+import com.ibm.investigate.mapping.pm.msl.SwitchRefinement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Graph Split Node Type</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.investigate.flowgraph.impl.GraphSplitNodeTypeImpl#getSplitObject <em>Split Object</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class GraphSplitNodeTypeImpl
+    extends GraphNodeTypeImpl
+    implements GraphSplitNodeType
+{
+
+	/**
+	 * The cached value of the '{@link #getSplitObject() <em>Split Object</em>}' reference.
+	 * @see #getSplitObject()
+	 */
+	protected SwitchRefinement splitObject = null;
+
+	/**
+	 * Instances are made through the model factory rather than directly, so the constructor is
+	 * protected.
+	 */
+	protected GraphSplitNodeTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FlowGraphModelPackage.eINSTANCE.getGraphSplitNodeType();
+	}
+
+	/**
+	 * Resolves a proxy split object lazily and replaces the field with the result. RESOLVE uses
+	 * feature ID 1 and is sent only when the object actually changed.
+	 */
+	public SwitchRefinement getSplitObject() {
+		if (splitObject != null && splitObject.eIsProxy()) {
+			SwitchRefinement oldSplitObject = splitObject;
+			splitObject = (SwitchRefinement)eResolveProxy((InternalEObject)splitObject);
+			if (splitObject != oldSplitObject) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSplitObject, splitObject));
+			}
+		}
+		return splitObject;
+	}
+
+	/**
+	 * Returns the field without proxy resolution, so the result may be an unresolved proxy.
+	 */
+	public SwitchRefinement basicGetSplitObject() {
+		return splitObject;
+	}
+
+	/**
+	 * Does not resolve the old value, so a SET notification may carry an unresolved proxy as the
+	 * old value.
+	 */
+	public void setSplitObject(SwitchRefinement newSplitObject) {
+		SwitchRefinement oldSplitObject = splitObject;
+		splitObject = newSplitObject;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSplitObject, splitObject));
+	}
+
+	/**
+	 * ID 0 is the inherited stageTypeName and ID 1 is splitObject; these must match the package
+	 * numbering.
+	 */
+	@Override
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0: // stageTypeName
+				return getStageTypeName();
+			case 1: // splitObject
+				// When resolve is false, a proxy split object is returned as is so that loading is
+				// not forced.
+				if (resolve) return getSplitObject();
+				return basicGetSplitObject();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@Override
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setStageTypeName((DSStageTypeEnum)newValue);
+				return;
+			case 1:
+				setSplitObject((SwitchRefinement)newValue);
+				return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	@Override
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
+				return;
+			case 1:
+				setSplitObject((SwitchRefinement)null);
+				return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	@Override
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+			case 0:
+				return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
+			case 1:
+				// Checks the raw field, so a proxy that has not been resolved still counts as set.
+				return splitObject != null;
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+} // GraphSplitNodeTypeImpl

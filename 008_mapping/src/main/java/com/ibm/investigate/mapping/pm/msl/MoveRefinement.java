@@ -1,0 +1,5 @@
+package com.ibm.investigate.mapping.pm.msl;
+
+public interface MoveRefinement extends SemanticRefinement {
+
+}

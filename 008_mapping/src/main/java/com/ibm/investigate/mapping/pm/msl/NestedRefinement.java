@@ -1,0 +1,5 @@
+package com.ibm.investigate.mapping.pm.msl;
+
+public interface NestedRefinement extends SemanticRefinement {
+
+}
