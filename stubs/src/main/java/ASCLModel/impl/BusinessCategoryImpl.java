@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the repository model class implementation ASCLModel.impl.BusinessCategoryImpl, which no
+ * registry serves; see MainObjectImpl.
+ */
+package ASCLModel.impl;
+
+import ASCLModel.BusinessCategory;
+
+public class BusinessCategoryImpl extends MainObjectImpl implements BusinessCategory
+{
+}
