@@ -232,7 +232,7 @@ public class MappingExportDDLImpl implements MappingExportDDL {
 			// add table specific warnings
 			if (tableNameToWarningMsg.containsKey(tableName)) {
 				HashMap columnNameToWarningMsg = (HashMap) tableNameToWarningMsg.get(tableName);
-				Iterator colWarningItr = columnNameToWarningMsg.keySet().iterator();
+				Iterator colWarningItr = columnNameToWarningMsg.values().iterator();
 				while (colWarningItr.hasNext()) {
 					String warning = (String) colWarningItr.next();
 					statement = statement + "-- " + warning + "\n";

@@ -152,16 +152,9 @@ public class MappingStatisticsInfo {
 					}
 					
 					if(name != null && imd.getObject() != null){
-						// Each time a table mapping takes the same source table as input, its
-						// count goes up by one, even though no column has been seen. A table first
-						// seen here starts at 0.
-						if(uniqueSourceTables.containsKey(name)){
-							Long usedColumns = (Long)uniqueSourceTables.remove(name);
-			        		if(usedColumns != null){
-			        			uniqueSourceTables.put(name, new Long(usedColumns.longValue() + 1));
-			        		}
-						}
-						else{
+						// A table first seen here starts at 0; meeting it again keeps its count,
+						// which only columns raise.
+						if(!uniqueSourceTables.containsKey(name)){
 							uniqueSourceTables.put(name, new Long(0));
 						}
 						
@@ -281,6 +274,8 @@ public class MappingStatisticsInfo {
 			
 			for(int j=0; columnMappingList.size()>j; j++){
 				Mapping columnMapping = (Mapping)columnMappingList.get(j);
+				colRids.clear();
+				termRids.clear();
 				
 				//Look at the status annotation to determine if it is reviewed
 				Map columnMappingAnnotationsMap = columnMapping.getAnnotations();
@@ -458,10 +453,8 @@ public class MappingStatisticsInfo {
 				//Get the target table and column names
 				List columnMappingOutputsList = columnMapping.getOutputs();
 				
-				// The per-designator duplicate guards are cleared here, so a rid seen among the
-				// inputs can still be counted again among the outputs. They are not cleared before
-				// the next column mapping's inputs, so an input rid is also skipped if it appeared
-				// among the previous mapping's outputs.
+				// The per-designator duplicate guards are cleared here and before each column
+				// mapping, so a rid is skipped only when it repeats on one side of one mapping.
 				termRid = null;
 				colRids.clear();
 				termRids.clear();
@@ -601,18 +594,19 @@ public class MappingStatisticsInfo {
 				}
 				
 				List columnMappingRefinementsList = columnMapping.getRefinements();
+				boolean mappedByFunction = false;
 				for(int k=0; columnMappingRefinementsList.size()>k; k++){
 					SemanticRefinement sr = (SemanticRefinement)columnMappingRefinementsList.get(k);
 					
 					if(sr instanceof FunctionRefinement || sr instanceof CustomFunctionRefinement ){
 						numberFunctions++;
 						// A function on a mapping with outputs but no inputs also counts as
-						// mapped, once for each such function. That can push percentMapped above
-						// 100.
-						if(columnMappingInputsList.isEmpty() && !columnMappingOutputsList.isEmpty()){
-							numberColumnMappingsMapped++;
-						}
+						// mapped, once however many functions it has.
+						mappedByFunction = columnMappingInputsList.isEmpty() && !columnMappingOutputsList.isEmpty();
 					}
+				}
+				if(mappedByFunction){
+					numberColumnMappingsMapped++;
 				}
 			}	
 		}
