@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lpg.lpgjavaruntime.LpgLexStream;
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.LpgLexStream;
+import lpg.runtime.PrsStream;
 
 /**
  * <code>ExpressionValidator</code> is the abstract base class for all

@@ -2,7 +2,7 @@ package com.ibm.investigate.mapping.expressions.parsers;
 
 import java.util.List;
 
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.PrsStream;
 
 /**
  * <code>IParser</code> defines the interface for all mapping expression language parsers.

@@ -2,8 +2,8 @@ package com.ibm.investigate.mapping.expressions.parsers;
 
 import java.util.List;
 
-import lpg.lpgjavaruntime.LpgLexStream;
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.LpgLexStream;
+import lpg.runtime.PrsStream;
 
 /**
  * <code>IValidator</code> is the interface implemented by all expression language validators.

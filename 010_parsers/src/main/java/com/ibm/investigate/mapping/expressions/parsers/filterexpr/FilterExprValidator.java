@@ -9,8 +9,8 @@ import com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst.
 import java.util.ArrayList;
 import java.util.List;
 
-import lpg.lpgjavaruntime.LpgLexStream;
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.LpgLexStream;
+import lpg.runtime.PrsStream;
 
 /**
  * <p>Mapping filter expression validator.</p>

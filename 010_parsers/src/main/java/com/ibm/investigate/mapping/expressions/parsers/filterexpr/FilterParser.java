@@ -8,7 +8,7 @@ import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 
 import java.util.List;
 
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.PrsStream;
 
 /**
  * Each parse call replaces the validator and status, so getters return the values from the latest

@@ -9,8 +9,8 @@ import com.ibm.investigate.mapping.expressions.parsers.transformerexpr.Transform
 import java.util.ArrayList;
 import java.util.List;
 
-import lpg.lpgjavaruntime.LpgLexStream;
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.LpgLexStream;
+import lpg.runtime.PrsStream;
 
 /**
  * Validates a transformer expression by lexing and parsing it. Diagnostics are collected as

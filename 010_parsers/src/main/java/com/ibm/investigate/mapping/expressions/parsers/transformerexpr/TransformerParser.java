@@ -8,7 +8,7 @@ import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 
 import java.util.List;
 
-import lpg.lpgjavaruntime.PrsStream;
+import lpg.runtime.PrsStream;
 
 /**
  * Each parse creates a fresh validator and keeps it and the status for the later getters.

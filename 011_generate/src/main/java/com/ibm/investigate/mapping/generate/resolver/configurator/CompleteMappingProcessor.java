@@ -38,7 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 public class CompleteMappingProcessor extends MappingProcessor{
 

@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Root of the tree nodes. Each node records the first and last token it covers.

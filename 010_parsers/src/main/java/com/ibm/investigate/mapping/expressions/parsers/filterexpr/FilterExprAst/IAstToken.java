@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Node that is a single token; its left and right tokens are expected to match.

@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Not an IExpression, so an operator node cannot be used where an expression is required.

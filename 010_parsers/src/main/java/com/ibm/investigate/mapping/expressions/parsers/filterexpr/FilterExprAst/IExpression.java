@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Every expression node exposes its token span and accepts all four visitor kinds.

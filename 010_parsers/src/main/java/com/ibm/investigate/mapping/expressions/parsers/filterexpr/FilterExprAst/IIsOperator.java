@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Node for an IS operator, exposing its token span and the four visitor flavours; implemented by

@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Shared type for expressions that can appear in an argument list. IExpression extends it, so any

@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Type for nodes built from tokens. It exposes the same token range and accept forms as Ast.

@@ -1,6 +1,6 @@
 package com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerExprAst;
 
-import lpg.lpgjavaruntime.IToken;
+import lpg.runtime.IToken;
 
 /**
  * Common type for the operator kinds (arithmetic, logical, relational, matches, concatenation), so

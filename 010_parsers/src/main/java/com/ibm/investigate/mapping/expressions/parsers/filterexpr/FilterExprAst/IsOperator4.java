@@ -1,0 +1,19 @@
+package com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst;
+
+import lpg.runtime.IToken;
+
+/**
+ * The operator IS FALSE.
+ */
+public class IsOperator4 extends Ast implements IIsOperator
+{
+    public IsOperator4(IToken leftIToken, IToken rightIToken)
+    {
+        super(leftIToken, rightIToken);
+    }
+
+    public void accept(Visitor v) { v.visit(this); }
+    public void accept(ArgumentVisitor v, Object o) { v.visit(this, o); }
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+    public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}

@@ -1,0 +1,16 @@
+package com.ibm.investigate.mapping.expressions.parsers.filterexpr.FilterExprAst;
+
+import lpg.runtime.IToken;
+
+/**
+ * The operator &gt;=.
+ */
+public class RelationalOperator3 extends AstToken implements IRelationalOperator
+{
+    public RelationalOperator3(IToken token) { super(token); }
+
+    public void accept(Visitor v) { v.visit(this); }
+    public void accept(ArgumentVisitor v, Object o) { v.visit(this, o); }
+    public Object accept(ResultVisitor v) { return v.visit(this); }
+    public Object accept(ResultArgumentVisitor v, Object o) { return v.visit(this, o); }
+}
