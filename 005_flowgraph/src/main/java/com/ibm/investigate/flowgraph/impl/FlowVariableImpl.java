@@ -13,10 +13,10 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
-public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
+public class FlowVariableImpl extends EObjectImpl implements FlowVariable {
 	/**
 	 * The default value of the '{@link #getAllowCRLF() <em>Allow CRLF</em>}'
 	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->

@@ -29,16 +29,16 @@ public class GenericOptionsImpl extends EDataObjectImpl implements GenericOption
 	protected String name = NAME_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * 
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * 
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -65,13 +65,12 @@ public class GenericOptionsImpl extends EDataObjectImpl implements GenericOption
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
 	}
 
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
 	/**
-	 * The setter is named setValue while the getter is getValue_2; eSet and eUnset route feature 1
-	 * through this method.
+	 * eSet and eUnset route feature 1 through this method.
 	 */
 	public void setValue(String newValue) {
 		String oldValue = value;
@@ -89,7 +88,7 @@ public class GenericOptionsImpl extends EDataObjectImpl implements GenericOption
 			case 0:
 				return getName();
 			case 1:
-				return getValue_2();
+				return getValue();
 		}
 		return eDynamicGet(eFeature, resolve);
 	}

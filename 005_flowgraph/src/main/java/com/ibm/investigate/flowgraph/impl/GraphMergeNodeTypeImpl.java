@@ -29,7 +29,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <li>{@link com.ibm.investigate.flowgraph.impl.GraphMergeNodeTypeImpl#getUnmatchedMastersMode <em>Unmatched Masters Mode</em>}</li>
  * <li>{@link com.ibm.investigate.flowgraph.impl.GraphMergeNodeTypeImpl#isWarnOnRejectUpdates <em>Warn On Reject Updates</em>}</li>
  * <li>{@link com.ibm.investigate.flowgraph.impl.GraphMergeNodeTypeImpl#isWarnOnUnmatchedMasters <em>Warn On Unmatched Masters</em>}</li>
- * <li>{@link com.ibm.investigate.flowgraph.impl.GraphMergeNodeTypeImpl#getKey_2 <em>Key</em>}</li>
+ * <li>{@link com.ibm.investigate.flowgraph.impl.GraphMergeNodeTypeImpl#getKey <em>Key</em>}</li>
  * </ul>
  * </p>
  */
@@ -77,9 +77,9 @@ public class GraphMergeNodeTypeImpl extends GraphNodeTypeImpl implements GraphMe
 	protected boolean warnOnUnmatchedMasters = WARN_ON_UNMATCHED_MASTERS_EDEFAULT;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' containment reference list.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' containment reference list.
 	 * 
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 */
 	protected EList key = null;
 
@@ -133,7 +133,7 @@ public class GraphMergeNodeTypeImpl extends GraphNodeTypeImpl implements GraphMe
 	 * The list is created lazily, so eIsSet reads the field directly and does not create it.
 	 * Feature ID 5 ties list notifications and inverse removal to the key feature.
 	 */
-	public List getKey_2() {
+	public List getKey() {
 		if (key == null) {
 			key = new EObjectContainmentEList(SortableKey.class, this, 5);
 		}
@@ -170,7 +170,7 @@ public class GraphMergeNodeTypeImpl extends GraphNodeTypeImpl implements GraphMe
 			// When a SortableKey is moved to another container, it leaves this list through
 			// basicRemove, which adds no further inverse call.
 			case 5: // key
-				return ((InternalEList)getKey_2()).basicRemove(otherEnd, msgs);
+				return ((InternalEList)getKey()).basicRemove(otherEnd, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -206,7 +206,7 @@ public class GraphMergeNodeTypeImpl extends GraphNodeTypeImpl implements GraphMe
 		case 4: // warn on unmatched masters
 			return isWarnOnUnmatchedMasters() ? Boolean.TRUE : Boolean.FALSE;
 		case 5: // key
-			return getKey_2();
+			return getKey();
 		}
 		return eDynamicGet(eFeature, resolve);
 	}
@@ -232,8 +232,8 @@ public class GraphMergeNodeTypeImpl extends GraphNodeTypeImpl implements GraphMe
 		case 5:
 			// Replacing the list clears it before adding, so the result holds only the new
 			// collection. Adding keys moves each one out of its previous container.
-			getKey_2().clear();
-			getKey_2().addAll((Collection)newValue);
+			getKey().clear();
+			getKey().addAll((Collection)newValue);
 			return;
 		}
 		eDynamicSet(eFeature, newValue);
@@ -258,7 +258,7 @@ public class GraphMergeNodeTypeImpl extends GraphNodeTypeImpl implements GraphMe
 			setWarnOnUnmatchedMasters(WARN_ON_UNMATCHED_MASTERS_EDEFAULT);
 			return;
 		case 5:
-			getKey_2().clear();
+			getKey().clear();
 			return;
 		}
 		eDynamicUnset(eFeature);
