@@ -6,4 +6,5 @@ package ASCLModel;
 
 public interface BusinessTerm extends MainObject
 {
+	BusinessCategory getOf_BusinessCategory();
 }

@@ -4,8 +4,13 @@
  */
 package ASCLModel.impl;
 
+import ASCLModel.BusinessCategory;
 import ASCLModel.BusinessTerm;
 
 public class BusinessTermImpl extends MainObjectImpl implements BusinessTerm
 {
+	public BusinessCategory getOf_BusinessCategory()
+	{
+		return (BusinessCategory) get("of_BusinessCategory");
+	}
 }

@@ -7,7 +7,7 @@
  * The class is looked up by name in the EMF package registered under the query's namespace URI
  * (a qualified class must name that package); the objects are those the class accepts. A
  * condition joins comparisons value = value with and/or (and binds first); a value is a "string"
- * (backslash escapes \" and \\), rid(x), upper(value) or a path x.feature, x->reference.feature,
+ * (backslash escapes \" and \\), rid(value), upper(value) or a path x.feature, x->reference.feature,
  * where each step calls the getter get<Feature>() and a null step makes the path null. A
  * comparison with a null side is false. Rows are the objects for "select x", and Object[] {value}
  * for "select rid(x)" or "select x.feature". Anything else is an XMetaException naming the query.
@@ -148,7 +148,7 @@ class QueryEvaluator
 		return new Node("=", null, left, parseValue());
 	}
 
-	/* value := "string" | rid(variable) | upper(value) | variable { (. | ->) feature } */
+	/* value := "string" | rid(value) | upper(value) | variable { (. | ->) feature } */
 	private Node parseValue() throws XMetaException
 	{
 		String token = position < tokens.size() ? (String) tokens.get(position) : "";
@@ -159,14 +159,7 @@ class QueryEvaluator
 		if ((token.equalsIgnoreCase("rid") || token.equalsIgnoreCase("upper"))
 				&& position + 1 < tokens.size() && tokens.get(position + 1).equals("(")) {
 			position += 2;
-			Node node;
-			if (token.equalsIgnoreCase("rid")) {
-				variables.add(identifier());
-				node = new Node("rid", null, null, null);
-			}
-			else {
-				node = new Node("upper", null, parseValue(), null);
-			}
+			Node node = new Node(token.toLowerCase(), null, parseValue(), null);
 			expect(")");
 			return node;
 		}
@@ -184,7 +177,8 @@ class QueryEvaluator
 			return node.value;
 		}
 		if (node.operator.equals("rid")) {
-			return get(object, "_xmeta_repos_object_id");
+			Object target = value(node.left, object);
+			return target == null ? null : get(target, "_xmeta_repos_object_id");
 		}
 		if (node.operator.equals("upper")) {
 			Object value = value(node.left, object);

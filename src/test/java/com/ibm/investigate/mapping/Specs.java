@@ -1,5 +1,9 @@
 package com.ibm.investigate.mapping;
 
+import ASCLModel.MainObject;
+
+import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
+import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
@@ -7,6 +11,8 @@ import com.ibm.investigate.mapping.pm.msl.MappingContainer;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.ObjectType;
+
+import standin.repository.Repository;
 
 /**
  * Builds mapping specifications for tests, as the mapping editor stores them: a root holding
@@ -59,5 +65,39 @@ public class Specs {
 
 	public static MappingDesignator[] of(MappingDesignator... designators) {
 		return designators;
+	}
+
+	/** A generation task over the specifications, one designator container each. */
+	public static GenerationTask task(String name, MappingSpecification... specs) {
+		GenerationTask task = MSLPMFactory.eINSTANCE.createGenerationTask();
+		task.setTaskName(name);
+		task.setDesignatorGraph(MSLPMFactory.eINSTANCE.createDesignatorGraph());
+		for (int i = 0; i < specs.length; i++) {
+			DesignatorContainer container = MSLPMFactory.eINSTANCE.createDesignatorContainer();
+			container.setMappingSpecification(specs[i]);
+			task.getDesignatorGraph().getDesignatorContainers().add(container);
+		}
+		return task;
+	}
+
+	/**
+	 * Empties the repository stand-in and stores tables of schema H.DB.S, each given as its name
+	 * followed by its column names; rids are the lower-case names ("src", "src.a").
+	 */
+	public static void repository(String[]... tables) {
+		Repository repository = Repository.getInstance();
+		repository.clear();
+		MainObject host = repository.add("HostSystem", "h", new Object[] {"name", "H"});
+		MainObject db = repository.add("Database", "db", new Object[] {"name", "DB", "hostedBy_HostSystem", host});
+		MainObject schema = repository.add("DataSchema", "s", new Object[] {"name", "S", "of_Database", db});
+		for (int i = 0; i < tables.length; i++) {
+			String table = tables[i][0];
+			MainObject collection = repository.add("DataCollection", table.toLowerCase(),
+					new Object[] {"name", table, "of_DataSchema", schema});
+			for (int j = 1; j < tables[i].length; j++) {
+				repository.add("DataField", (table + "." + tables[i][j]).toLowerCase(),
+						new Object[] {"name", tables[i][j], "of_DataCollection", collection, "nativeType", "VARCHAR(20)"});
+			}
+		}
 	}
 }

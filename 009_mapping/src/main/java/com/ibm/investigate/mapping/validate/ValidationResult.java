@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -50,12 +51,20 @@ public class ValidationResult implements Serializable {
             // and later merges change it.
             results.put(key, messageStack);
         } else {
-            // If an existing stack holds the same feature, putAll replaces that feature's whole
-            // message list rather than adding to it.
+            // A feature that the existing stack already holds gets the new messages appended to
+            // its list.
             Map existingMessageStack = (Map) results.get(key);
             // A key stored with a null stack stays null; messages merged onto it are dropped.
             if (null != existingMessageStack) {
-                existingMessageStack.putAll(messageStack);
+                for (Iterator features = messageStack.keySet().iterator(); features.hasNext();) {
+                    Object feature = features.next();
+                    List messages = (List) existingMessageStack.get(feature);
+                    if (messages == null) {
+                        existingMessageStack.put(feature, messageStack.get(feature));
+                    } else {
+                        messages.addAll((List) messageStack.get(feature));
+                    }
+                }
             }
         }
     }
@@ -124,7 +133,7 @@ public class ValidationResult implements Serializable {
             Object key = iterator.next();
 
             // Goes through addResult, so stacks from the other result are shared, not copied, and
-            // same-feature lists replace existing ones.
+            // same-feature lists are appended to existing ones.
             addResult(key, (Map) result.results.get(key));
         }
     }

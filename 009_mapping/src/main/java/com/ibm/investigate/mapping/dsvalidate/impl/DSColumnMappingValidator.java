@@ -216,9 +216,10 @@ public class DSColumnMappingValidator extends Validator
         final ArrayList refinements = new ArrayList();
         for(final Iterator iter = mapping.getRefinements().iterator(); iter.hasNext();)
         {
-            final CustomFunctionRefinement ref = (CustomFunctionRefinement)iter.next();
-            // Every refinement is parsed here, even in branches that later ignore refinements.
-            if(!validateRefinement(ref, inputs, mapping, (Mapping)mslRootObject))
+            final Object ref = iter.next();
+            // Every custom function refinement is parsed here, even in branches that later ignore
+            // refinements.
+            if(ref instanceof CustomFunctionRefinement && !validateRefinement((CustomFunctionRefinement)ref, inputs, mapping, (Mapping)mslRootObject))
             {
                 createMessage(messageStack, "transformation", "warning", new Object[]
                 {
@@ -434,10 +435,15 @@ public class DSColumnMappingValidator extends Validator
     /**
      * Returns true when the expression parses at severity 0, or when any token contains "@", so
      * custom-function expressions are accepted without further checks. The first parse result is
-     * discarded, and the expression is parsed a second time.
+     * discarded, and the expression is parsed a second time. A refinement without code is not
+     * valid. The functions found are recorded on the fragment (validateFunction).
      */
     private boolean validateRefinement(final CustomFunctionRefinement ref, final List columnDesignators, final Mapping mapping, final Mapping fragment)
     {
+        if(ref.getCode() == null || ref.getCode().getInternalCode() == null)
+        {
+            return false;
+        }
         //create a TransformerParser object
         final TransformerParser tParser = new TransformerParser();
 
@@ -448,6 +454,7 @@ public class DSColumnMappingValidator extends Validator
         if(validate)
         {
             final ParsingStatus tStatus = tParser.parse(ref.getCode().getInternalCode(), columnDesignators).getStatus();
+            validateFunction(tParser, mapping, fragment);
             // Severity 0 means no problems were reported.
             if(tStatus.getSeverity() == 0)
             {

@@ -29,8 +29,6 @@ public class DSFilterExpressionValidator
      */
     public boolean validateFilterExpression(ConditionRefinement filter,Mapping tableMapping, List predicateParents,Map allInputs)
     {
-    	// The complete-filter element is reset first, so an early false return leaves it cleared.
-    	tableMapping.setCompleteFilterElement(null);
     	// A null map is replaced by a local one, so the caller cannot see the entries collected
     	// here.
     	if(allInputs==null){

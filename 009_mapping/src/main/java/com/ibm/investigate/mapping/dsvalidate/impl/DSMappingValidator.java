@@ -6,14 +6,32 @@ import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.LookupMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
+import com.ibm.investigate.mapping.validate.ValidationResult;
 import com.ibm.investigate.mapping.validate.Validator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public class DSMappingValidator extends Validator {
+
+	/**
+	 * Classifies a mapping object for the job generator; the validators that classify override
+	 * the form their callers use. This base form does nothing.
+	 */
+	public void classify(Object mslPMobj, Object mslRootObject) throws ValidationException {
+	}
+
+	public void classify(Object mslPMobj, Object rootMapping, Map inputMultiPartMapping) {
+	}
+
+	/**
+	 * Validates a mapping object into the results; this base form reports nothing.
+	 */
+	public void validate(Object mslPMobj, Object mslRootObject, ValidationResult results) {
+	}
 
 	/**
 	 * Returns false for an empty pair list or when CandidateJoin.validate reports any problem

@@ -21,6 +21,9 @@ public class MSLPMMappingValidator extends Validator
   {
     // The cast assumes every designator passed in is an InvestigateMappingDesignator; any other
     // MappingDesignator throws ClassCastException.
+    // A designator that is missing altogether does not exist either.
+    if (md == null)
+      return false;
     InvestigateMappingDesignator imd = (InvestigateMappingDesignator) md;
     // Only reference designators are checked; a non-reference designator always counts as
     // existing, even if getObject() is null.
@@ -30,5 +33,13 @@ public class MSLPMMappingValidator extends Validator
         return false;
     }
     return true;
+  }
+
+  /**
+   * The refName of the designator for a message argument; null when there is no designator.
+   */
+  protected String refName(MappingDesignator md)
+  {
+    return md == null ? null : md.getRefName();
   }
 }

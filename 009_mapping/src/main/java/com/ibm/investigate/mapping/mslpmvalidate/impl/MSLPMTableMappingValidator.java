@@ -51,13 +51,13 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                         ,
                           new Object[]
                              {
-                               new String(inputTable.getRefName())
+                               refName(inputTable)
                              }
                         , MSLPMValidationMessages.NO_EXISTANCE_OF_SOURCE_TABLE
                         ,
                           new Object[]
                              {
-                               new String(inputTable.getRefName())
+                               refName(inputTable)
                              }
                         , MSLPMValidationMessages.NO_EXISTANCE_OF_SOURCE_TABLE_DESC
           );
@@ -81,13 +81,13 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                         ,
                           new Object[]
                              {
-                               new String(outputTable.getRefName())
+                               refName(outputTable)
                              }
                         , MSLPMValidationMessages.NO_EXISTANCE_OF_TARGET_TABLE
                         ,
                           new Object[]
                              {
-                               new String(outputTable.getRefName())
+                               refName(outputTable)
                              }
                         , MSLPMValidationMessages.NO_EXISTANCE_OF_TARGET_TABLE_DESC
           );
@@ -165,19 +165,19 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                             ,
                               new Object[]
                                  {
-                                   new String(md.getRefName())
+                                   refName(md)
                                  }
                             ,MSLPMValidationMessages.NO_EXISTANCE_OF_SWITCH_FIELD
                             ,
                               new Object[]
                                  {
-                                   new String(md.getRefName())
+                                   refName(md)
                                  }
                             ,MSLPMValidationMessages.NO_EXISTANCE_OF_SWITCH_FIELD_DESC
         );
       }
 //2. this is the container holding the switchfield attribute.
-      if(!super.verifyObjectExistance(md.getParent()))
+      if(md != null && !super.verifyObjectExistance(md.getParent()))
       {
         // Both the missing-parent and missing-field messages use the "switch" key and the field's
         // own name as the argument, not the parent's name.
@@ -187,13 +187,13 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                             ,
                               new Object[]
                                  {
-                                   new String(md.getRefName())
+                                   refName(md)
                                  }
                             ,MSLPMValidationMessages.NO_EXISTANCE_OF_SWITCH_FIELD_PARENT
                             ,
                               new Object[]
                                  {
-                                   new String(md.getRefName())
+                                   refName(md)
                                  }
                             ,MSLPMValidationMessages.NO_EXISTANCE_OF_SWITCH_FIELD_PARENT_DESC
         );
@@ -231,13 +231,13 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                           ,
                             new Object[]
                               {
-                                new String(tPair.getPkTable().getRefName())
+                                refName(tPair.getPkTable())
                               }
                           ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_PK_TABLE
                           ,
                             new Object[]
                               {
-                                new String(tPair.getPkTable().getRefName())
+                                refName(tPair.getPkTable())
                               }
                           ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_PK_TABLE_DESC
           );
@@ -253,13 +253,13 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                           ,
                             new Object[]
                               {
-                                new String(tPair.getFkTable().getRefName())
+                                refName(tPair.getFkTable())
                               }
                           ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_FK_TABLE
                           ,
                             new Object[]
                               {
-                                new String(tPair.getFkTable().getRefName())
+                                refName(tPair.getFkTable())
                               }
                           ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_FK_TABLE_DESC
           );
@@ -295,13 +295,13 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                               ,
                                 new Object[]
                                    {
-                                     new String(fkColumn.getRefName())
+                                     refName(fkColumn)
                                    }
                               ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_FK_TABLE_KEY_COLUMN
                               ,
                                 new Object[]
                                    {
-                                     new String(fkColumn.getRefName())
+                                     refName(fkColumn)
                                    }
                               ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_FK_TABLE_KEY_COLUMN_DESC
           );
@@ -317,13 +317,13 @@ public class MSLPMTableMappingValidator extends MSLPMMappingValidator
                               ,
                                 new Object[]
                                    {
-                                     new String(pkColumn.getRefName())
+                                     refName(pkColumn)
                                    }
                               ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_PK_TABLE_KEY_COLUMN
                               ,
                                 new Object[]
                                    {
-                                     new String(pkColumn.getRefName())
+                                     refName(pkColumn)
                                    }
                               ,MSLPMValidationMessages.NO_EXISTANCE_OF_JOIN_PK_TABLE_KEY_COLUMN_DESC
           );

@@ -107,25 +107,24 @@ public class DesignatorGraphValidator extends Validator {
   }
 
   /**
-   * Maps each output's object, or its refName when the object is null, to the set of nested
-   * mappings. All keys share one set instance, so every key ends up seeing every mapping that has
-   * an output.
+   * Maps each output's object, or its multi-part name when the object is null, to the set of
+   * nested mappings that write it.
    */
   private HashMap createRidList(Mapping tableMapping) {
     HashMap ridList = new HashMap();
-    HashSet mappings = new HashSet();
     Mapping mapping;
     for (Iterator it = tableMapping.getNested().iterator(); it.hasNext();) {
       mapping = (Mapping) it.next();
-      MappingDesignator md;
+      InvestigateMappingDesignator md;
       for (Iterator outputs = mapping.getOutputs().iterator(); outputs.hasNext();) {
-        md = (MappingDesignator) outputs.next();
-        mappings.add(mapping);
-        if (md.getObject() != null)
-          ridList.put(md.getObject(), mappings);
-        else {
-          ridList.put(md.getRefName(), mappings);
+        md = (InvestigateMappingDesignator) outputs.next();
+        Object key = md.getObject() != null ? md.getObject() : md.getMultiPartName();
+        HashSet mappings = (HashSet) ridList.get(key);
+        if (mappings == null) {
+          mappings = new HashSet();
+          ridList.put(key, mappings);
         }
+        mappings.add(mapping);
       }
     }
     return ridList;
@@ -173,8 +172,15 @@ public class DesignatorGraphValidator extends Validator {
           MSLPMValidator mslPMValidator = new MSLPMValidator();
           mslPMValidator.validateAll(spec, results);
 
-          Collection tempDuplicates = mslPMValidator.checkForDuplicates(ridList, mapping, results);
-          duplicates.addAll(tempDuplicates);
+          // Each column mapping is checked; one already reported with an earlier mapping is
+          // not reported again.
+          for (Iterator columnMappings = mapping.getNested().iterator(); columnMappings.hasNext();) {
+            Mapping columnMapping = (Mapping) columnMappings.next();
+            if (!duplicates.contains(columnMapping)) {
+              Collection tempDuplicates = mslPMValidator.checkForDuplicates(ridList, columnMapping, results);
+              duplicates.addAll(tempDuplicates);
+            }
+          }
         }
 
       } catch (Exception e) {
