@@ -17,6 +17,16 @@ public abstract class LoggableEJBException extends EJBException
 		super(cause);
 	}
 
+	protected LoggableEJBException(String message)
+	{
+		super(message);
+	}
+
+	protected LoggableEJBException(String message, Exception cause)
+	{
+		super(message, cause);
+	}
+
 	protected abstract Object[] getMessageParameters();
 
 	protected abstract MessageResource getMessageResource();

@@ -17,12 +17,12 @@ import com.ibm.investigate.generation.GenNodeLink;
 import com.ibm.investigate.generation.GraphNodeTypeEnum;
 import com.ibm.investigate.generation.LinkCounter;
 import com.ibm.investigate.generation.NodeCounter;
-import com.ibm.investigate.generation.util.helper.GenerationTaskWrapper;
 import com.ibm.investigate.mapping.generate.factory.FlowGraphFactory;
 import com.ibm.investigate.mapping.generate.factory.LocalContainerGraphFactory;
 import com.ibm.investigate.mapping.generate.server.impl.util.properties.AnnotationText;
 import com.ibm.investigate.mapping.pm.msl.ColumnPair;
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
+import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
@@ -125,7 +125,7 @@ public class Resolver {
   }
 
   public List createFlowGraphAnnotations(
-      GenerationTaskWrapper genTaskWrapper,
+      GenerationTask genTaskWrapper,
       NodeCounter nCounter
   ) {
     List annotations = new ArrayList();
@@ -201,7 +201,7 @@ public class Resolver {
       }
 
       if (timeStamp != null) {
-        String timeStr = new com.ibm.icu.text.SimpleDateFormat()
+        String timeStr = new java.text.SimpleDateFormat()
             .format(timeStamp);
         annotation = LocalContainerGraphFactory
             .createLocalContainerGraphAnnotation(nCounter);
@@ -526,7 +526,7 @@ public class Resolver {
     graph.getSourceNodes().add(srcNode);
   }
 
-  public String createDSJobDescription(GenerationTaskWrapper genTaskWrapper) {
+  public String createDSJobDescription(GenerationTask genTaskWrapper) {
     // Only specifications with a name contribute. Each is followed by a blank line, and the date
     // is appended last with no trailing separator.
     String jobDescription = "";
@@ -566,7 +566,7 @@ public class Resolver {
       }
       if (timeStamp != null) {
         jobDescription += AnnotationText.GENERATION_DATE.getText()
-            + new com.ibm.icu.text.SimpleDateFormat().format(timeStamp);
+            + new java.text.SimpleDateFormat().format(timeStamp);
       }
     }
     return jobDescription;
