@@ -42,6 +42,7 @@ public class ASCLModelPackageImpl extends EPackageImpl implements ASCLModelPacka
 				}
 			}
 		});
+		setNsURI("http:///3.0/ASCLModel.ecore");
 		setName("ASCLModel");
 		setNsPrefix("ASCLModel");
 	}
