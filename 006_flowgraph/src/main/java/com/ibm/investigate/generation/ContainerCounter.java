@@ -1,4 +1,4 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 /**
  * Adds no members; it exists so a counter can be typed as belonging to a container.

@@ -1,17 +1,17 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 /**
  * A graph owned by a container node, with its interface and view nodes kept alongside it.
  */
 public interface ContainerGraph extends Graph {
 
-	public GraphNode getContainerNode();
+	public GenGraphNode getContainerNode();
 
-	public void setContainerNode(GraphNode newContainerNode);
+	public void setContainerNode(GenGraphNode newContainerNode);
 
-	public GraphNode getInterfaceNode();
+	public GenGraphNode getInterfaceNode();
 
-	public void setInterfaceNode(GraphNode newInterfaceNode);
+	public void setInterfaceNode(GenGraphNode newInterfaceNode);
 
 	/**
 	 * Numeric id, unlike the String ids used elsewhere in this model.
@@ -20,8 +20,8 @@ public interface ContainerGraph extends Graph {
 
 	public void setId(int newId);
 
-	public GraphNode getContainerViewNode();
+	public GenGraphNode getContainerViewNode();
 
-	public void setContainerViewNode(GraphNode newContainerViewNode);
+	public void setContainerViewNode(GenGraphNode newContainerViewNode);
 
 }

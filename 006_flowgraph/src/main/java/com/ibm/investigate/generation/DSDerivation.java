@@ -1,4 +1,4 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 import org.eclipse.emf.ecore.EObject;
 

@@ -1,4 +1,4 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 import java.util.List;
 import java.util.Map;

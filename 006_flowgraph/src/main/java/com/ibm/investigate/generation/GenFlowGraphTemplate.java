@@ -1,12 +1,14 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.FlowGraphTemplate;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * A Graph holding the node lists, lookup and source maps, and layout state used to build a flow.
+ * A flow graph template holding the node lists, lookup and source maps, and layout state used to build a flow.
  */
-public interface FlowGraphTemplate extends Graph {
+public interface GenFlowGraphTemplate extends FlowGraphTemplate {
 
 	/**
 	 * Mappings are split into complete and incomplete target-related maps, so an entry's map shows
@@ -20,22 +22,15 @@ public interface FlowGraphTemplate extends Graph {
 
 	public List getLookupContainerGraphs();
 
-	public GraphNode getUnionNode();
+	public GenGraphNode getUnionNode();
 
-	public void setUnionNode(GraphNode newUnionNode);
-
-	/**
-	 * The node lists are raw and have no setters; callers add to and remove from them directly.
-	 */
-	public List getSourceNodes();
+	public void setUnionNode(GenGraphNode newUnionNode);
 
 	public Map getSourcesMap();
 
 	public Map getLookupMap();
 
 	public List getTransformerNodes();
-
-	public List getTargetNodes();
 
 	public List getJoinNodes();
 
@@ -53,29 +48,23 @@ public interface FlowGraphTemplate extends Graph {
 
 	public List getCompositionInterfaceNodes();
 
-	public GraphNode getLastJoinGraphNode();
+	public GenGraphNode getLastJoinGraphNode();
 
-	public void setLastJoinGraphNode(GraphNode newLastJoinGraphNode);
+	public void setLastJoinGraphNode(GenGraphNode newLastJoinGraphNode);
 
-	public LookupContainerGraph getTargetRelatedLookupContainer();
+	public GenLookupContainerGraph getTargetRelatedLookupContainer();
 
-	public void setTargetRelatedLookupContainer(LookupContainerGraph newTargetRelatedLookupContainer);
-
-	public GraphTypeEnum getGraphType();
-
-	public void setGraphType(GraphTypeEnum newGraphType);
-
-	/**
-	 * Largest vertical layout level, stored as a float to match the node location levels.
-	 */
-	public float getMaxYLevel();
-
-	public void setMaxYLevel(float newMaxYLevel);
+	public void setTargetRelatedLookupContainer(GenLookupContainerGraph newTargetRelatedLookupContainer);
 
 	public NextCounter getNextCounter();
 
 	public void setNextCounter(NextCounter newNextCounter);
 
 	public List getLocalContainerGraphs();
+
+	/**
+	 * Table name (multi-part name) to the short name the flow uses for that table.
+	 */
+	public Map getTableAbbreviationsMap();
 
 }

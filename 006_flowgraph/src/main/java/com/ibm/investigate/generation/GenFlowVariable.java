@@ -1,46 +1,38 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
+import com.ibm.investigate.flowgraph.FlowVariable;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
-
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * Links a DS column definition to the graph node that produces it and to its mapping designator.
  */
-public interface FlowVariable extends EObject {
+public interface GenFlowVariable extends FlowVariable {
 
 	public DSFlowVariable getDsFlowVariable();
 
 	public void setDsFlowVariable(DSFlowVariable newDsFlowVariable);
 
-	/**
-	 * Boolean wrapper, so null means unset and unboxing it throws.
-	 */
-	public Boolean getIsTemporary();
+	public GenGraphNode getSourceNode();
 
-	public void setIsTemporary(Boolean newIsTemporary);
-
-	public GraphNode getSourceNode();
-
-	public void setSourceNode(GraphNode newSourceNode);
-
-	public String getTargetTableName();
-
-	public void setTargetTableName(String newTargetTableName);
-
-	/**
-	 * Typed as Object, so the link id has no compile-time type.
-	 */
-	public Object getLinkId();
-
-	public void setLinkId(Object newLinkId);
-
-	public Boolean getIsKey();
-
-	public void setIsKey(Boolean newIsKey);
+	public void setSourceNode(GenGraphNode newSourceNode);
 
 	public MappingDesignator getMappingDesignator();
 
 	public void setMappingDesignator(MappingDesignator newMappingDesignator);
+
+	/**
+	 * Boolean wrapper like isTemporary: null when the column was never marked as a sort column.
+	 */
+	public Boolean getSortColumn();
+
+	public void setSortColumn(Boolean newSortColumn);
+
+	/**
+	 * Primitive boolean, false by default: true for a column added only to carry a filter
+	 * predicate.
+	 */
+	public boolean isTemporaryFilterPredicate();
+
+	public void setTemporaryFilterPredicate(boolean newTemporaryFilterPredicate);
 
 }

@@ -1,8 +1,10 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.GraphCopyNodeType;
 
 /**
- * Declares no members; join and container view node types extend it.
+ * Declares no members of its own.
  */
-public interface GraphCopyNodeType extends GraphNodeType {
+public interface GenGraphCopyNodeType extends GraphCopyNodeType {
 
 }

@@ -1,4 +1,6 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.GraphFilterNodeType;
 
 import com.ibm.investigate.mapping.pm.msl.ConditionRefinement;
 
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Filter node type that keeps a condition refinement, its references and the expression text.
  */
-public interface GraphFilterNodeType extends GraphNodeType {
+public interface GenGraphFilterNodeType extends GraphFilterNodeType {
 
 	public ConditionRefinement getPFilter();
 

@@ -1,8 +1,10 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.GraphGenericNodeType;
 
 /**
  * Declares no members; its type alone tells it apart from the other node types.
  */
-public interface GraphGenericNodeType extends GraphNodeType {
+public interface GenGraphGenericNodeType extends GraphGenericNodeType {
 
 }

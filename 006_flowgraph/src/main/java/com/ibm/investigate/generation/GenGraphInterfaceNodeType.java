@@ -1,16 +1,10 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.GraphInterfaceNodeType;
 
 /**
  * Interface node type that records its interface kind and the container subgraph it opens.
  */
-public interface GraphInterfaceNodeType extends GraphNodeType {
-
-	public InterfaceTypeEnum getInterfaceType();
-
-	public void setInterfaceType(InterfaceTypeEnum newInterfaceType);
-
-	public ContainerGraph getSubGraph();
-
-	public void setSubGraph(ContainerGraph newSubGraph);
+public interface GenGraphInterfaceNodeType extends GraphInterfaceNodeType {
 
 }

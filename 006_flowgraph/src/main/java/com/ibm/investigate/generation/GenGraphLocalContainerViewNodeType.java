@@ -1,8 +1,10 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType;
 
 /**
- * Declares no members; it is a copy node type marking a local container view.
+ * Declares no members of its own; it marks a local container view.
  */
-public interface GraphLocalContainerViewNodeType extends GraphCopyNodeType {
+public interface GenGraphLocalContainerViewNodeType extends GraphLocalContainerViewNodeType {
 
 }

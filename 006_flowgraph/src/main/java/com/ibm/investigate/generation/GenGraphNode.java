@@ -1,30 +1,15 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
-import java.util.List;
+import com.ibm.investigate.flowgraph.GraphNode;
 
 /**
  * Node in a graph with its input and output link lists, a node type, a stage name and a processed
- * flag.
+ * flag, all inherited from the flow-graph node; the generation adds the node id.
  */
-public interface GraphNode extends Node {
+public interface GenGraphNode extends GraphNode {
 
-	/**
-	 * Primitive boolean, so it is never null and defaults to false.
-	 */
-	public boolean isProcessed();
+    GraphNodeId getNodeId();
 
-	public void setProcessed(boolean newProcessed);
-
-	public List getOutputLinks();
-
-	public List getInputLinks();
-
-	public GraphNodeType getNodeType();
-
-	public void setNodeType(GraphNodeType newNodeType);
-
-	public String getStageName();
-
-	public void setStageName(String newStageName);
+    void setNodeId(GraphNodeId value);
 
 }

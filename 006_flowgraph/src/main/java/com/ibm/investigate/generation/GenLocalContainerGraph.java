@@ -1,11 +1,13 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.InterfaceTypeEnum;
 
 import java.util.List;
 
 /**
 * A representation of the model object ' <em><b>Local Container Graph</b></em>'.
 */
-public interface LocalContainerGraph extends ContainerGraph {
+public interface GenLocalContainerGraph extends GenFlowGraphTemplate {
     
     /**
      * Returns the value of the '<em><b>XSize</b></em>' attribute.
@@ -15,7 +17,7 @@ public interface LocalContainerGraph extends ContainerGraph {
     String getXSize();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraph#getXSize <em>XSize</em>}' attribute.
+     * Sets the value of the '{@link com.ibm.investigate.generation.GenLocalContainerGraph#getXSize <em>XSize</em>}' attribute.
      * @param value the new value of the '<em>XSize</em>' attribute.
      * @see #getXSize()
      */
@@ -31,7 +33,7 @@ public interface LocalContainerGraph extends ContainerGraph {
     InterfaceTypeEnum getType_();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraph#getType_ <em>Type</em>}' attribute.
+     * Sets the value of the '{@link com.ibm.investigate.generation.GenLocalContainerGraph#getType_ <em>Type</em>}' attribute.
      * @param value the new value of the '<em>Type</em>' attribute.
      * @see com.ibm.investigate.flowgraph.InterfaceTypeEnum
      * @see #getType_()
@@ -62,4 +64,4 @@ public interface LocalContainerGraph extends ContainerGraph {
      */
     List getInitialProcessedAnnotations();
 
-} // LocalContainerGraph
+} // GenLocalContainerGraph

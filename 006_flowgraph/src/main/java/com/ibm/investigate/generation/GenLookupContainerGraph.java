@@ -1,4 +1,4 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 import java.util.List;
 import java.util.Map;
@@ -6,7 +6,7 @@ import java.util.Map;
 /**
 * A representation of the model object ' <em><b>Lookup Container Graph</b></em>'.
 */
-public interface LookupContainerGraph extends ContainerGraph {
+public interface GenLookupContainerGraph extends GenFlowGraphTemplate {
     
     /**
      * Returns the value of the '<em><b>Lookup Temp Key Mappings</b></em>' list.
@@ -47,15 +47,22 @@ public interface LookupContainerGraph extends ContainerGraph {
     /**
      * Returns the value of the '<em><b>Lookup Node</b></em>' reference.
      * @return the value of the '<em>Lookup Node</em>' reference.
-     * @see #setLookupNode(GraphNode)
+     * @see #setLookupNode(GenGraphNode)
      */
-    GraphNode getLookupNode();
+    GenGraphNode getLookupNode();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LookupContainerGraph#getLookupNode <em>Lookup Node</em>}' reference.
+     * Sets the value of the '{@link com.ibm.investigate.generation.GenLookupContainerGraph#getLookupNode <em>Lookup Node</em>}' reference.
      * @param value the new value of the '<em>Lookup Node</em>' reference.
      * @see #getLookupNode()
      */
-    void setLookupNode(GraphNode value);
+    void setLookupNode(GenGraphNode value);
 
-} // LookupContainerGraph
+    /**
+     * Returns the value of the '<em><b>Lookup Definitions</b></em>' list.
+     * The list contents are of type {@link com.ibm.investigate.mapping.pm.msl.MappingDeclaration}.
+     * @return the value of the '<em>Lookup Definitions</em>' list.
+     */
+    List getLookupDefinitions();
+
+} // GenLookupContainerGraph

@@ -1,23 +1,27 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
-import com.ibm.investigate.flowgraph.impl.FlowGraphModelFactoryImpl;
+import com.ibm.investigate.flowgraph.DSItem;
+import com.ibm.investigate.flowgraph.DSObject;
+import com.ibm.investigate.flowgraph.DSProject;
+
+import com.ibm.investigate.generation.impl.GenerationFactoryImpl;
 
 import org.eclipse.emf.ecore.EFactory;
 
 /**
  * EMF factory with one create method for each model type in this package.
  */
-public interface FlowGraphModelFactory extends EFactory {
+public interface GenerationFactory extends EFactory {
 
 	/**
 	 * Shared instance built as the interface is initialised; callers use it instead of
-	 * constructing FlowGraphModelFactoryImpl themselves.
+	 * constructing GenerationFactoryImpl themselves.
 	 */
-	public static final FlowGraphModelFactory eINSTANCE = new FlowGraphModelFactoryImpl();
+	public static final GenerationFactory eINSTANCE = new GenerationFactoryImpl();
 
-	public NodeLink createNodeLink();
+	public GenNodeLink createGenNodeLink();
 
-	public FlowVariable createFlowVariable();
+	public GenFlowVariable createGenFlowVariable();
 
 	public ContainerCounter createContainerCounter();
 
@@ -33,57 +37,47 @@ public interface FlowGraphModelFactory extends EFactory {
 
 	public DSProject createDSProject();
 
-	public GraphConnectionNodeType createGraphConnectionNodeType();
+	public GenGraphConnectionNodeType createGenGraphConnectionNodeType();
 
-	public GraphCopyNodeType createGraphCopyNodeType();
+	public GenGraphCopyNodeType createGenGraphCopyNodeType();
 
-	public GraphFilterNodeType createGraphFilterNodeType();
+	public GenGraphFilterNodeType createGenGraphFilterNodeType();
 
-	public GraphGenericNodeType createGraphGenericNodeType();
+	public GenGraphGenericNodeType createGenGraphGenericNodeType();
 
-	public GraphInterfaceNodeType createGraphInterfaceNodeType();
+	public GenGraphInterfaceNodeType createGenGraphInterfaceNodeType();
 
-	public GraphJoinNodeType createGraphJoinNodeType();
+	public GenGraphJoinNodeType createGenGraphJoinNodeType();
 
-	public GraphLocalContainerViewNodeType createGraphLocalContainerViewNodeType();
+	public GenGraphLocalContainerViewNodeType createGenGraphLocalContainerViewNodeType();
 
-	public GraphLookupNodeType createGraphLookupNodeType();
+	public GenGraphLookupNodeType createGenGraphLookupNodeType();
 
-	public GraphNode createGraphNode();
+	public GenGraphNode createGenGraphNode();
 
 	public GraphNodeId createGraphNodeId();
 
-	public GraphNodeLocationObject createGraphNodeLocationObject();
-
-	public GraphNodeType createGraphNodeType();
-
 	public GraphSourceNodeType createGraphSourceNodeType();
 
-	public GraphSplitNodeType createGraphSplitNodeType();
+	public GenGraphSplitNodeType createGenGraphSplitNodeType();
 
 	public GraphTargetNodeType createGraphTargetNodeType();
 
-	public GraphTransformerNodeType createGraphTransformerNodeType();
+	public GenGraphTransformerNodeType createGenGraphTransformerNodeType();
 
 	public LinkCounter createLinkCounter();
 
-	public LookupContainerGraph createLookupContainerGraph();
-
-	public Node createNode();
+	public GenLookupContainerGraph createGenLookupContainerGraph();
 
 	public NodeCounter createNodeCounter();
 
 	public NodeLinkId createNodeLinkId();
 
-	public NodeLinkLocationObject createNodeLinkLocationObject();
-
-	public FlowGraphTemplate createFlowGraphTemplate();
-
-	public ConnectionMapping createConnectionMapping();
+	public GenFlowGraphTemplate createGenFlowGraphTemplate();
 
 	public GraphUnionNodeType createGraphUnionNodeType();
 
-	public LocalContainerGraph createLocalContainerGraph();
+	public GenLocalContainerGraph createGenLocalContainerGraph();
 
 	public DSFlowVariable createDSFlowVariable();
 
@@ -97,15 +91,17 @@ public interface FlowGraphModelFactory extends EFactory {
 
 	public DSDerivation createDSDerivation();
 
-	public DataConnection createDataConnection();
-
-	public DataCollection createDataCollection();
-
 	public NextCounter createNextCounter();
+
+	public GenGraphAggregatorNodeType createGenGraphAggregatorNodeType();
+
+	public GenGraphColumnGeneratorNodeType createGenGraphColumnGeneratorNodeType();
+
+	public GenGraphFunnelNodeType createGenGraphFunnelNodeType();
 
 	/**
 	 * Gives the package metadata that describes the types this factory creates.
 	 */
-	public FlowGraphModelPackage getFlowGraphModelPackage();
+	public GenerationPackage getGenerationPackage();
 
 }

@@ -1,6 +1,6 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
-import com.ibm.investigate.flowgraph.impl.FlowGraphModelPackageImpl;
+import com.ibm.investigate.generation.impl.GenerationPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -10,12 +10,11 @@ import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package metadata for the flowgraph Ecore model: one int ID per classifier, one int ID per
- * feature, and an accessor returning the metaobject for each. Classifier IDs 0 to 58 are each used
- * exactly once. Feature IDs restart at 0 in every class, so NODE_LINK__FLOW_VARIABLES and
- * FLOW_VARIABLE__DS_FLOW_VARIABLE are both 0. A feature ID has meaning only together with its
- * class.
+ * feature, and an accessor returning the metaobject for each. Classifier IDs 0 to 50 are each used
+ * exactly once. Feature IDs restart at 0 in every class without a super type, so COUNTER__COUNTER
+ * and DS_OBJECT__NAME are both 0. A feature ID has meaning only together with its class.
  */
-public interface FlowGraphModelPackage extends EPackage
+public interface GenerationPackage extends EPackage
 {
 	String eNAME = "flowgraph";
 
@@ -33,60 +32,48 @@ public interface FlowGraphModelPackage extends EPackage
 	String eNS_PREFIX = "null";
 
 	/**
-	 * Reading eINSTANCE runs FlowGraphModelPackageImpl.init() during interface initialization, and
+	 * Reading eINSTANCE runs GenerationPackageImpl.init() during interface initialization, and
 	 * only once per class loader. Reading the int constants does not trigger this, because
 	 * compile-time constants are inlined into the calling class. Code that needs the package
 	 * metaobjects built must touch eINSTANCE.
 	 */
-	FlowGraphModelPackage eINSTANCE = FlowGraphModelPackageImpl.init();
-
-	int NODE_LINK = 0;
-
-	int NODE_LINK__FLOW_VARIABLES = 0;
-
-	int NODE_LINK__COMPLETE_MAPPINGS = 1;
-
-	int NODE_LINK__COMPLETE_COMPLEX_MAPPINGS = 2;
-
-	int NODE_LINK__INCOMPLETE_MAPPINGS = 3;
-
-	int NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS = 4;
-
-	int NODE_LINK__SOURCE_NODE = 5;
-
-	int NODE_LINK__TARGET_NODE = 6;
-
-	int NODE_LINK__LINK_ID = 7;
-
-	int NODE_LINK__CONTAINS_ONE_SOURCE_RELATED_MAPPING = 8;
-
-	int NODE_LINK__LOCATION_OBJECT = 9;
-
-	int NODE_LINK__DS_LINK = 10;
+	GenerationPackage eINSTANCE = GenerationPackageImpl.init();
 
 	/**
-	 * Each FEATURE_COUNT is one more than the highest feature ID in its class. It is the value a
-	 * subclass would start counting from.
+	 * GEN_NODE_LINK extends the flow-graph NodeLink, whose 11 features keep IDs 0 to 10 here; its own
+	 * features follow from 11.
 	 */
-	int NODE_LINK_FEATURE_COUNT = 11;
+	int GEN_NODE_LINK = 0;
 
-	int FLOW_VARIABLE = 1;
+	int GEN_NODE_LINK__COMPLETE_MAPPINGS = 11;
 
-	int FLOW_VARIABLE__DS_FLOW_VARIABLE = 0;
+	int GEN_NODE_LINK__COMPLETE_COMPLEX_MAPPINGS = 12;
 
-	int FLOW_VARIABLE__IS_TEMPORARY = 1;
+	int GEN_NODE_LINK__INCOMPLETE_MAPPINGS = 13;
 
-	int FLOW_VARIABLE__SOURCE_NODE = 2;
+	int GEN_NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS = 14;
 
-	int FLOW_VARIABLE__TARGET_TABLE_NAME = 3;
+	int GEN_NODE_LINK__LINK_ID = 15;
 
-	int FLOW_VARIABLE__LINK_ID = 4;
+	int GEN_NODE_LINK_FEATURE_COUNT = 16;
 
-	int FLOW_VARIABLE__IS_KEY = 5;
+	/**
+	 * GEN_FLOW_VARIABLE extends the flow-graph FlowVariable, whose 59 features keep IDs 0 to 58 here;
+	 * its own features follow from 59.
+	 */
+	int GEN_FLOW_VARIABLE = 1;
 
-	int FLOW_VARIABLE__MAPPING_DESIGNATOR = 6;
+	int GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE = 59;
 
-	int FLOW_VARIABLE_FEATURE_COUNT = 7;
+	int GEN_FLOW_VARIABLE__SOURCE_NODE = 60;
+
+	int GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR = 61;
+
+	int GEN_FLOW_VARIABLE__SORT_COLUMN = 62;
+
+	int GEN_FLOW_VARIABLE__TEMPORARY_FILTER_PREDICATE = 63;
+
+	int GEN_FLOW_VARIABLE_FEATURE_COUNT = 64;
 
 	/**
 	 * In this entry class VALUE is feature 0 and KEY is feature 1, the reverse of most other
@@ -119,11 +106,11 @@ public interface FlowGraphModelPackage extends EPackage
 	int CONTAINER_COUNTER_FEATURE_COUNT = 1;
 
 	/**
-	 * Classifier IDs do not follow declaration order: GRAPH is 50, while the classes placed after
+	 * Classifier IDs do not follow declaration order: GRAPH is 44, while the classes placed after
 	 * it start again at 4. Always refer to a classifier by its constant, and never by its position
-	 * in this file. Any new classifier needs a number not already taken from 0 to 58.
+	 * in this file. Any new classifier needs a number not already taken from 0 to 50.
 	 */
-	int GRAPH = 50;
+	int GRAPH = 44;
 
 	int GRAPH__NODE_LINKS = 0;
 
@@ -224,134 +211,99 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int DS_PROJECT_FEATURE_COUNT = DS_OBJECT_FEATURE_COUNT + 2;
 
-	int GRAPH_NODE_TYPE = 22;
+	/**
+	 * GEN_GRAPH_CONNECTION_NODE_TYPE extends the flow-graph GraphConnectionNodeType, whose 8 features
+	 * keep IDs 0 to 7 here; its own features follow from 8.
+	 */
+	int GEN_GRAPH_CONNECTION_NODE_TYPE = 11;
 
-	int GRAPH_NODE_TYPE__STAGE_TYPE_NAME = 0;
+	int GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE = 8;
 
-	int GRAPH_NODE_TYPE_FEATURE_COUNT = 1;
+	int GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION = 9;
+
+	int GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES = 10;
+
+	int GEN_GRAPH_CONNECTION_NODE_TYPE_FEATURE_COUNT = 11;
 
 	/**
-	 * These IDs are literals and are not derived from GRAPH_NODE_TYPE_FEATURE_COUNT. They still
-	 * hold the same values as the derived source and target node type IDs: STAGE_TYPE_NAME 0,
-	 * RESOURCE 1 through INITIAL_COLUMN_NAMES 4, and a count of 5. A change to GRAPH_NODE_TYPE's
-	 * features does not update them.
+	 * GEN_GRAPH_COPY_NODE_TYPE extends the flow-graph GraphCopyNodeType, whose 3 features keep IDs 0
+	 * to 2 here; its own features follow from 3.
 	 */
-	int GRAPH_CONNECTION_NODE_TYPE = 11;
+	int GEN_GRAPH_COPY_NODE_TYPE = 12;
 
-	int GRAPH_CONNECTION_NODE_TYPE__STAGE_TYPE_NAME = 0;
-
-	int GRAPH_CONNECTION_NODE_TYPE__RESOURCE = 1;
-
-	int GRAPH_CONNECTION_NODE_TYPE__DATA_CONNECTION = 2;
-
-	int GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION = 3;
-
-	int GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES = 4;
-
-	int GRAPH_CONNECTION_NODE_TYPE_FEATURE_COUNT = 5;
-
-	int GRAPH_COPY_NODE_TYPE = 12;
+	int GEN_GRAPH_COPY_NODE_TYPE_FEATURE_COUNT = 3;
 
 	/**
-	 * Every node type class keeps STAGE_TYPE_NAME at 0, inherited from GRAPH_NODE_TYPE. Types that
-	 * add nothing, such as copy, generic, local container view, transformer and union, have a
-	 * count of 1.
+	 * GEN_GRAPH_FILTER_NODE_TYPE extends the flow-graph GraphFilterNodeType, whose 6 features keep IDs
+	 * 0 to 5 here; its own features follow from 6.
 	 */
-	int GRAPH_COPY_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
+	int GEN_GRAPH_FILTER_NODE_TYPE = 13;
 
-	int GRAPH_COPY_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
+	int GEN_GRAPH_FILTER_NODE_TYPE__PFILTER = 6;
 
-	int GRAPH_FILTER_NODE_TYPE = 13;
+	int GEN_GRAPH_FILTER_NODE_TYPE__REFERENCE = 7;
 
-	int GRAPH_FILTER_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
+	int GEN_GRAPH_FILTER_NODE_TYPE__EXPRESSION = 8;
 
-	int GRAPH_FILTER_NODE_TYPE__PFILTER = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int GRAPH_FILTER_NODE_TYPE__REFERENCE = GRAPH_NODE_TYPE_FEATURE_COUNT + 1;
-
-	int GRAPH_FILTER_NODE_TYPE__EXPRESSION = GRAPH_NODE_TYPE_FEATURE_COUNT + 2;
-
-	int GRAPH_FILTER_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 3;
-
-	int GRAPH_GENERIC_NODE_TYPE = 14;
-
-	int GRAPH_GENERIC_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
-
-	int GRAPH_GENERIC_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int GRAPH_INTERFACE_NODE_TYPE = 15;
-
-	int GRAPH_INTERFACE_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
+	int GEN_GRAPH_FILTER_NODE_TYPE_FEATURE_COUNT = 9;
 
 	/**
-	 * INTERFACE_TYPE is 1 and SUB_GRAPH is 2, after the inherited STAGE_TYPE_NAME, giving a count
-	 * of 3.
+	 * GEN_GRAPH_GENERIC_NODE_TYPE extends the flow-graph GraphGenericNodeType, whose 4 features keep
+	 * IDs 0 to 3 here; its own features follow from 4.
 	 */
-	int GRAPH_INTERFACE_NODE_TYPE__INTERFACE_TYPE = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
+	int GEN_GRAPH_GENERIC_NODE_TYPE = 14;
 
-	int GRAPH_INTERFACE_NODE_TYPE__SUB_GRAPH = GRAPH_NODE_TYPE_FEATURE_COUNT + 1;
-
-	int GRAPH_INTERFACE_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 2;
-
-	int GRAPH_JOIN_NODE_TYPE = 16;
-
-	int GRAPH_JOIN_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
+	int GEN_GRAPH_GENERIC_NODE_TYPE_FEATURE_COUNT = 4;
 
 	/**
-	 * JOIN_OBJECT is 1, JOIN_KEY_FLOW_VARIABLES is 2 and JOIN_KEY_MAPPINGS is 3, giving a count of
-	 * 4.
+	 * GEN_GRAPH_INTERFACE_NODE_TYPE extends the flow-graph GraphInterfaceNodeType, whose 4 features
+	 * keep IDs 0 to 3 here; its own features follow from 4.
 	 */
-	int GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
+	int GEN_GRAPH_INTERFACE_NODE_TYPE = 15;
 
-	int GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES = GRAPH_NODE_TYPE_FEATURE_COUNT + 1;
-
-	int GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS = GRAPH_NODE_TYPE_FEATURE_COUNT + 2;
-
-	int GRAPH_JOIN_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 3;
-
-	int GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE = 17;
-
-	int GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
-
-	int GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int GRAPH_LOOKUP_NODE_TYPE = 18;
-
-	int GRAPH_LOOKUP_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
-
-	int GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int GRAPH_LOOKUP_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 1;
-
-	int NODE = 31;
-
-	int NODE__NODE_ID = 0;
-
-	int NODE__LOCATION_OBJECT = 1;
-
-	int NODE_FEATURE_COUNT = 2;
-
-	int GRAPH_NODE = 19;
+	int GEN_GRAPH_INTERFACE_NODE_TYPE_FEATURE_COUNT = 4;
 
 	/**
-	 * GRAPH_NODE inherits NODE_ID at 0 and LOCATION_OBJECT at 1 from NODE. Its own features run
-	 * from PROCESSED at 2 to STAGE_NAME at 6, giving a count of 7.
+	 * GEN_GRAPH_JOIN_NODE_TYPE extends the flow-graph GraphJoinNodeType, whose 4 features keep IDs 0
+	 * to 3 here; its own features follow from 4.
 	 */
-	int GRAPH_NODE__NODE_ID = NODE__NODE_ID;
+	int GEN_GRAPH_JOIN_NODE_TYPE = 16;
 
-	int GRAPH_NODE__LOCATION_OBJECT = NODE__LOCATION_OBJECT;
+	int GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT = 4;
 
-	int GRAPH_NODE__PROCESSED = NODE_FEATURE_COUNT + 0;
+	int GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES = 5;
 
-	int GRAPH_NODE__OUTPUT_LINKS = NODE_FEATURE_COUNT + 1;
+	int GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS = 6;
 
-	int GRAPH_NODE__INPUT_LINKS = NODE_FEATURE_COUNT + 2;
+	int GEN_GRAPH_JOIN_NODE_TYPE_FEATURE_COUNT = 7;
 
-	int GRAPH_NODE__NODE_TYPE = NODE_FEATURE_COUNT + 3;
+	/**
+	 * GEN_GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE extends the flow-graph GraphLocalContainerViewNodeType,
+	 * whose 2 features keep IDs 0 to 1 here; its own features follow from 2.
+	 */
+	int GEN_GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE = 17;
 
-	int GRAPH_NODE__STAGE_NAME = NODE_FEATURE_COUNT + 4;
+	int GEN_GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE_FEATURE_COUNT = 2;
 
-	int GRAPH_NODE_FEATURE_COUNT = NODE_FEATURE_COUNT + 5;
+	/**
+	 * GEN_GRAPH_LOOKUP_NODE_TYPE extends the flow-graph GraphLookupNodeType, whose 2 features keep IDs
+	 * 0 to 1 here; its own features follow from 2.
+	 */
+	int GEN_GRAPH_LOOKUP_NODE_TYPE = 18;
+
+	int GEN_GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS = 2;
+
+	int GEN_GRAPH_LOOKUP_NODE_TYPE_FEATURE_COUNT = 3;
+
+	/**
+	 * GEN_GRAPH_NODE extends the flow-graph GraphNode, whose 13 features keep IDs 0 to 12 here; its
+	 * own features follow from 13.
+	 */
+	int GEN_GRAPH_NODE = 19;
+
+	int GEN_GRAPH_NODE__NODE_ID = 13;
+
+	int GEN_GRAPH_NODE_FEATURE_COUNT = 14;
 
 	int GRAPH_NODE_ID = 20;
 
@@ -365,63 +317,45 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int GRAPH_NODE_ID_FEATURE_COUNT = 4;
 
-	int GRAPH_NODE_LOCATION_OBJECT = 21;
+	int GRAPH_SOURCE_NODE_TYPE = 21;
 
-	int GRAPH_NODE_LOCATION_OBJECT__NODE_XLEVEL = 0;
+	int GRAPH_SOURCE_NODE_TYPE__RESOURCE = GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE;
 
-	int GRAPH_NODE_LOCATION_OBJECT__NODE_YLEVEL = 1;
+	int GRAPH_SOURCE_NODE_TYPE__DATA_COLLECTION = GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION;
 
-	int GRAPH_NODE_LOCATION_OBJECT__STAGE_XSIZE = 2;
+	int GRAPH_SOURCE_NODE_TYPE__INITIAL_COLUMN_NAMES = GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES;
 
-	int GRAPH_NODE_LOCATION_OBJECT__STAGE_YSIZE = 3;
+	int GRAPH_SOURCE_NODE_TYPE_FEATURE_COUNT = GEN_GRAPH_CONNECTION_NODE_TYPE_FEATURE_COUNT + 0;
 
-	int GRAPH_NODE_LOCATION_OBJECT__TYPE = 4;
+	/**
+	 * GEN_GRAPH_SPLIT_NODE_TYPE extends the flow-graph GraphSwitchNodeType, whose 7 features keep IDs
+	 * 0 to 6 here; its own features follow from 7.
+	 */
+	int GEN_GRAPH_SPLIT_NODE_TYPE = 22;
 
-	int GRAPH_NODE_LOCATION_OBJECT_FEATURE_COUNT = 5;
+	int GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT = 7;
 
-	int GRAPH_SOURCE_NODE_TYPE = 23;
+	int GEN_GRAPH_SPLIT_NODE_TYPE_FEATURE_COUNT = 8;
 
-	int GRAPH_SOURCE_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
+	int GRAPH_TARGET_NODE_TYPE = 23;
 
-	int GRAPH_SOURCE_NODE_TYPE__RESOURCE = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
+	int GRAPH_TARGET_NODE_TYPE__RESOURCE = GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE;
 
-	int GRAPH_SOURCE_NODE_TYPE__DATA_CONNECTION = GRAPH_NODE_TYPE_FEATURE_COUNT + 1;
+	int GRAPH_TARGET_NODE_TYPE__DATA_COLLECTION = GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION;
 
-	int GRAPH_SOURCE_NODE_TYPE__DATA_COLLECTION = GRAPH_NODE_TYPE_FEATURE_COUNT + 2;
+	int GRAPH_TARGET_NODE_TYPE__INITIAL_COLUMN_NAMES = GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES;
 
-	int GRAPH_SOURCE_NODE_TYPE__INITIAL_COLUMN_NAMES = GRAPH_NODE_TYPE_FEATURE_COUNT + 3;
+	int GRAPH_TARGET_NODE_TYPE_FEATURE_COUNT = GEN_GRAPH_CONNECTION_NODE_TYPE_FEATURE_COUNT + 0;
 
-	int GRAPH_SOURCE_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 4;
+	/**
+	 * GEN_GRAPH_TRANSFORMER_NODE_TYPE extends the flow-graph GraphTransformerNodeType, whose 2
+	 * features keep IDs 0 to 1 here; its own features follow from 2.
+	 */
+	int GEN_GRAPH_TRANSFORMER_NODE_TYPE = 24;
 
-	int GRAPH_SPLIT_NODE_TYPE = 24;
+	int GEN_GRAPH_TRANSFORMER_NODE_TYPE_FEATURE_COUNT = 2;
 
-	int GRAPH_SPLIT_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
-
-	int GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int GRAPH_SPLIT_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 1;
-
-	int GRAPH_TARGET_NODE_TYPE = 25;
-
-	int GRAPH_TARGET_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
-
-	int GRAPH_TARGET_NODE_TYPE__RESOURCE = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int GRAPH_TARGET_NODE_TYPE__DATA_CONNECTION = GRAPH_NODE_TYPE_FEATURE_COUNT + 1;
-
-	int GRAPH_TARGET_NODE_TYPE__DATA_COLLECTION = GRAPH_NODE_TYPE_FEATURE_COUNT + 2;
-
-	int GRAPH_TARGET_NODE_TYPE__INITIAL_COLUMN_NAMES = GRAPH_NODE_TYPE_FEATURE_COUNT + 3;
-
-	int GRAPH_TARGET_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 4;
-
-	int GRAPH_TRANSFORMER_NODE_TYPE = 26;
-
-	int GRAPH_TRANSFORMER_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
-
-	int GRAPH_TRANSFORMER_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING = 27;
+	int INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING = 25;
 
 	int INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__KEY = 0;
 
@@ -429,47 +363,37 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING_FEATURE_COUNT = 2;
 
-	int LINK_COUNTER = 28;
+	int LINK_COUNTER = 26;
 
 	int LINK_COUNTER__COUNTER = 0;
 
 	int LINK_COUNTER_FEATURE_COUNT = 1;
 
-	int LOOKUP_CONTAINER_GRAPH = 29;
-
 	/**
-	 * The offsets 1 to 4 repeat CONTAINER_GRAPH's layout, but they are computed from
-	 * GRAPH_FEATURE_COUNT and not from CONTAINER_GRAPH_FEATURE_COUNT. A feature added only to
-	 * CONTAINER_GRAPH therefore does not shift these. This class's own features run from 5
-	 * (LOOKUP_TEMP_KEY_MAPPINGS) to 11 (LOOKUP_NODE), and its count is 12.
+	 * GEN_LOOKUP_CONTAINER_GRAPH extends GEN_FLOW_GRAPH_TEMPLATE, whose 37 features keep IDs 0 to 36
+	 * here; its own features follow from 37.
 	 */
-	int LOOKUP_CONTAINER_GRAPH__NODE_LINKS = GRAPH__NODE_LINKS;
+	int GEN_LOOKUP_CONTAINER_GRAPH = 27;
 
-	int LOOKUP_CONTAINER_GRAPH__CONTAINER_NODE = GRAPH_FEATURE_COUNT + 0;
+	int GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS = 37;
 
-	int LOOKUP_CONTAINER_GRAPH__INTERFACE_NODE = GRAPH_FEATURE_COUNT + 1;
+	int GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS = 38;
 
-	int LOOKUP_CONTAINER_GRAPH__ID = GRAPH_FEATURE_COUNT + 2;
+	int GEN_LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS = 39;
 
-	int LOOKUP_CONTAINER_GRAPH__CONTAINER_VIEW_NODE = GRAPH_FEATURE_COUNT + 3;
+	int GEN_LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS = 40;
 
-	int LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS = GRAPH_FEATURE_COUNT + 4;
+	int GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES = 41;
 
-	int LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS = GRAPH_FEATURE_COUNT + 5;
+	int GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS = 42;
 
-	int LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS = GRAPH_FEATURE_COUNT + 6;
+	int GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE = 43;
 
-	int LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS = GRAPH_FEATURE_COUNT + 7;
+	int GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_DEFINITIONS = 44;
 
-	int LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES = GRAPH_FEATURE_COUNT + 8;
+	int GEN_LOOKUP_CONTAINER_GRAPH_FEATURE_COUNT = 45;
 
-	int LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS = GRAPH_FEATURE_COUNT + 9;
-
-	int LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE = GRAPH_FEATURE_COUNT + 10;
-
-	int LOOKUP_CONTAINER_GRAPH_FEATURE_COUNT = GRAPH_FEATURE_COUNT + 11;
-
-	int LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION = 30;
+	int LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION = 28;
 
 	int LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__KEY = 0;
 
@@ -477,89 +401,73 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION_FEATURE_COUNT = 2;
 
-	int NODE_COUNTER = 32;
+	int NODE_COUNTER = 29;
 
 	int NODE_COUNTER__COUNTER = 0;
 
 	int NODE_COUNTER_FEATURE_COUNT = 1;
 
-	int NODE_LINK_ID = 33;
+	int NODE_LINK_ID = 30;
 
 	int NODE_LINK_ID__ID = 0;
 
 	int NODE_LINK_ID_FEATURE_COUNT = 1;
 
-	int NODE_LINK_LOCATION_OBJECT = 34;
-
-	int NODE_LINK_LOCATION_OBJECT__LINK_XLEVEL = 0;
-
-	int NODE_LINK_LOCATION_OBJECT__LINK_YLEVEL = 1;
-
-	int NODE_LINK_LOCATION_OBJECT_FEATURE_COUNT = 2;
-
-	int FLOW_GRAPH_TEMPLATE = 35;
-
-	int FLOW_GRAPH_TEMPLATE__NODE_LINKS = 0;
-
-	int FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS = 1;
-
-	int FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS = 2;
-
-	int FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS = 3;
-
-	int FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS = 4;
-
-	int FLOW_GRAPH_TEMPLATE__UNION_NODE = 5;
-
-	int FLOW_GRAPH_TEMPLATE__SOURCE_NODES = 6;
-
-	int FLOW_GRAPH_TEMPLATE__SOURCES_MAP = 7;
-
-	int FLOW_GRAPH_TEMPLATE__LOOKUP_MAP = 8;
-
-	int FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES = 9;
-
-	int FLOW_GRAPH_TEMPLATE__TARGET_NODES = 10;
-
-	int FLOW_GRAPH_TEMPLATE__JOIN_NODES = 11;
-
-	int FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES = 12;
-
-	int FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES = 13;
-
-	int FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES = 14;
-
-	int FLOW_GRAPH_TEMPLATE__SPLIT_NODES = 15;
-
-	int FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES = 16;
-
-	int FLOW_GRAPH_TEMPLATE__FILTER_NODES = 17;
-
-	int FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES = 18;
-
-	int FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE = 19;
-
-	int FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER = 20;
-
-	int FLOW_GRAPH_TEMPLATE__GRAPH_TYPE = 21;
-
-	int FLOW_GRAPH_TEMPLATE__MAX_YLEVEL = 22;
-
-	int FLOW_GRAPH_TEMPLATE__NEXT_COUNTER = 23;
-
-	int FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS = 24;
-
 	/**
-	 * FLOW_GRAPH_TEMPLATE has no supertype offset, so its features run 0 to 24 and the count is
-	 * 25.
+	 * GEN_FLOW_GRAPH_TEMPLATE extends the flow-graph FlowGraphTemplate, whose 16 features keep IDs 0
+	 * to 15 here; its own features follow from 16.
 	 */
-	int FLOW_GRAPH_TEMPLATE_FEATURE_COUNT = 25;
+	int GEN_FLOW_GRAPH_TEMPLATE = 31;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS = 16;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS = 17;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS = 18;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS = 19;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE = 20;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__SOURCES_MAP = 21;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_MAP = 22;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES = 23;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__JOIN_NODES = 24;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES = 25;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES = 26;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES = 27;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__SPLIT_NODES = 28;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES = 29;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__FILTER_NODES = 30;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES = 31;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE = 32;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER = 33;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER = 34;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS = 35;
+
+	int GEN_FLOW_GRAPH_TEMPLATE__TABLE_ABBREVIATIONS_MAP = 36;
+
+	int GEN_FLOW_GRAPH_TEMPLATE_FEATURE_COUNT = 37;
 
 	/**
 	 * Here too VALUE is 0 and KEY is 1, the same as MAPPING_TO_FLOW_GRAPH_MAPPING and unlike the
 	 * other entry classes.
 	 */
-	int FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING = 36;
+	int FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING = 32;
 
 	int FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE = 0;
 
@@ -567,7 +475,7 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING_FEATURE_COUNT = 2;
 
-	int MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING = 37;
+	int MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING = 33;
 
 	int MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY = 0;
 
@@ -575,21 +483,7 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING_FEATURE_COUNT = 2;
 
-	int CONNECTION_MAPPING = 38;
-
-	int CONNECTION_MAPPING__DATA_CONNECTION = 0;
-
-	int CONNECTION_MAPPING__DATA_COLLECTION = 1;
-
-	int CONNECTION_MAPPING__DS_DATA_CONNECTION = 2;
-
-	int CONNECTION_MAPPING__NODE_LINK = 3;
-
-	int CONNECTION_MAPPING__DS_TABLE_DEFINITION = 4;
-
-	int CONNECTION_MAPPING_FEATURE_COUNT = 5;
-
-	int GRAPH_NODE_NAME_TO_GRAPH_NODE = 39;
+	int GRAPH_NODE_NAME_TO_GRAPH_NODE = 34;
 
 	int GRAPH_NODE_NAME_TO_GRAPH_NODE__KEY = 0;
 
@@ -597,7 +491,7 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int GRAPH_NODE_NAME_TO_GRAPH_NODE_FEATURE_COUNT = 2;
 
-	int GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH = 40;
+	int GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH = 35;
 
 	int GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__KEY = 0;
 
@@ -605,44 +499,35 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH_FEATURE_COUNT = 2;
 
-	int GRAPH_UNION_NODE_TYPE = 41;
+	/**
+	 * GRAPH_UNION_NODE_TYPE extends the flow-graph GraphNodeType and adds nothing to its two
+	 * features.
+	 */
+	int GRAPH_UNION_NODE_TYPE = 36;
 
-	int GRAPH_UNION_NODE_TYPE__STAGE_TYPE_NAME = GRAPH_NODE_TYPE__STAGE_TYPE_NAME;
-
-	int GRAPH_UNION_NODE_TYPE_FEATURE_COUNT = GRAPH_NODE_TYPE_FEATURE_COUNT + 0;
-
-	int LOCAL_CONTAINER_GRAPH = 42;
+	int GRAPH_UNION_NODE_TYPE_FEATURE_COUNT = 2;
 
 	/**
-	 * Like LOOKUP_CONTAINER_GRAPH, this repeats CONTAINER_GRAPH's offsets 1 to 4 counted from
-	 * GRAPH_FEATURE_COUNT. Its own features run from XSIZE at 5 to INITIAL_PROCESSED_ANNOTATIONS
-	 * at 10, giving a count of 11.
+	 * GEN_LOCAL_CONTAINER_GRAPH extends GEN_FLOW_GRAPH_TEMPLATE, whose 37 features keep IDs 0 to 36
+	 * here; its own features follow from 37.
 	 */
-	int LOCAL_CONTAINER_GRAPH__NODE_LINKS = GRAPH__NODE_LINKS;
+	int GEN_LOCAL_CONTAINER_GRAPH = 37;
 
-	int LOCAL_CONTAINER_GRAPH__CONTAINER_NODE = GRAPH_FEATURE_COUNT + 0;
+	int GEN_LOCAL_CONTAINER_GRAPH__XSIZE = 37;
 
-	int LOCAL_CONTAINER_GRAPH__INTERFACE_NODE = GRAPH_FEATURE_COUNT + 1;
+	int GEN_LOCAL_CONTAINER_GRAPH__TYPE = 38;
 
-	int LOCAL_CONTAINER_GRAPH__ID = GRAPH_FEATURE_COUNT + 2;
+	int GEN_LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS = 39;
 
-	int LOCAL_CONTAINER_GRAPH__CONTAINER_VIEW_NODE = GRAPH_FEATURE_COUNT + 3;
+	int GEN_LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS = 40;
 
-	int LOCAL_CONTAINER_GRAPH__XSIZE = GRAPH_FEATURE_COUNT + 4;
+	int GEN_LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS = 41;
 
-	int LOCAL_CONTAINER_GRAPH__TYPE = GRAPH_FEATURE_COUNT + 5;
+	int GEN_LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS = 42;
 
-	int LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS = GRAPH_FEATURE_COUNT + 6;
+	int GEN_LOCAL_CONTAINER_GRAPH_FEATURE_COUNT = 43;
 
-	int LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS = GRAPH_FEATURE_COUNT + 7;
-
-	int LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS = GRAPH_FEATURE_COUNT + 8;
-
-	int LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS = GRAPH_FEATURE_COUNT + 9;
-
-	int LOCAL_CONTAINER_GRAPH_FEATURE_COUNT = GRAPH_FEATURE_COUNT + 10;
-
-	int DS_FLOW_VARIABLE = 43;
+	int DS_FLOW_VARIABLE = 38;
 
 	int DS_FLOW_VARIABLE__COLUMN_REFERENCE = 0;
 
@@ -761,7 +646,7 @@ public interface FlowGraphModelPackage extends EPackage
 	 */
 	int DS_FLOW_VARIABLE_FEATURE_COUNT = 56;
 
-	int LINK_ID_TO_NODE_LINK = 44;
+	int LINK_ID_TO_NODE_LINK = 39;
 
 	int LINK_ID_TO_NODE_LINK__KEY = 0;
 
@@ -769,7 +654,7 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int LINK_ID_TO_NODE_LINK_FEATURE_COUNT = 2;
 
-	int FLOW_VARIABLE_MAPPING = 45;
+	int FLOW_VARIABLE_MAPPING = 40;
 
 	int FLOW_VARIABLE_MAPPING__INPUTS = 0;
 
@@ -783,15 +668,7 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int FLOW_VARIABLE_MAPPING_FEATURE_COUNT = 5;
 
-	int FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE = 46;
-
-	int FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__KEY = 0;
-
-	int FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE = 1;
-
-	int FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE_FEATURE_COUNT = 2;
-
-	int MAPPING_DESIGNATOR_TO_STRING = 47;
+	int MAPPING_DESIGNATOR_TO_STRING = 41;
 
 	int MAPPING_DESIGNATOR_TO_STRING__KEY = 0;
 
@@ -799,7 +676,7 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int MAPPING_DESIGNATOR_TO_STRING_FEATURE_COUNT = 2;
 
-	int LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW = 48;
+	int LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW = 42;
 
 	int LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION = 0;
 
@@ -811,19 +688,19 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW_FEATURE_COUNT = 4;
 
-	int LOCAL_CONTAINER_GRAPH_ANNOTATION = 49;
+	/**
+	 * LOCAL_CONTAINER_GRAPH_ANNOTATION extends the flow-graph Node, whose 5 features keep IDs 0 to
+	 * 4 here.
+	 */
+	int LOCAL_CONTAINER_GRAPH_ANNOTATION = 43;
 
-	int LOCAL_CONTAINER_GRAPH_ANNOTATION__NODE_ID = 0;
+	int LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT = 5;
 
-	int LOCAL_CONTAINER_GRAPH_ANNOTATION__LOCATION_OBJECT = 1;
+	int LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME = 6;
 
-	int LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT = 2;
+	int LOCAL_CONTAINER_GRAPH_ANNOTATION_FEATURE_COUNT = 7;
 
-	int LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME = 3;
-
-	int LOCAL_CONTAINER_GRAPH_ANNOTATION_FEATURE_COUNT = 4;
-
-	int DS_DERIVATION = 51;
+	int DS_DERIVATION = 45;
 
 	int DS_DERIVATION__NAME = 0;
 
@@ -835,75 +712,65 @@ public interface FlowGraphModelPackage extends EPackage
 
 	int DS_DERIVATION_FEATURE_COUNT = 4;
 
-	int DATA_CONNECTION = 52;
-
-	/**
-	 * DATA_CONNECTION and DATA_COLLECTION declare no features, so their counts are 0 and they have
-	 * no feature accessors.
-	 */
-	int DATA_CONNECTION_FEATURE_COUNT = 0;
-
-	int DATA_COLLECTION = 53;
-
-	int DATA_COLLECTION_FEATURE_COUNT = 0;
-
-	int NEXT_COUNTER = 54;
+	int NEXT_COUNTER = 46;
 
 	int NEXT_COUNTER__COUNTER = 0;
 
 	int NEXT_COUNTER_FEATURE_COUNT = 1;
 
 	/**
-	 * The enum classifiers take IDs 55 to 58, directly after the highest class ID, 54. Enums have
-	 * no structural features, so no feature constants follow them.
+	 * GEN_GRAPH_AGGREGATOR_NODE_TYPE extends the flow-graph GraphAggregatorNodeType, whose 7 features
+	 * keep IDs 0 to 6 here; its own features follow from 7.
 	 */
-	int INTERFACE_TYPE_ENUM = 55;
+	int GEN_GRAPH_AGGREGATOR_NODE_TYPE = 47;
 
-	int DS_STAGE_TYPE_ENUM = 56;
+	int GEN_GRAPH_AGGREGATOR_NODE_TYPE_FEATURE_COUNT = 7;
 
-	int GRAPH_NODE_TYPE_ENUM = 57;
+	/**
+	 * GEN_GRAPH_COLUMN_GENERATOR_NODE_TYPE extends the flow-graph GraphColumnGeneratorNodeType, whose
+	 * 4 features keep IDs 0 to 3 here; its own features follow from 4.
+	 */
+	int GEN_GRAPH_COLUMN_GENERATOR_NODE_TYPE = 48;
 
-	int GRAPH_TYPE_ENUM = 58;
+	int GEN_GRAPH_COLUMN_GENERATOR_NODE_TYPE_FEATURE_COUNT = 4;
 
-	EClass getNodeLink();
+	/**
+	 * GEN_GRAPH_FUNNEL_NODE_TYPE extends the flow-graph GraphFunnelNodeType, whose 3 features keep IDs
+	 * 0 to 2 here; its own features follow from 3.
+	 */
+	int GEN_GRAPH_FUNNEL_NODE_TYPE = 49;
 
-	EReference getNodeLink_FlowVariables();
+	int GEN_GRAPH_FUNNEL_NODE_TYPE_FEATURE_COUNT = 3;
 
-	EReference getNodeLink_CompleteMappings();
+	/**
+	 * The enum classifier takes ID 50, directly after the highest class ID, 49. Enums have no
+	 * structural features, so no feature constants follow it.
+	 */
+	int GRAPH_NODE_TYPE_ENUM = 50;
 
-	EReference getNodeLink_CompleteComplexMappings();
+	EClass getGenNodeLink();
 
-	EReference getNodeLink_IncompleteMappings();
+	EReference getGenNodeLink_CompleteMappings();
 
-	EReference getNodeLink_IncompleteComplexMappings();
+	EReference getGenNodeLink_CompleteComplexMappings();
 
-	EReference getNodeLink_SourceNode();
+	EReference getGenNodeLink_IncompleteMappings();
 
-	EReference getNodeLink_TargetNode();
+	EReference getGenNodeLink_IncompleteComplexMappings();
 
-	EReference getNodeLink_LinkId();
+	EReference getGenNodeLink_LinkId();
 
-	EAttribute getNodeLink_ContainsOneSourceRelatedMapping();
+	EClass getGenFlowVariable();
 
-	EReference getNodeLink_LocationObject();
+	EReference getGenFlowVariable_DsFlowVariable();
 
-	EReference getNodeLink_DsLink();
+	EReference getGenFlowVariable_SourceNode();
 
-	EClass getFlowVariable();
+	EReference getGenFlowVariable_MappingDesignator();
 
-	EReference getFlowVariable_DsFlowVariable();
+	EAttribute getGenFlowVariable_SortColumn();
 
-	EAttribute getFlowVariable_IsTemporary();
-
-	EReference getFlowVariable_SourceNode();
-
-	EAttribute getFlowVariable_TargetTableName();
-
-	EAttribute getFlowVariable_LinkId();
-
-	EAttribute getFlowVariable_IsKey();
-
-	EReference getFlowVariable_MappingDesignator();
+	EAttribute getGenFlowVariable_TemporaryFilterPredicate();
 
 	EClass getMappingToFlowGraphMapping();
 
@@ -961,59 +828,45 @@ public interface FlowGraphModelPackage extends EPackage
 
 	EAttribute getDSProject_HostName();
 
-	EClass getGraphConnectionNodeType();
+	EClass getGenGraphConnectionNodeType();
 
-	EReference getGraphConnectionNodeType_Resource();
+	EReference getGenGraphConnectionNodeType_Resource();
 
-	EReference getGraphConnectionNodeType_DataConnection();
+	EReference getGenGraphConnectionNodeType_DataCollection();
 
-	EReference getGraphConnectionNodeType_DataCollection();
+	EReference getGenGraphConnectionNodeType_InitialColumnNames();
 
-	EReference getGraphConnectionNodeType_InitialColumnNames();
+	EClass getGenGraphCopyNodeType();
 
-	EClass getGraphCopyNodeType();
+	EClass getGenGraphFilterNodeType();
 
-	EClass getGraphFilterNodeType();
+	EReference getGenGraphFilterNodeType_PFilter();
 
-	EReference getGraphFilterNodeType_PFilter();
+	EReference getGenGraphFilterNodeType_Reference();
 
-	EReference getGraphFilterNodeType_Reference();
+	EAttribute getGenGraphFilterNodeType_Expression();
 
-	EAttribute getGraphFilterNodeType_Expression();
+	EClass getGenGraphGenericNodeType();
 
-	EClass getGraphGenericNodeType();
+	EClass getGenGraphInterfaceNodeType();
 
-	EClass getGraphInterfaceNodeType();
+	EClass getGenGraphJoinNodeType();
 
-	EAttribute getGraphInterfaceNodeType_InterfaceType();
+	EReference getGenGraphJoinNodeType_JoinObject();
 
-	EReference getGraphInterfaceNodeType_SubGraph();
+	EReference getGenGraphJoinNodeType_JoinKeyFlowVariables();
 
-	EClass getGraphJoinNodeType();
+	EReference getGenGraphJoinNodeType_JoinKeyMappings();
 
-	EReference getGraphJoinNodeType_JoinObject();
+	EClass getGenGraphLocalContainerViewNodeType();
 
-	EReference getGraphJoinNodeType_JoinKeyFlowVariables();
+	EClass getGenGraphLookupNodeType();
 
-	EReference getGraphJoinNodeType_JoinKeyMappings();
+	EReference getGenGraphLookupNodeType_LookupDefinitions();
 
-	EClass getGraphLocalContainerViewNodeType();
+	EClass getGenGraphNode();
 
-	EClass getGraphLookupNodeType();
-
-	EReference getGraphLookupNodeType_LookupDefinitions();
-
-	EClass getGraphNode();
-
-	EAttribute getGraphNode_Processed();
-
-	EReference getGraphNode_OutputLinks();
-
-	EReference getGraphNode_InputLinks();
-
-	EReference getGraphNode_NodeType();
-
-	EAttribute getGraphNode_StageName();
+	EReference getGenGraphNode_NodeId();
 
 	EClass getGraphNodeId();
 
@@ -1025,35 +878,15 @@ public interface FlowGraphModelPackage extends EPackage
 
 	EAttribute getGraphNodeId_InternalId();
 
-	EClass getGraphNodeLocationObject();
-
-	EAttribute getGraphNodeLocationObject_NodeXLevel();
-
-	EAttribute getGraphNodeLocationObject_NodeYLevel();
-
-	EAttribute getGraphNodeLocationObject_StageXSize();
-
-	EAttribute getGraphNodeLocationObject_StageYSize();
-
-	EAttribute getGraphNodeLocationObject_Type();
-
-	EClass getGraphNodeType();
-
-	/**
-	 * STAGE_TYPE_NAME is reached through this one accessor for every node type that reuses
-	 * GRAPH_NODE_TYPE__STAGE_TYPE_NAME.
-	 */
-	EAttribute getGraphNodeType_StageTypeName();
-
 	EClass getGraphSourceNodeType();
 
-	EClass getGraphSplitNodeType();
+	EClass getGenGraphSplitNodeType();
 
-	EReference getGraphSplitNodeType_SplitObject();
+	EReference getGenGraphSplitNodeType_SplitObject();
 
 	EClass getGraphTargetNodeType();
 
-	EClass getGraphTransformerNodeType();
+	EClass getGenGraphTransformerNodeType();
 
 	EClass getInputFlowVariableNameToFlowGraphMapping();
 
@@ -1063,21 +896,23 @@ public interface FlowGraphModelPackage extends EPackage
 
 	EClass getLinkCounter();
 
-	EClass getLookupContainerGraph();
+	EClass getGenLookupContainerGraph();
 
-	EReference getLookupContainerGraph_LookupTempKeyMappings();
+	EReference getGenLookupContainerGraph_LookupTempKeyMappings();
 
-	EReference getLookupContainerGraph_LookupKeyMappings();
+	EReference getGenLookupContainerGraph_LookupKeyMappings();
 
-	EReference getLookupContainerGraph_IncompleteComplexLookupMappings();
+	EReference getGenLookupContainerGraph_IncompleteComplexLookupMappings();
 
-	EReference getLookupContainerGraph_CompleteComplexLookupMappings();
+	EReference getGenLookupContainerGraph_CompleteComplexLookupMappings();
 
-	EReference getLookupContainerGraph_LookupSourceNodes();
+	EReference getGenLookupContainerGraph_LookupSourceNodes();
 
-	EReference getLookupContainerGraph_LookupKeys();
+	EReference getGenLookupContainerGraph_LookupKeys();
 
-	EReference getLookupContainerGraph_LookupNode();
+	EReference getGenLookupContainerGraph_LookupNode();
+
+	EReference getGenLookupContainerGraph_LookupDefinitions();
 
 	EClass getLookupDefinitionNameToMappingDeclaration();
 
@@ -1085,77 +920,55 @@ public interface FlowGraphModelPackage extends EPackage
 
 	EReference getLookupDefinitionNameToMappingDeclaration_Value();
 
-	EClass getNode();
-
-	/**
-	 * GRAPH_NODE has no accessors of its own for NODE_ID and LOCATION_OBJECT. getNode_NodeId and
-	 * getNode_LocationObject cover them.
-	 */
-	EReference getNode_NodeId();
-
-	EReference getNode_LocationObject();
-
 	EClass getNodeCounter();
 
 	EClass getNodeLinkId();
 
 	EAttribute getNodeLinkId_Id();
 
-	EClass getNodeLinkLocationObject();
+	EClass getGenFlowGraphTemplate();
 
-	EAttribute getNodeLinkLocationObject_LinkXLevel();
+	EReference getGenFlowGraphTemplate_CompleteTargetRelatedMappings();
 
-	EAttribute getNodeLinkLocationObject_LinkYLevel();
+	EReference getGenFlowGraphTemplate_IncompleteTargetRelatedMappings();
 
-	EClass getFlowGraphTemplate();
+	EReference getGenFlowGraphTemplate_DataConnections();
 
-	EReference getFlowGraphTemplate_CompleteTargetRelatedMappings();
+	EReference getGenFlowGraphTemplate_LookupContainerGraphs();
 
-	EReference getFlowGraphTemplate_IncompleteTargetRelatedMappings();
+	EReference getGenFlowGraphTemplate_UnionNode();
 
-	EReference getFlowGraphTemplate_DataConnections();
+	EReference getGenFlowGraphTemplate_SourcesMap();
 
-	EReference getFlowGraphTemplate_LookupContainerGraphs();
+	EReference getGenFlowGraphTemplate_LookupMap();
 
-	EReference getFlowGraphTemplate_UnionNode();
+	EReference getGenFlowGraphTemplate_TransformerNodes();
 
-	EReference getFlowGraphTemplate_SourceNodes();
+	EReference getGenFlowGraphTemplate_JoinNodes();
 
-	EReference getFlowGraphTemplate_SourcesMap();
+	EReference getGenFlowGraphTemplate_JoinInterfaceNodes();
 
-	EReference getFlowGraphTemplate_LookupMap();
+	EReference getGenFlowGraphTemplate_MappingInterfaceNodes();
 
-	EReference getFlowGraphTemplate_TransformerNodes();
+	EReference getGenFlowGraphTemplate_LookupInterfaceNodes();
 
-	EReference getFlowGraphTemplate_TargetNodes();
+	EReference getGenFlowGraphTemplate_SplitNodes();
 
-	EReference getFlowGraphTemplate_JoinNodes();
+	EReference getGenFlowGraphTemplate_SplitInterfaceNodes();
 
-	EReference getFlowGraphTemplate_JoinInterfaceNodes();
+	EReference getGenFlowGraphTemplate_FilterNodes();
 
-	EReference getFlowGraphTemplate_MappingInterfaceNodes();
+	EReference getGenFlowGraphTemplate_CompositionInterfaceNodes();
 
-	EReference getFlowGraphTemplate_LookupInterfaceNodes();
+	EReference getGenFlowGraphTemplate_LastJoinGraphNode();
 
-	EReference getFlowGraphTemplate_SplitNodes();
+	EReference getGenFlowGraphTemplate_TargetRelatedLookupContainer();
 
-	EReference getFlowGraphTemplate_SplitInterfaceNodes();
+	EReference getGenFlowGraphTemplate_NextCounter();
 
-	EReference getFlowGraphTemplate_FilterNodes();
+	EReference getGenFlowGraphTemplate_LocalContainerGraphs();
 
-	EReference getFlowGraphTemplate_CompositionInterfaceNodes();
-
-	EReference getFlowGraphTemplate_LastJoinGraphNode();
-
-	EReference getFlowGraphTemplate_TargetRelatedLookupContainer();
-
-	EAttribute getFlowGraphTemplate_GraphType();
-
-	EAttribute getFlowGraphTemplate_MaxYLevel();
-
-	EReference getFlowGraphTemplate_NextCounter();
-
-	EReference getFlowGraphTemplate_LocalContainerGraphs();
+	EReference getGenFlowGraphTemplate_TableAbbreviationsMap();
 
 	EClass getFlowVariableSetToFlowGraphMapping();
 
@@ -1168,18 +981,6 @@ public interface FlowGraphModelPackage extends EPackage
 	EReference getMappingDesignatorToConnectionMapping_Key();
 
 	EReference getMappingDesignatorToConnectionMapping_Value();
-
-	EClass getConnectionMapping();
-
-	EReference getConnectionMapping_DataConnection();
-
-	EReference getConnectionMapping_DataCollection();
-
-	EReference getConnectionMapping_DsDataConnection();
-
-	EReference getConnectionMapping_NodeLink();
-
-	EReference getConnectionMapping_DsTableDefinition();
 
 	EClass getGraphNodeNameToGraphNode();
 
@@ -1195,19 +996,19 @@ public interface FlowGraphModelPackage extends EPackage
 
 	EClass getGraphUnionNodeType();
 
-	EClass getLocalContainerGraph();
+	EClass getGenLocalContainerGraph();
 
-	EAttribute getLocalContainerGraph_XSize();
+	EAttribute getGenLocalContainerGraph_XSize();
 
-	EAttribute getLocalContainerGraph_Type();
+	EAttribute getGenLocalContainerGraph_Type();
 
-	EReference getLocalContainerGraph_TodoAnnotations();
+	EReference getGenLocalContainerGraph_TodoAnnotations();
 
-	EReference getLocalContainerGraph_ProcessedAnnotations();
+	EReference getGenLocalContainerGraph_ProcessedAnnotations();
 
-	EReference getLocalContainerGraph_InitialTodoAnnotations();
+	EReference getGenLocalContainerGraph_InitialTodoAnnotations();
 
-	EReference getLocalContainerGraph_InitialProcessedAnnotations();
+	EReference getGenLocalContainerGraph_InitialProcessedAnnotations();
 
 	EClass getDSFlowVariable();
 
@@ -1341,12 +1142,6 @@ public interface FlowGraphModelPackage extends EPackage
 
 	EReference getFlowVariableMapping_Annotations();
 
-	EClass getFlowVariableNameToFlowVariable();
-
-	EAttribute getFlowVariableNameToFlowVariable_Key();
-
-	EReference getFlowVariableNameToFlowVariable_Value();
-
 	EClass getMappingDesignatorToString();
 
 	EReference getMappingDesignatorToString_Key();
@@ -1387,22 +1182,18 @@ public interface FlowGraphModelPackage extends EPackage
 
 	EAttribute getDSDerivation_Expression();
 
-	EClass getDataConnection();
-
-	EClass getDataCollection();
-
 	EClass getNextCounter();
 
-	EEnum getInterfaceTypeEnum();
+	EClass getGenGraphAggregatorNodeType();
 
-	EEnum getDSStageTypeEnum();
+	EClass getGenGraphColumnGeneratorNodeType();
+
+	EClass getGenGraphFunnelNodeType();
 
 	EEnum getGraphNodeTypeEnum();
-
-	EEnum getGraphTypeEnum();
 
 	/**
 	 * Returns the factory paired with this package, used to create instances of its classes.
 	 */
-	FlowGraphModelFactory getFlowGraphModelFactory();
+	GenerationFactory getGenerationFactory();
 }

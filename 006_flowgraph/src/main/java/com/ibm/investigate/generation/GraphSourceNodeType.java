@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 /**
 * A representation of the model object ' <em><b>Graph Source Node Type</b></em>'.
 */
-public interface GraphSourceNodeType extends GraphConnectionNodeType {
+public interface GraphSourceNodeType extends GenGraphConnectionNodeType {
 } //GraphSourceNodeType

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 /**
 * A representation of the model object ' <em><b>Graph Target Node Type</b></em>'.
 */
-public interface GraphTargetNodeType extends GraphConnectionNodeType {
+public interface GraphTargetNodeType extends GenGraphConnectionNodeType {
 } //GraphTargetNodeType

@@ -1,4 +1,6 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.GraphNodeType;
 
 /**
 * A representation of the model object ' <em><b>Graph Union Node Type</b></em>'.

@@ -1,4 +1,6 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
+
+import com.ibm.investigate.flowgraph.Node;
 
 /**
 * A representation of the model object ' <em><b>Local Container Graph Annotation</b></em>'.
@@ -13,7 +15,7 @@ public interface LocalContainerGraphAnnotation extends Node {
     String getText();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation#getText <em>Text</em>}' attribute.
+     * Sets the value of the '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotation#getText <em>Text</em>}' attribute.
      * @param value the new value of the '<em>Text</em>' attribute.
      * @see #getText()
      */
@@ -27,7 +29,7 @@ public interface LocalContainerGraphAnnotation extends Node {
     String getName();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation#getName <em>Name</em>}' attribute.
+     * Sets the value of the '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotation#getName <em>Name</em>}' attribute.
      * @param value the new value of the '<em>Name</em>' attribute.
      * @see #getName()
      */

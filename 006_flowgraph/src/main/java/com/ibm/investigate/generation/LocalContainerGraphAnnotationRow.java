@@ -1,4 +1,4 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 import org.eclipse.emf.ecore.EObject;
 
@@ -15,7 +15,7 @@ public interface LocalContainerGraphAnnotationRow extends EObject {
     LocalContainerGraphAnnotation getSrcColAnnotation();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow#getSrcColAnnotation <em>Src Col Annotation</em>}' reference.
+     * Sets the value of the '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotationRow#getSrcColAnnotation <em>Src Col Annotation</em>}' reference.
      * @param value the new value of the '<em>Src Col Annotation</em>' reference.
      * @see #getSrcColAnnotation()
      */
@@ -29,7 +29,7 @@ public interface LocalContainerGraphAnnotationRow extends EObject {
     LocalContainerGraphAnnotation getTrgColAnnotation();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow#getTrgColAnnotation <em>Trg Col Annotation</em>}' reference.
+     * Sets the value of the '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotationRow#getTrgColAnnotation <em>Trg Col Annotation</em>}' reference.
      * @param value the new value of the '<em>Trg Col Annotation</em>' reference.
      * @see #getTrgColAnnotation()
      */
@@ -43,7 +43,7 @@ public interface LocalContainerGraphAnnotationRow extends EObject {
     LocalContainerGraphAnnotation getRuleAnnotation();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow#getRuleAnnotation <em>Rule Annotation</em>}' reference.
+     * Sets the value of the '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotationRow#getRuleAnnotation <em>Rule Annotation</em>}' reference.
      * @param value the new value of the '<em>Rule Annotation</em>' reference.
      * @see #getRuleAnnotation()
      */
@@ -57,7 +57,7 @@ public interface LocalContainerGraphAnnotationRow extends EObject {
     LocalContainerGraphAnnotation getHeader();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow#getHeader <em>Header</em>}' reference.
+     * Sets the value of the '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotationRow#getHeader <em>Header</em>}' reference.
      * @param value the new value of the '<em>Header</em>' reference.
      * @see #getHeader()
      */

@@ -1,4 +1,4 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 /**
 * A representation of the model object ' <em><b>Node Counter</b></em>'.

@@ -1,4 +1,4 @@
-package com.ibm.investigate.flowgraph;
+package com.ibm.investigate.generation;
 
 import org.eclipse.emf.ecore.EObject;
 
@@ -15,7 +15,7 @@ public interface NodeLinkId extends EObject {
     int getId();
 
     /**
-     * Sets the value of the '{@link com.ibm.investigate.flowgraph.NodeLinkId#getId <em>Id</em>}' attribute.
+     * Sets the value of the '{@link com.ibm.investigate.generation.NodeLinkId#getId <em>Id</em>}' attribute.
      * @param value the new value of the '<em>Id</em>' attribute.
      * @see #getId()
      */

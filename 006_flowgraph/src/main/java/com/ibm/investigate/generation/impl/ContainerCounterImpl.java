@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.ContainerCounter;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.ContainerCounter;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -19,7 +19,7 @@ public class ContainerCounterImpl extends CounterImpl implements ContainerCounte
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getContainerCounter();
+		return GenerationPackage.eINSTANCE.getContainerCounter();
 	}
 
 	/**

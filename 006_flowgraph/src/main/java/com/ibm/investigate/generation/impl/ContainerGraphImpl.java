@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.ContainerGraph;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphNode;
+import com.ibm.investigate.generation.ContainerGraph;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphNode;
 
 import java.util.Collection;
 
@@ -18,11 +18,11 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getNodeLinks <em>Node Links</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getContainerNode <em>Container Node</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getInterfaceNode <em>Interface Node</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.ContainerGraphImpl#getContainerViewNode <em>Container View Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.ContainerGraphImpl#getNodeLinks <em>Node Links</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.ContainerGraphImpl#getContainerNode <em>Container Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.ContainerGraphImpl#getInterfaceNode <em>Interface Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.ContainerGraphImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.ContainerGraphImpl#getContainerViewNode <em>Container View Node</em>}</li>
  * </ul>
  * </p>
  */
@@ -31,13 +31,13 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 	 * The cached value of the '{@link #getContainerNode() <em>Container Node</em>}' reference.
 	 * @see #getContainerNode()
 	 */
-	protected GraphNode containerNode = null;
+	protected GenGraphNode containerNode = null;
 
 	/**
 	 * The cached value of the '{@link #getInterfaceNode() <em>Interface Node</em>}' reference.
 	 * @see #getInterfaceNode()
 	 */
-	protected GraphNode interfaceNode = null;
+	protected GenGraphNode interfaceNode = null;
 
 	/**
 	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
@@ -55,7 +55,7 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 	 * The cached value of the '{@link #getContainerViewNode() <em>Container View Node</em>}' reference.
 	 * @see #getContainerViewNode()
 	 */
-	protected GraphNode containerViewNode = null;
+	protected GenGraphNode containerViewNode = null;
 
 	/**
 	 * Protected so instances come from the model factory rather than direct construction.
@@ -65,17 +65,17 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getContainerGraph();
+		return GenerationPackage.eINSTANCE.getContainerGraph();
 	}
 
 	/**
 	 * Resolves a proxy lazily and caches it; a RESOLVE notification is sent only if the object
 	 * changed. Feature ID 1 follows nodeLinks at ID 0.
 	 */
-	public GraphNode getContainerNode() {
+	public GenGraphNode getContainerNode() {
 		if (containerNode != null && containerNode.eIsProxy()) {
-			GraphNode oldContainerNode = containerNode;
-			containerNode = (GraphNode)eResolveProxy((InternalEObject)containerNode);
+			GenGraphNode oldContainerNode = containerNode;
+			containerNode = (GenGraphNode)eResolveProxy((InternalEObject)containerNode);
 			if (containerNode != oldContainerNode) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldContainerNode, containerNode));
@@ -84,12 +84,12 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 		return containerNode;
 	}
 
-	public GraphNode basicGetContainerNode() {
+	public GenGraphNode basicGetContainerNode() {
 		return containerNode;
 	}
 
-	public void setContainerNode(GraphNode newContainerNode) {
-		GraphNode oldContainerNode = containerNode;
+	public void setContainerNode(GenGraphNode newContainerNode) {
+		GenGraphNode oldContainerNode = containerNode;
 		containerNode = newContainerNode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContainerNode, containerNode));
@@ -98,10 +98,10 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 	/**
 	 * Same lazy proxy resolution, reported under feature ID 2.
 	 */
-	public GraphNode getInterfaceNode() {
+	public GenGraphNode getInterfaceNode() {
 		if (interfaceNode != null && interfaceNode.eIsProxy()) {
-			GraphNode oldInterfaceNode = interfaceNode;
-			interfaceNode = (GraphNode)eResolveProxy((InternalEObject)interfaceNode);
+			GenGraphNode oldInterfaceNode = interfaceNode;
+			interfaceNode = (GenGraphNode)eResolveProxy((InternalEObject)interfaceNode);
 			if (interfaceNode != oldInterfaceNode) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldInterfaceNode, interfaceNode));
@@ -110,12 +110,12 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 		return interfaceNode;
 	}
 
-	public GraphNode basicGetInterfaceNode() {
+	public GenGraphNode basicGetInterfaceNode() {
 		return interfaceNode;
 	}
 
-	public void setInterfaceNode(GraphNode newInterfaceNode) {
-		GraphNode oldInterfaceNode = interfaceNode;
+	public void setInterfaceNode(GenGraphNode newInterfaceNode) {
+		GenGraphNode oldInterfaceNode = interfaceNode;
 		interfaceNode = newInterfaceNode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInterfaceNode, interfaceNode));
@@ -138,10 +138,10 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 	/**
 	 * Same lazy proxy resolution, reported under feature ID 4.
 	 */
-	public GraphNode getContainerViewNode() {
+	public GenGraphNode getContainerViewNode() {
 		if (containerViewNode != null && containerViewNode.eIsProxy()) {
-			GraphNode oldContainerViewNode = containerViewNode;
-			containerViewNode = (GraphNode)eResolveProxy((InternalEObject)containerViewNode);
+			GenGraphNode oldContainerViewNode = containerViewNode;
+			containerViewNode = (GenGraphNode)eResolveProxy((InternalEObject)containerViewNode);
 			if (containerViewNode != oldContainerViewNode) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldContainerViewNode, containerViewNode));
@@ -150,12 +150,12 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 		return containerViewNode;
 	}
 
-	public GraphNode basicGetContainerViewNode() {
+	public GenGraphNode basicGetContainerViewNode() {
 		return containerViewNode;
 	}
 
-	public void setContainerViewNode(GraphNode newContainerViewNode) {
-		GraphNode oldContainerViewNode = containerViewNode;
+	public void setContainerViewNode(GenGraphNode newContainerViewNode) {
+		GenGraphNode oldContainerViewNode = containerViewNode;
 		containerViewNode = newContainerViewNode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContainerViewNode, containerViewNode));
@@ -193,16 +193,16 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 				((EMap.InternalMapView)getNodeLinks()).eMap().addAll((Collection)newValue);
 				return;
 			case 1:
-				setContainerNode((GraphNode)newValue);
+				setContainerNode((GenGraphNode)newValue);
 				return;
 			case 2:
-				setInterfaceNode((GraphNode)newValue);
+				setInterfaceNode((GenGraphNode)newValue);
 				return;
 			case 3:
 				setId(((Integer)newValue).intValue());
 				return;
 			case 4:
-				setContainerViewNode((GraphNode)newValue);
+				setContainerViewNode((GenGraphNode)newValue);
 				return;
 		}
 		eDynamicSet(eFeature, newValue);
@@ -214,16 +214,16 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 				getNodeLinks().clear();
 				return;
 			case 1:
-				setContainerNode((GraphNode)null);
+				setContainerNode((GenGraphNode)null);
 				return;
 			case 2:
-				setInterfaceNode((GraphNode)null);
+				setInterfaceNode((GenGraphNode)null);
 				return;
 			case 3:
 				setId(ID_EDEFAULT);
 				return;
 			case 4:
-				setContainerViewNode((GraphNode)null);
+				setContainerViewNode((GenGraphNode)null);
 				return;
 		}
 		eDynamicUnset(eFeature);

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.Counter;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.Counter;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.CounterImpl#getCounter <em>Counter</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.CounterImpl#getCounter <em>Counter</em>}</li>
  * </ul>
  * </p>
  */
@@ -39,7 +39,7 @@ public class CounterImpl extends EDataObjectImpl implements Counter {
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getCounter();
+		return GenerationPackage.eINSTANCE.getCounter();
 	}
 
 	public int getCounter() {

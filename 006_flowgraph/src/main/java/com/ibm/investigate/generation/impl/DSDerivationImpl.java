@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSDerivation;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.DSDerivation;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -14,10 +14,10 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.DSDerivationImpl#getName <em>Name</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.DSDerivationImpl#getSourceColumn <em>Source Column</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.DSDerivationImpl#getParsedExpression <em>Parsed Expression</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.DSDerivationImpl#getExpression <em>Expression</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.DSDerivationImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.DSDerivationImpl#getSourceColumn <em>Source Column</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.DSDerivationImpl#getParsedExpression <em>Parsed Expression</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.DSDerivationImpl#getExpression <em>Expression</em>}</li>
  * </ul>
  * </p>
  */
@@ -78,7 +78,7 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getDSDerivation();
+		return GenerationPackage.eINSTANCE.getDSDerivation();
 	}
 
 	public String getName() {

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSFlowVariable;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.DSFlowVariable;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import java.util.Collection;
 import java.util.List;
@@ -13,17 +13,17 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
- * Model object for one flow variable, built on EMF's data-object base class. Each feature has a
+ * Model object for one flow variable, built on EMF's plain object base class. Each feature has a
  * fixed integer ID from 0 to 55. The same ID appears in its setter's notification, in the
  * resolving getter, and in the switch cases of eGet, eSet, eUnset and eIsSet. All of these must
- * change together, and they must stay in step with the feature order of FlowGraphModelPackage's
+ * change together, and they must stay in step with the feature order of GenerationPackage's
  * DSFlowVariable class. If they drift, reflective access and listeners see the wrong feature.
  */
-public class DSFlowVariableImpl extends EDataObjectImpl implements DSFlowVariable {
+public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	/**
 	 * The constructor is protected, so instances come only from subclasses or from code in this
 	 * package.
@@ -34,7 +34,7 @@ public class DSFlowVariableImpl extends EDataObjectImpl implements DSFlowVariabl
 	 * Ties this object to its metaclass in the package. Feature IDs are positions within that
 	 * metaclass.
 	 */
-	protected EClass eStaticClass() { return FlowGraphModelPackage.eINSTANCE.getDSFlowVariable();}
+	protected EClass eStaticClass() { return GenerationPackage.eINSTANCE.getDSFlowVariable();}
 
 	/**
 	 * The default value for the '{@link #getColumnReference() <em>Column Reference</em>}' attribute.
@@ -1502,7 +1502,7 @@ public class DSFlowVariableImpl extends EDataObjectImpl implements DSFlowVariabl
 	 */
 	public List getHasLookup_Derivation() {
 		if (hasLookup_Derivation == null) {
-			hasLookup_Derivation = new EObjectResolvingEList(dsDerivationClass == null ? (dsDerivationClass = loadClass("com.ibm.investigate.flowgraph.DSDerivation")) : dsDerivationClass, this, 55);
+			hasLookup_Derivation = new EObjectResolvingEList(dsDerivationClass == null ? (dsDerivationClass = loadClass("com.ibm.investigate.generation.DSDerivation")) : dsDerivationClass, this, 55);
 		}
 		return hasLookup_Derivation;
 	}

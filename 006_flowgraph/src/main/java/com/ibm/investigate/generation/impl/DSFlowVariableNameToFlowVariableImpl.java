@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowVariable;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenFlowVariable;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEMap;
@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
 /**
- * Map entry object in EMF form: feature 0 is the String key and feature 1 is the FlowVariable
+ * Map entry object in EMF form: feature 0 is the String key and feature 1 is the GenFlowVariable
  * value. It is used both through the reflective eGet/eSet calls and through BasicEMap.Entry.
  */
 public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implements BasicEMap.Entry {
@@ -25,7 +25,7 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE
+		return GenerationPackage.eINSTANCE
 				.getDSFlowVariableNameToFlowVariable();
 	}
 
@@ -46,14 +46,14 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 					oldKey, key));
 	}
 
-	protected FlowVariable value = null;
+	protected GenFlowVariable value = null;
 
-	public FlowVariable getTypedValue() {
+	public GenFlowVariable getTypedValue() {
 		// A proxy value is swapped for its resolved object on first read. A RESOLVE notification
 		// fires only when resolution yields a different object.
 		if (value != null && value.eIsProxy()) {
-			FlowVariable oldValue = value;
-			value = (FlowVariable) eResolveProxy((InternalEObject) value);
+			GenFlowVariable oldValue = value;
+			value = (GenFlowVariable) eResolveProxy((InternalEObject) value);
 			if (value != oldValue) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(
@@ -70,12 +70,12 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 	 * Returns the stored value as it is, without resolving a proxy. eGet uses this when resolve is
 	 * false.
 	 */
-	public FlowVariable basicGetTypedValue() {
+	public GenFlowVariable basicGetTypedValue() {
 		return value;
 	}
 
-	public void setTypedValue(FlowVariable newValue) {
-		FlowVariable oldValue = value;
+	public void setTypedValue(GenFlowVariable newValue) {
+		GenFlowVariable oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
@@ -103,7 +103,7 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 			setTypedKey((String) newValue);
 			return;
 		case 1:
-			setTypedValue((FlowVariable) newValue);
+			setTypedValue((GenFlowVariable) newValue);
 			return;
 		}
 		eDynamicSet(eFeature, newValue);
@@ -116,7 +116,7 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 			setTypedKey(KEY_EDEFAULT);
 			return;
 		case 1:
-			setTypedValue((FlowVariable) null);
+			setTypedValue((GenFlowVariable) null);
 			return;
 		}
 		eDynamicUnset(eFeature);
@@ -185,7 +185,7 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 	 */
 	public Object setValue(Object value) {
 		Object oldValue = getValue();
-		setTypedValue((FlowVariable) value);
+		setTypedValue((GenFlowVariable) value);
 		return oldValue;
 	}
 

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSFolder;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.DSFolder;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -17,7 +17,7 @@ public class DSFolderImpl extends DSObjectImpl implements DSFolder {
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getDSFolder();
+		return GenerationPackage.eINSTANCE.getDSFolder();
 	}
 
 	@Override

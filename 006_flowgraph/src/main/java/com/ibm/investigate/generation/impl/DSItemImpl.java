@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
 import com.ibm.investigate.flowgraph.DSItem;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -19,7 +19,7 @@ public class DSItemImpl extends DSObjectImpl implements DSItem {
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getDSItem();
+		return GenerationPackage.eINSTANCE.getDSItem();
 	}
 
 	protected static final String REFERENCE_EDEFAULT = null;

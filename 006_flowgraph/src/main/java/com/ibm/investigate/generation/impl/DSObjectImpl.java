@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
 import com.ibm.investigate.flowgraph.DSObject;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -20,7 +20,7 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getDSObject();
+		return GenerationPackage.eINSTANCE.getDSObject();
 	}
 
 	/**

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
 import com.ibm.investigate.flowgraph.DSProject;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.GenerationPackage;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,7 +23,7 @@ public class DSProjectImpl extends DSObjectImpl implements DSProject {
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getDSProject();
+		return GenerationPackage.eINSTANCE.getDSProject();
 	}
 
 	protected EList folders = null;
@@ -33,7 +33,7 @@ public class DSProjectImpl extends DSObjectImpl implements DSProject {
 		// of type DSFolder, with feature id 4.
 		if (folders == null) {
 			folders = new EObjectResolvingEList(
-					dsFolderClass == null ? (dsFolderClass = classForName("com.ibm.investigate.flowgraph.DSFolder")) : dsFolderClass, this,
+					dsFolderClass == null ? (dsFolderClass = classForName("com.ibm.investigate.generation.DSFolder")) : dsFolderClass, this,
 					4);
 		}
 		return folders;

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.FlowVariableMapping;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,11 +23,11 @@ import org.eclipse.emf.ecore.util.EcoreEMap;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableMappingImpl#getInputs <em>Inputs</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableMappingImpl#getOutputs <em>Outputs</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableMappingImpl#getRefinements <em>Refinements</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableMappingImpl#getSourceRelated <em>Source Related</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableMappingImpl#getAnnotations <em>Annotations</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.FlowVariableMappingImpl#getInputs <em>Inputs</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.FlowVariableMappingImpl#getOutputs <em>Outputs</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.FlowVariableMappingImpl#getRefinements <em>Refinements</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.FlowVariableMappingImpl#getSourceRelated <em>Source Related</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.FlowVariableMappingImpl#getAnnotations <em>Annotations</em>}</li>
  * </ul>
  * </p>
  */
@@ -58,7 +58,7 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
      * 
      * @see #getSourceRelated()
      */
-    protected static final Boolean SOURCE_RELATED_EDEFAULT = null;
+    protected static final Boolean SOURCE_RELATED_EDEFAULT = Boolean.FALSE;
 
     /**
      * The cached value of the '{@link #getSourceRelated() <em>Source Related</em>}' attribute.
@@ -79,17 +79,17 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
     }
 
     protected EClass eStaticClass() {
-        return FlowGraphModelPackage.eINSTANCE.getFlowVariableMapping();
+        return GenerationPackage.eINSTANCE.getFlowVariableMapping();
     }
 
     /**
-     * The list is created on first access, holding FlowVariable elements under feature ID 0. The
+     * The list is created on first access, holding GenFlowVariable elements under feature ID 0. The
      * list resolves proxies when its elements are read.
      */
     public List getInputs() {
         if (inputs == null) {
             inputs = new EObjectResolvingEList(
-                    flowVariableClass == null ? (flowVariableClass = classForName("com.ibm.investigate.flowgraph.FlowVariable"))
+                    flowVariableClass == null ? (flowVariableClass = classForName("com.ibm.investigate.generation.GenFlowVariable"))
                             : flowVariableClass, this, 0);
         }
         return inputs;
@@ -97,12 +97,12 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
 
     /**
      * Created lazily like getInputs, but under feature ID 1. Both lists share the cached
-     * FlowVariable class.
+     * GenFlowVariable class.
      */
     public List getOutputs() {
         if (outputs == null) {
             outputs = new EObjectResolvingEList(
-                    flowVariableClass == null ? (flowVariableClass = classForName("com.ibm.investigate.flowgraph.FlowVariable"))
+                    flowVariableClass == null ? (flowVariableClass = classForName("com.ibm.investigate.generation.GenFlowVariable"))
                             : flowVariableClass, this, 1);
         }
         return outputs;

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.FlowVariableMapping;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
- * Map entry backed by an EMF object: the key is a list of FlowVariable objects and the value is a
+ * Map entry backed by an EMF object: the key is a list of GenFlowVariable objects and the value is a
  * FlowVariableMapping. Feature 0 is the value and feature 1 is the key, matching the eGet, eSet,
  * eUnset and eIsSet switches.
  */
@@ -41,7 +41,7 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
     }
 
     protected EClass eStaticClass() {
-        return FlowGraphModelPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping();
+        return GenerationPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping();
     }
 
     public FlowVariableMapping getTypedValue() {
@@ -76,7 +76,7 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
             // in the static field for later instances.
             key = new EObjectResolvingEList(
 				flowVariableClass==null?
-				flowVariableClass=loadClass("com.ibm.investigate.flowgraph.FlowVariable")
+				flowVariableClass=loadClass("com.ibm.investigate.generation.GenFlowVariable")
 				:flowVariableClass
 				, this, 1);
         }

@@ -1,11 +1,11 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowGraphTemplate;
-import com.ibm.investigate.flowgraph.GraphNode;
-import com.ibm.investigate.flowgraph.GraphTypeEnum;
-import com.ibm.investigate.flowgraph.LookupContainerGraph;
-import com.ibm.investigate.flowgraph.NextCounter;
+import com.ibm.investigate.flowgraph.impl.FlowGraphTemplateImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenFlowGraphTemplate;
+import com.ibm.investigate.generation.GenGraphNode;
+import com.ibm.investigate.generation.GenLookupContainerGraph;
+import com.ibm.investigate.generation.NextCounter;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,29 +16,30 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreEMap;
 
 /**
- * EMF model object for a flow graph template. Every feature has a numeric ID from 0 to 24, with 0
- * being the node links inherited from GraphImpl. Each ID must match in three places: the list/map
- * constructor or notification that uses it, and the eGet, eSet, eUnset and eIsSet switches.
+ * EMF model object for a flow graph template. Every feature has a numeric ID from 0 to 36, with 0
+ * to 15 being the features inherited from the flow-graph FlowGraphTemplateImpl, which handles
+ * them. Each ID must match in three places: the list/map constructor or notification that uses
+ * it, and the eGet, eSet, eUnset and eIsSet switches.
  * Renumbering one place without the others makes reflective access read or write the wrong
  * feature.
  */
-public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplate {
+public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements GenFlowGraphTemplate {
 	protected EMap completeTargetRelatedMappings = null;
 	protected EMap incompleteTargetRelatedMappings = null;
 	protected EMap dataConnections = null;
 	protected EList lookupContainerGraphs = null;
-	protected GraphNode unionNode = null;
-	protected EList sourceNodes = null;
+	protected GenGraphNode unionNode = null;
 	protected EMap sourcesMap = null;
 	protected EMap lookupMap = null;
 	protected EList transformerNodes = null;
-	protected EList targetNodes = null;
 	protected EList joinNodes = null;
 	protected EList joinInterfaceNodes = null;
 	protected EList mappingInterfaceNodes = null;
@@ -47,58 +48,44 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	protected EList splitInterfaceNodes = null;
 	protected EList filterNodes = null;
 	protected EList compositionInterfaceNodes = null;
-	protected GraphNode lastJoinGraphNode = null;
-	protected LookupContainerGraph targetRelatedLookupContainer = null;
-	/**
-	 * eIsSet treats this value as unset, and setGraphType falls back to it when given null.
-	 * Changing it changes which graph types are saved as explicitly set.
-	 */
-	protected static final GraphTypeEnum GRAPH_TYPE_EDEFAULT = GraphTypeEnum.UNDEFINED_LITERAL;
-	protected GraphTypeEnum graphType = GRAPH_TYPE_EDEFAULT;
-	/**
-	 * eUnset restores this value, and eIsSet compares against it with !=. So -0.0F counts as
-	 * unset, because it equals 0.0F, while NaN always counts as set.
-	 */
-	protected static final float MAX_YLEVEL_EDEFAULT = 0.0F;
-	/**
-	 * Starts equal to MAX_YLEVEL_EDEFAULT, so a new template reports maxYLevel as unset.
-	 */
-	protected float maxYLevel = 0.0F;
+	protected GenGraphNode lastJoinGraphNode = null;
+	protected GenLookupContainerGraph targetRelatedLookupContainer = null;
 	protected NextCounter nextCounter = null;
 	protected EList localContainerGraphs = null;
+	protected EMap tableAbbreviationsMap = null;
 	/**
 	 * Protected so instances come from the model factory rather than direct construction.
 	 */
-	protected FlowGraphTemplateImpl() {
+	protected GenFlowGraphTemplateImpl() {
 		super();
 	}
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getFlowGraphTemplate();
+		return GenerationPackage.eINSTANCE.getGenFlowGraphTemplate();
 	}
 	/**
 	 * Created on first access, so eIsSet can report an untouched map as unset without allocating
 	 * it. Callers get the java.util.Map view, while eGet hands reflective callers the underlying
-	 * EMap. Passing 1 ties change notifications to feature ID 1.
+	 * EMap. Passing 16 ties change notifications to feature ID 16.
 	 */
 	public Map getCompleteTargetRelatedMappings() {
 		if (completeTargetRelatedMappings == null) {
-			completeTargetRelatedMappings = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.flowgraph.impl.FlowVariableSetToFlowGraphMappingImpl")), this,1);
+			completeTargetRelatedMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.FlowVariableSetToFlowGraphMappingImpl")), this,16);
 		}
 		return completeTargetRelatedMappings.map();
 	}
 	/**
-	 * Uses the same entry class as the complete mappings but its own feature ID, 2. The two maps
+	 * Uses the same entry class as the complete mappings but its own feature ID, 17. The two maps
 	 * stay separate and notify under different IDs.
 	 */
 	public Map getIncompleteTargetRelatedMappings() {
 		if (incompleteTargetRelatedMappings == null) {
-			incompleteTargetRelatedMappings = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.flowgraph.impl.FlowVariableSetToFlowGraphMappingImpl")), this,2);
+			incompleteTargetRelatedMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.FlowVariableSetToFlowGraphMappingImpl")), this,17);
 		}
 		return incompleteTargetRelatedMappings.map();
 	}
 	public Map getDataConnections() {
 		if (dataConnections == null) {
-			dataConnections = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getMappingDesignatorToConnectionMapping(), mappingDesignatorToConnectionMappingImplClass != null ? mappingDesignatorToConnectionMappingImplClass : (mappingDesignatorToConnectionMappingImplClass = loadClass("com.ibm.investigate.flowgraph.impl.MappingDesignatorToConnectionMappingImpl")), this,3);
+			dataConnections = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingDesignatorToConnectionMapping(), mappingDesignatorToConnectionMappingImplClass != null ? mappingDesignatorToConnectionMappingImplClass : (mappingDesignatorToConnectionMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingDesignatorToConnectionMappingImpl")), this,18);
 		}
 		return dataConnections.map();
 	}
@@ -108,7 +95,7 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	 */
 	public List getLookupContainerGraphs() {
 		if (lookupContainerGraphs == null) {
-			lookupContainerGraphs = new EObjectResolvingEList(lookupContainerGraphClass != null ? lookupContainerGraphClass : (lookupContainerGraphClass = loadClass("com.ibm.investigate.flowgraph.LookupContainerGraph")), this,4);
+			lookupContainerGraphs = new EObjectResolvingEList(lookupContainerGraphClass != null ? lookupContainerGraphClass : (lookupContainerGraphClass = loadClass("com.ibm.investigate.generation.GenLookupContainerGraph")), this,19);
 		}
 		return lookupContainerGraphs;
 	}
@@ -117,12 +104,12 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	 * when resolution actually produced a different object, so listeners never see a no-op
 	 * resolve.
 	 */
-	public GraphNode getUnionNode() {
+	public GenGraphNode getUnionNode() {
 		if (unionNode != null && unionNode.eIsProxy()) {
-			GraphNode oldUnionNode = unionNode;
-			unionNode = (GraphNode)eResolveProxy((InternalEObject)unionNode);
+			GenGraphNode oldUnionNode = unionNode;
+			unionNode = (GenGraphNode)eResolveProxy((InternalEObject)unionNode);
 			if (unionNode != oldUnionNode && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldUnionNode, unionNode));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldUnionNode, unionNode));
 		}
 		return unionNode;
 	}
@@ -130,29 +117,18 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	 * Returns the stored reference without resolving it, so it may still be a proxy. eGet uses
 	 * this when called with resolve false.
 	 */
-	public GraphNode basicGetUnionNode() {
+	public GenGraphNode basicGetUnionNode() {
 		return unionNode;
 	}
 	/**
 	 * Null is accepted and clears the reference. A SET notification is sent even when the new
 	 * value equals the old one.
 	 */
-	public void setUnionNode(GraphNode newUnionNode) {
-		GraphNode oldUnionNode = unionNode;
+	public void setUnionNode(GenGraphNode newUnionNode) {
+		GenGraphNode oldUnionNode = unionNode;
 		unionNode = newUnionNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUnionNode, unionNode));
-	}
-	/**
-	 * All node lists from here through compositionInterfaceNodes share the GraphNode element
-	 * class. They differ only in feature ID, 6 and 9 to 18, which keeps them separate in
-	 * notifications and reflection.
-	 */
-	public List getSourceNodes() {
-		if (sourceNodes == null) {
-			sourceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,6);
-		}
-		return sourceNodes;
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUnionNode, unionNode));
 	}
 	/**
 	 * Entries map a graph node name to a graph node. Keys follow EcoreEMap semantics, so putting
@@ -160,149 +136,121 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	 */
 	public Map getSourcesMap() {
 		if (sourcesMap == null) {
-			sourcesMap = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getGraphNodeNameToGraphNode(), graphNodeNameToGraphNodeImplClass != null ? graphNodeNameToGraphNodeImplClass : (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.flowgraph.impl.GraphNodeNameToGraphNodeImpl")), this,7);
+			sourcesMap = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToGraphNode(), graphNodeNameToGraphNodeImplClass != null ? graphNodeNameToGraphNodeImplClass : (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToGraphNodeImpl")), this,21);
 		}
 		return sourcesMap.map();
 	}
 	public Map getLookupMap() {
 		if (lookupMap == null) {
-			lookupMap = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getGraphNodeNameToLookupContainerGraph(), graphNodeNameToLookupContainerGraphImplClass != null ? graphNodeNameToLookupContainerGraphImplClass : (graphNodeNameToLookupContainerGraphImplClass = loadClass("com.ibm.investigate.flowgraph.impl.GraphNodeNameToLookupContainerGraphImpl")), this,8);
+			lookupMap = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToLookupContainerGraph(), graphNodeNameToLookupContainerGraphImplClass != null ? graphNodeNameToLookupContainerGraphImplClass : (graphNodeNameToLookupContainerGraphImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToLookupContainerGraphImpl")), this,22);
 		}
 		return lookupMap.map();
 	}
 	public List getTransformerNodes() {
 		if (transformerNodes == null) {
-			transformerNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,9);
+			transformerNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,23);
 		}
 		return transformerNodes;
 	}
-	public List getTargetNodes() {
-		if (targetNodes == null) {
-			targetNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,10);
-		}
-		return targetNodes;
-	}
 	public List getJoinNodes() {
 		if (joinNodes == null) {
-			joinNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,11);
+			joinNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,24);
 		}
 		return joinNodes;
 	}
 	public List getJoinInterfaceNodes() {
 		if (joinInterfaceNodes == null) {
-			joinInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,12);
+			joinInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,25);
 		}
 		return joinInterfaceNodes;
 	}
 	public List getMappingInterfaceNodes() {
 		if (mappingInterfaceNodes == null) {
-			mappingInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,13);
+			mappingInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,26);
 		}
 		return mappingInterfaceNodes;
 	}
 	public List getLookupInterfaceNodes() {
 		if (lookupInterfaceNodes == null) {
-			lookupInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,14);
+			lookupInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,27);
 		}
 		return lookupInterfaceNodes;
 	}
 	public List getSplitNodes() {
 		if (splitNodes == null) {
-			splitNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,15);
+			splitNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,28);
 		}
 		return splitNodes;
 	}
 	public List getSplitInterfaceNodes() {
 		if (splitInterfaceNodes == null) {
-			splitInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,16);
+			splitInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,29);
 		}
 		return splitInterfaceNodes;
 	}
 	public List getFilterNodes() {
 		if (filterNodes == null) {
-			filterNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,17);
+			filterNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,30);
 		}
 		return filterNodes;
 	}
 	public List getCompositionInterfaceNodes() {
 		if (compositionInterfaceNodes == null) {
-			compositionInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.flowgraph.GraphNode")), this,18);
+			compositionInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,31);
 		}
 		return compositionInterfaceNodes;
 	}
 	/**
-	 * Resolved lazily like unionNode, but under feature ID 19.
+	 * Resolved lazily like unionNode, but under feature ID 32.
 	 */
-	public GraphNode getLastJoinGraphNode() {
+	public GenGraphNode getLastJoinGraphNode() {
 		if (lastJoinGraphNode != null && lastJoinGraphNode.eIsProxy()) {
-			GraphNode oldLastJoinGraphNode = lastJoinGraphNode;
-			lastJoinGraphNode = (GraphNode)eResolveProxy((InternalEObject)lastJoinGraphNode);
+			GenGraphNode oldLastJoinGraphNode = lastJoinGraphNode;
+			lastJoinGraphNode = (GenGraphNode)eResolveProxy((InternalEObject)lastJoinGraphNode);
 			if (lastJoinGraphNode != oldLastJoinGraphNode && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldLastJoinGraphNode, lastJoinGraphNode));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 32, oldLastJoinGraphNode, lastJoinGraphNode));
 		}
 		return lastJoinGraphNode;
 	}
-	public GraphNode basicGetLastJoinGraphNode() {
+	public GenGraphNode basicGetLastJoinGraphNode() {
 		return lastJoinGraphNode;
 	}
-	public void setLastJoinGraphNode(GraphNode newLastJoinGraphNode) {
-		GraphNode oldLastJoinGraphNode = lastJoinGraphNode;
+	public void setLastJoinGraphNode(GenGraphNode newLastJoinGraphNode) {
+		GenGraphNode oldLastJoinGraphNode = lastJoinGraphNode;
 		lastJoinGraphNode = newLastJoinGraphNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldLastJoinGraphNode, lastJoinGraphNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldLastJoinGraphNode, lastJoinGraphNode));
 	}
 	/**
-	 * Resolved lazily under feature ID 20. The referenced container is not owned by this template.
+	 * Resolved lazily under feature ID 33. The referenced container is not owned by this template.
 	 */
-	public LookupContainerGraph getTargetRelatedLookupContainer() {
+	public GenLookupContainerGraph getTargetRelatedLookupContainer() {
 		if (targetRelatedLookupContainer != null && targetRelatedLookupContainer.eIsProxy()) {
-			LookupContainerGraph oldTargetRelatedLookupContainer = targetRelatedLookupContainer;
-			targetRelatedLookupContainer = (LookupContainerGraph)eResolveProxy((InternalEObject)targetRelatedLookupContainer);
+			GenLookupContainerGraph oldTargetRelatedLookupContainer = targetRelatedLookupContainer;
+			targetRelatedLookupContainer = (GenLookupContainerGraph)eResolveProxy((InternalEObject)targetRelatedLookupContainer);
 			if (targetRelatedLookupContainer != oldTargetRelatedLookupContainer && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 33, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
 		}
 		return targetRelatedLookupContainer;
 	}
-	public LookupContainerGraph basicGetTargetRelatedLookupContainer() {
+	public GenLookupContainerGraph basicGetTargetRelatedLookupContainer() {
 		return targetRelatedLookupContainer;
 	}
-	public void setTargetRelatedLookupContainer(LookupContainerGraph newTargetRelatedLookupContainer) {
-		LookupContainerGraph oldTargetRelatedLookupContainer = targetRelatedLookupContainer;
+	public void setTargetRelatedLookupContainer(GenLookupContainerGraph newTargetRelatedLookupContainer) {
+		GenLookupContainerGraph oldTargetRelatedLookupContainer = targetRelatedLookupContainer;
 		targetRelatedLookupContainer = newTargetRelatedLookupContainer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
-	}
-	public GraphTypeEnum getGraphType() {
-		return graphType;
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
 	}
 	/**
-	 * Null is stored as GRAPH_TYPE_EDEFAULT, so getGraphType never returns null. The notification
-	 * reports the stored value, not the null that was passed in.
-	 */
-	public void setGraphType(GraphTypeEnum newGraphType) {
-		GraphTypeEnum oldGraphType = graphType;
-		graphType = newGraphType == null ? GRAPH_TYPE_EDEFAULT : newGraphType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldGraphType, graphType));
-	}
-	public float getMaxYLevel() {
-		return maxYLevel;
-	}
-	public void setMaxYLevel(float newMaxYLevel) {
-		float oldMaxYLevel = maxYLevel;
-		maxYLevel = newMaxYLevel;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMaxYLevel, maxYLevel));
-	}
-	/**
-	 * Resolved lazily under feature ID 23. The counter object is referenced, not contained.
+	 * Resolved lazily under feature ID 34. The counter object is referenced, not contained.
 	 */
 	public NextCounter getNextCounter() {
 		if (nextCounter != null && nextCounter.eIsProxy()) {
 			NextCounter oldNextCounter = nextCounter;
 			nextCounter = (NextCounter)eResolveProxy((InternalEObject)nextCounter);
 			if (nextCounter != oldNextCounter && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldNextCounter, nextCounter));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldNextCounter, nextCounter));
 		}
 		return nextCounter;
 	}
@@ -313,83 +261,83 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 		NextCounter oldNextCounter = nextCounter;
 		nextCounter = newNextCounter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldNextCounter, nextCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldNextCounter, nextCounter));
 	}
 	/**
-	 * Element type is LocalContainerGraph, which is distinct from the lookup container list under
-	 * ID 4.
+	 * Element type is GenLocalContainerGraph, which is distinct from the lookup container list under
+	 * ID 19.
 	 */
 	public List getLocalContainerGraphs() {
 		if (localContainerGraphs == null) {
-			localContainerGraphs = new EObjectResolvingEList(localContainerGraphClass != null ? localContainerGraphClass : (localContainerGraphClass = loadClass("com.ibm.investigate.flowgraph.LocalContainerGraph")), this,24);
+			localContainerGraphs = new EObjectResolvingEList(localContainerGraphClass != null ? localContainerGraphClass : (localContainerGraphClass = loadClass("com.ibm.investigate.generation.GenLocalContainerGraph")), this,35);
 		}
 		return localContainerGraphs;
 	}
 	/**
+	 * Table name to table abbreviation, kept as an EMap of Ecore string-to-string entries under
+	 * feature ID 36.
+	 */
+	public Map getTableAbbreviationsMap() {
+		if (tableAbbreviationsMap == null) {
+			tableAbbreviationsMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this,36);
+		}
+		return tableAbbreviationsMap.map();
+	}
+	/**
 	 * Map features return the internal EMap rather than the Map view, because reflective callers
-	 * such as serialization expect the entry-list form. IDs outside 0 to 24 fall through to
-	 * dynamic feature handling.
+	 * such as serialization expect the entry-list form. IDs outside 16 to 36 go to the flow-graph
+	 * template.
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return ((EMap.InternalMapView)getNodeLinks()).eMap();
-			case 1:
+			case 16:
 				return ((EMap.InternalMapView)getCompleteTargetRelatedMappings()).eMap();
-			case 2:
+			case 17:
 				return ((EMap.InternalMapView)getIncompleteTargetRelatedMappings()).eMap();
-			case 3:
+			case 18:
 				return ((EMap.InternalMapView)getDataConnections()).eMap();
-			case 4:
+			case 19:
 				return getLookupContainerGraphs();
-			case 5:
+			case 20:
 				if (resolve) return getUnionNode();
 				return basicGetUnionNode();
-			case 6:
-				return getSourceNodes();
-			case 7:
+			case 21:
 				return ((EMap.InternalMapView)getSourcesMap()).eMap();
-			case 8:
+			case 22:
 				return ((EMap.InternalMapView)getLookupMap()).eMap();
-			case 9:
+			case 23:
 				return getTransformerNodes();
-			case 10:
-				return getTargetNodes();
-			case 11:
+			case 24:
 				return getJoinNodes();
-			case 12:
+			case 25:
 				return getJoinInterfaceNodes();
-			case 13:
+			case 26:
 				return getMappingInterfaceNodes();
-			case 14:
+			case 27:
 				return getLookupInterfaceNodes();
-			case 15:
+			case 28:
 				return getSplitNodes();
-			case 16:
+			case 29:
 				return getSplitInterfaceNodes();
-			case 17:
+			case 30:
 				return getFilterNodes();
-			case 18:
+			case 31:
 				return getCompositionInterfaceNodes();
-			case 19:
+			case 32:
 				if (resolve) return getLastJoinGraphNode();
 				return basicGetLastJoinGraphNode();
-			case 20:
+			case 33:
 				if (resolve) return getTargetRelatedLookupContainer();
 				return basicGetTargetRelatedLookupContainer();
-			case 21:
-				return getGraphType();
-			case 22:
-				// The float is boxed here, and eSet expects a Float back. A value of any other
-				// numeric type fails the cast in eSet.
-				return new Float(getMaxYLevel());
-			case 23:
+			case 34:
 				if (resolve) return getNextCounter();
 				return basicGetNextCounter();
-			case 24:
+			case 35:
 				return getLocalContainerGraphs();
+			case 36:
+				return ((EMap.InternalMapView)getTableAbbreviationsMap()).eMap();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(eFeature, resolve);
 	}
 	/**
 	 * For lists and maps, newValue must be a Collection. For map features its elements must be map
@@ -398,105 +346,88 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				// The clear goes through the Map view and the addAll through the EMap. Both act on
-				// the same backing store.
-				getNodeLinks().clear();
-				((EMap.InternalMapView)getNodeLinks()).eMap().addAll((Collection)newValue);
-				return;
-			case 1:
+			case 16:
 				getCompleteTargetRelatedMappings().clear();
 				((EMap.InternalMapView)getCompleteTargetRelatedMappings()).eMap().addAll((Collection)newValue);
 				return;
-			case 2:
+			case 17:
 				getIncompleteTargetRelatedMappings().clear();
 				((EMap.InternalMapView)getIncompleteTargetRelatedMappings()).eMap().addAll((Collection)newValue);
 				return;
-			case 3:
+			case 18:
 				getDataConnections().clear();
 				((EMap.InternalMapView)getDataConnections()).eMap().addAll((Collection)newValue);
 				return;
-			case 4:
+			case 19:
 				getLookupContainerGraphs().clear();
 				getLookupContainerGraphs().addAll((Collection)newValue);
 				return;
-			case 5:
-				setUnionNode((GraphNode)newValue);
+			case 20:
+				setUnionNode((GenGraphNode)newValue);
 				return;
-			case 6:
-				getSourceNodes().clear();
-				getSourceNodes().addAll((Collection)newValue);
-				return;
-			case 7:
+			case 21:
 				getSourcesMap().clear();
 				((EMap.InternalMapView)getSourcesMap()).eMap().addAll((Collection)newValue);
 				return;
-			case 8:
+			case 22:
 				getLookupMap().clear();
 				((EMap.InternalMapView)getLookupMap()).eMap().addAll((Collection)newValue);
 				return;
-			case 9:
+			case 23:
 				getTransformerNodes().clear();
 				getTransformerNodes().addAll((Collection)newValue);
 				return;
-			case 10:
-				getTargetNodes().clear();
-				getTargetNodes().addAll((Collection)newValue);
-				return;
-			case 11:
+			case 24:
 				getJoinNodes().clear();
 				getJoinNodes().addAll((Collection)newValue);
 				return;
-			case 12:
+			case 25:
 				getJoinInterfaceNodes().clear();
 				getJoinInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 13:
+			case 26:
 				getMappingInterfaceNodes().clear();
 				getMappingInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 14:
+			case 27:
 				getLookupInterfaceNodes().clear();
 				getLookupInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 15:
+			case 28:
 				getSplitNodes().clear();
 				getSplitNodes().addAll((Collection)newValue);
 				return;
-			case 16:
+			case 29:
 				getSplitInterfaceNodes().clear();
 				getSplitInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 17:
+			case 30:
 				getFilterNodes().clear();
 				getFilterNodes().addAll((Collection)newValue);
 				return;
-			case 18:
+			case 31:
 				getCompositionInterfaceNodes().clear();
 				getCompositionInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 19:
-				setLastJoinGraphNode((GraphNode)newValue);
+			case 32:
+				setLastJoinGraphNode((GenGraphNode)newValue);
 				return;
-			case 20:
-				setTargetRelatedLookupContainer((LookupContainerGraph)newValue);
+			case 33:
+				setTargetRelatedLookupContainer((GenLookupContainerGraph)newValue);
 				return;
-			case 21:
-				setGraphType((GraphTypeEnum)newValue);
-				return;
-			case 22:
-				// Throws NullPointerException on null and ClassCastException on a non-Float.
-				setMaxYLevel(((Float)newValue).floatValue());
-				return;
-			case 23:
+			case 34:
 				setNextCounter((NextCounter)newValue);
 				return;
-			case 24:
+			case 35:
 				getLocalContainerGraphs().clear();
 				getLocalContainerGraphs().addAll((Collection)newValue);
 				return;
+			case 36:
+				getTableAbbreviationsMap().clear();
+				((EMap.InternalMapView)getTableAbbreviationsMap()).eMap().addAll((Collection)newValue);
+				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(eFeature, newValue);
 	}
 	/**
 	 * Unsetting a list or map empties it but keeps the allocated instance. References go back to
@@ -504,85 +435,73 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				getNodeLinks().clear();
-				return;
-			case 1:
+			case 16:
 				getCompleteTargetRelatedMappings().clear();
 				return;
-			case 2:
+			case 17:
 				getIncompleteTargetRelatedMappings().clear();
 				return;
-			case 3:
+			case 18:
 				getDataConnections().clear();
 				return;
-			case 4:
+			case 19:
 				getLookupContainerGraphs().clear();
 				return;
-			case 5:
-				// The cast to GraphNode only picks the right setter overload; the value passed is
-				// still null.
-				setUnionNode((GraphNode)null);
-				return;
-			case 6:
-				getSourceNodes().clear();
-				return;
-			case 7:
-				getSourcesMap().clear();
-				return;
-			case 8:
-				getLookupMap().clear();
-				return;
-			case 9:
-				getTransformerNodes().clear();
-				return;
-			case 10:
-				getTargetNodes().clear();
-				return;
-			case 11:
-				getJoinNodes().clear();
-				return;
-			case 12:
-				getJoinInterfaceNodes().clear();
-				return;
-			case 13:
-				getMappingInterfaceNodes().clear();
-				return;
-			case 14:
-				getLookupInterfaceNodes().clear();
-				return;
-			case 15:
-				getSplitNodes().clear();
-				return;
-			case 16:
-				getSplitInterfaceNodes().clear();
-				return;
-			case 17:
-				getFilterNodes().clear();
-				return;
-			case 18:
-				getCompositionInterfaceNodes().clear();
-				return;
-			case 19:
-				setLastJoinGraphNode((GraphNode)null);
-				return;
 			case 20:
-				setTargetRelatedLookupContainer((LookupContainerGraph)null);
+				// The cast to GenGraphNode only picks the right setter overload; the value passed is
+				// still null.
+				setUnionNode((GenGraphNode)null);
 				return;
 			case 21:
-				setGraphType(GRAPH_TYPE_EDEFAULT);
+				getSourcesMap().clear();
 				return;
 			case 22:
-				setMaxYLevel(MAX_YLEVEL_EDEFAULT);
+				getLookupMap().clear();
 				return;
 			case 23:
-				setNextCounter((NextCounter)null);
+				getTransformerNodes().clear();
 				return;
 			case 24:
+				getJoinNodes().clear();
+				return;
+			case 25:
+				getJoinInterfaceNodes().clear();
+				return;
+			case 26:
+				getMappingInterfaceNodes().clear();
+				return;
+			case 27:
+				getLookupInterfaceNodes().clear();
+				return;
+			case 28:
+				getSplitNodes().clear();
+				return;
+			case 29:
+				getSplitInterfaceNodes().clear();
+				return;
+			case 30:
+				getFilterNodes().clear();
+				return;
+			case 31:
+				getCompositionInterfaceNodes().clear();
+				return;
+			case 32:
+				setLastJoinGraphNode((GenGraphNode)null);
+				return;
+			case 33:
+				setTargetRelatedLookupContainer((GenLookupContainerGraph)null);
+				return;
+			case 34:
+				setNextCounter((NextCounter)null);
+				return;
+			case 35:
 				getLocalContainerGraphs().clear();
 				return;
+			case 36:
+				getTableAbbreviationsMap().clear();
+				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(eFeature);
 	}
 	/**
 	 * Reads the fields directly instead of calling the getters. This avoids creating empty lists
@@ -591,74 +510,51 @@ public class FlowGraphTemplateImpl extends GraphImpl implements FlowGraphTemplat
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return nodeLinks != null && !nodeLinks.isEmpty();
-			case 1:
+			case 16:
 				return completeTargetRelatedMappings != null && !completeTargetRelatedMappings.isEmpty();
-			case 2:
+			case 17:
 				return incompleteTargetRelatedMappings != null && !incompleteTargetRelatedMappings.isEmpty();
-			case 3:
+			case 18:
 				return dataConnections != null && !dataConnections.isEmpty();
-			case 4:
+			case 19:
 				return lookupContainerGraphs != null && !lookupContainerGraphs.isEmpty();
-			case 5:
+			case 20:
 				// An unresolved proxy still counts as set, since only null means unset.
 				return unionNode != null;
-			case 6:
-				return sourceNodes != null && !sourceNodes.isEmpty();
-			case 7:
-				return sourcesMap != null && !sourcesMap.isEmpty();
-			case 8:
-				return lookupMap != null && !lookupMap.isEmpty();
-			case 9:
-				return transformerNodes != null && !transformerNodes.isEmpty();
-			case 10:
-				return targetNodes != null && !targetNodes.isEmpty();
-			case 11:
-				return joinNodes != null && !joinNodes.isEmpty();
-			case 12:
-				return joinInterfaceNodes != null && !joinInterfaceNodes.isEmpty();
-			case 13:
-				return mappingInterfaceNodes != null && !mappingInterfaceNodes.isEmpty();
-			case 14:
-				return lookupInterfaceNodes != null && !lookupInterfaceNodes.isEmpty();
-			case 15:
-				return splitNodes != null && !splitNodes.isEmpty();
-			case 16:
-				return splitInterfaceNodes != null && !splitInterfaceNodes.isEmpty();
-			case 17:
-				return filterNodes != null && !filterNodes.isEmpty();
-			case 18:
-				return compositionInterfaceNodes != null && !compositionInterfaceNodes.isEmpty();
-			case 19:
-				return lastJoinGraphNode != null;
-			case 20:
-				return targetRelatedLookupContainer != null;
 			case 21:
-				return graphType != GRAPH_TYPE_EDEFAULT;
+				return sourcesMap != null && !sourcesMap.isEmpty();
 			case 22:
-				return maxYLevel != MAX_YLEVEL_EDEFAULT;
+				return lookupMap != null && !lookupMap.isEmpty();
 			case 23:
-				return nextCounter != null;
+				return transformerNodes != null && !transformerNodes.isEmpty();
 			case 24:
+				return joinNodes != null && !joinNodes.isEmpty();
+			case 25:
+				return joinInterfaceNodes != null && !joinInterfaceNodes.isEmpty();
+			case 26:
+				return mappingInterfaceNodes != null && !mappingInterfaceNodes.isEmpty();
+			case 27:
+				return lookupInterfaceNodes != null && !lookupInterfaceNodes.isEmpty();
+			case 28:
+				return splitNodes != null && !splitNodes.isEmpty();
+			case 29:
+				return splitInterfaceNodes != null && !splitInterfaceNodes.isEmpty();
+			case 30:
+				return filterNodes != null && !filterNodes.isEmpty();
+			case 31:
+				return compositionInterfaceNodes != null && !compositionInterfaceNodes.isEmpty();
+			case 32:
+				return lastJoinGraphNode != null;
+			case 33:
+				return targetRelatedLookupContainer != null;
+			case 34:
+				return nextCounter != null;
+			case 35:
 				return localContainerGraphs != null && !localContainerGraphs.isEmpty();
+			case 36:
+				return tableAbbreviationsMap != null && !tableAbbreviationsMap.isEmpty();
 		}
-		return eDynamicIsSet(eFeature);
-	}
-	/**
-	 * A proxy prints only the base form, so no attribute values are read from an unresolved
-	 * object.
-	 */
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuffer result = new StringBuffer(super.toString());
-		result.append(" (graphType: ");
-		result.append(graphType);
-		result.append(", maxYLevel: ");
-		result.append(maxYLevel);
-		result.append(')');
-		return result.toString();
+		return super.eIsSet(eFeature);
 	}
 	// Lazily loaded element classes for the lists and maps above
 	static Class flowVariableSetToFlowGraphMappingImplClass;

@@ -1,9 +1,10 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSFlowVariable;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowVariable;
-import com.ibm.investigate.flowgraph.GraphNode;
+import com.ibm.investigate.flowgraph.impl.FlowVariableImpl;
+import com.ibm.investigate.generation.DSFlowVariable;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenFlowVariable;
+import com.ibm.investigate.generation.GenGraphNode;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -11,24 +12,21 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
 /**
  * An implementation of the model object '<em><b>Flow Variable</b></em>'.
  * <p>
- * The following features are implemented:
+ * The following features are implemented, after the 59 of the flow-graph flow variable:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableImpl#getDsFlowVariable <em>Ds Flow Variable</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableImpl#getIsTemporary <em>Is Temporary</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableImpl#getSourceNode <em>Source Node</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableImpl#getTargetTableName <em>Target Table Name</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableImpl#getLinkId <em>Link Id</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableImpl#getIsKey <em>Is Key</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.FlowVariableImpl#getMappingDesignator <em>Mapping Designator</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenFlowVariableImpl#getDsFlowVariable <em>Ds Flow Variable</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenFlowVariableImpl#getSourceNode <em>Source Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenFlowVariableImpl#getMappingDesignator <em>Mapping Designator</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenFlowVariableImpl#getSortColumn <em>Sort Column</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenFlowVariableImpl#isTemporaryFilterPredicate <em>Temporary Filter Predicate</em>}</li>
  * </ul>
  * </p>
  */
-public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
+public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVariable {
     /**
      * The cached value of the '{@link #getDsFlowVariable() <em>Ds Flow Variable</em>}' reference.
      * 
@@ -37,67 +35,11 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
     protected DSFlowVariable dsFlowVariable = null;
 
     /**
-     * The default value of the '{@link #getIsTemporary() <em>Is Temporary</em>}' attribute.
-     * 
-     * @see #getIsTemporary()
-     */
-    protected static final Boolean IS_TEMPORARY_EDEFAULT = null;
-
-    /**
-     * The cached value of the '{@link #getIsTemporary() <em>Is Temporary</em>}' attribute.
-     * 
-     * @see #getIsTemporary()
-     */
-    protected Boolean isTemporary = IS_TEMPORARY_EDEFAULT;
-
-    /**
      * The cached value of the '{@link #getSourceNode() <em>Source Node</em>}' reference.
      * 
      * @see #getSourceNode()
      */
-    protected GraphNode sourceNode = null;
-
-    /**
-     * The default value of the '{@link #getTargetTableName() <em>Target Table Name</em>}' attribute.
-     * 
-     * @see #getTargetTableName()
-     */
-    protected static final String TARGET_TABLE_NAME_EDEFAULT = null;
-
-    /**
-     * The cached value of the '{@link #getTargetTableName() <em>Target Table Name</em>}' attribute.
-     * 
-     * @see #getTargetTableName()
-     */
-    protected String targetTableName = TARGET_TABLE_NAME_EDEFAULT;
-
-    /**
-     * The default value of the '{@link #getLinkId() <em>Link Id</em>}' attribute.
-     * 
-     * @see #getLinkId()
-     */
-    protected static final Object LINK_ID_EDEFAULT = null;
-
-    /**
-     * The cached value of the '{@link #getLinkId() <em>Link Id</em>}' attribute.
-     * 
-     * @see #getLinkId()
-     */
-    protected Object linkId = LINK_ID_EDEFAULT;
-
-    /**
-     * The default value of the '{@link #getIsKey() <em>Is Key</em>}' attribute.
-     * 
-     * @see #getIsKey()
-     */
-    protected static final Boolean IS_KEY_EDEFAULT = null;
-
-    /**
-     * The cached value of the '{@link #getIsKey() <em>Is Key</em>}' attribute.
-     * 
-     * @see #getIsKey()
-     */
-    protected Boolean isKey = IS_KEY_EDEFAULT;
+    protected GenGraphNode sourceNode = null;
 
     /**
      * The cached value of the '{@link #getMappingDesignator() <em>Mapping Designator</em>}'
@@ -107,12 +49,31 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
      */
     protected MappingDesignator mappingDesignator = null;
 
-    protected FlowVariableImpl() {
+    /**
+     * The default value of the '{@link #getSortColumn() <em>Sort Column</em>}' attribute.
+     * 
+     * @see #getSortColumn()
+     */
+    protected static final Boolean SORT_COLUMN_EDEFAULT = null;
+
+    protected Boolean sortColumn = SORT_COLUMN_EDEFAULT;
+
+    /**
+     * The default value of the '{@link #isTemporaryFilterPredicate() <em>Temporary Filter
+     * Predicate</em>}' attribute.
+     * 
+     * @see #isTemporaryFilterPredicate()
+     */
+    protected static final boolean TEMPORARY_FILTER_PREDICATE_EDEFAULT = false;
+
+    protected boolean temporaryFilterPredicate = TEMPORARY_FILTER_PREDICATE_EDEFAULT;
+
+    protected GenFlowVariableImpl() {
         super();
     }
 
     protected EClass eStaticClass() {
-        return FlowGraphModelPackage.eINSTANCE.getFlowVariable();
+        return GenerationPackage.eINSTANCE.getGenFlowVariable();
     }
 
     /**
@@ -127,7 +88,7 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
             if (dsFlowVariable != oldDsFlowVariable) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            0,
+                            59,
                             oldDsFlowVariable, dsFlowVariable));
             }
         }
@@ -151,99 +112,44 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
         dsFlowVariable = newDsFlowVariable;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldDsFlowVariable,
+                    59, oldDsFlowVariable,
                     dsFlowVariable));
     }
 
-    public Boolean getIsTemporary() {
-        return isTemporary;
-    }
-
     /**
-     * null is the default, so passing null makes eIsSet report this feature as unset.
+     * Same lazy proxy resolution as getDsFlowVariable, under feature ID 60.
      */
-    public void setIsTemporary(Boolean newIsTemporary) {
-        Boolean oldIsTemporary = isTemporary;
-        isTemporary = newIsTemporary;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldIsTemporary, isTemporary));
-    }
-
-    /**
-     * Same lazy proxy resolution as getDsFlowVariable, under feature ID 2.
-     */
-    public GraphNode getSourceNode() {
+    public GenGraphNode getSourceNode() {
         if (sourceNode != null && sourceNode.eIsProxy()) {
-            GraphNode oldSourceNode = sourceNode;
-            sourceNode = (GraphNode) eResolveProxy((InternalEObject) sourceNode);
+            GenGraphNode oldSourceNode = sourceNode;
+            sourceNode = (GenGraphNode) eResolveProxy((InternalEObject) sourceNode);
             if (sourceNode != oldSourceNode) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldSourceNode,
+                            60, oldSourceNode,
                             sourceNode));
             }
         }
         return sourceNode;
     }
 
-    public GraphNode basicGetSourceNode() {
+    public GenGraphNode basicGetSourceNode() {
         return sourceNode;
     }
 
     /**
-     * Feature ID 2 must stay in step with the switch cases below.
+     * Feature ID 60 must stay in step with the switch cases below.
      */
-    public void setSourceNode(GraphNode newSourceNode) {
-        GraphNode oldSourceNode = sourceNode;
+    public void setSourceNode(GenGraphNode newSourceNode) {
+        GenGraphNode oldSourceNode = sourceNode;
         sourceNode = newSourceNode;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldSourceNode, sourceNode));
-    }
-
-    public String getTargetTableName() {
-        return targetTableName;
-    }
-
-    public void setTargetTableName(String newTargetTableName) {
-        String oldTargetTableName = targetTableName;
-        targetTableName = newTargetTableName;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldTargetTableName,
-                    targetTableName));
-    }
-
-    public Object getLinkId() {
-        return linkId;
+                    60, oldSourceNode, sourceNode));
     }
 
     /**
-     * Any object is accepted. eSet passes the value through without a cast.
-     */
-    public void setLinkId(Object newLinkId) {
-        Object oldLinkId = linkId;
-        linkId = newLinkId;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldLinkId, linkId));
-    }
-
-    public Boolean getIsKey() {
-        return isKey;
-    }
-
-    public void setIsKey(Boolean newIsKey) {
-        Boolean oldIsKey = isKey;
-        isKey = newIsKey;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldIsKey, isKey));
-    }
-
-    /**
-     * Same lazy proxy resolution as getDsFlowVariable, under feature ID 6.
+     * Same lazy proxy resolution as getDsFlowVariable, under feature ID 61.
      */
     public MappingDesignator getMappingDesignator() {
         if (mappingDesignator != null && mappingDesignator.eIsProxy()) {
@@ -252,7 +158,7 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
             if (mappingDesignator != oldMappingDesignator) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            6,
+                            61,
                             oldMappingDesignator, mappingDesignator));
             }
         }
@@ -268,39 +174,59 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
         mappingDesignator = newMappingDesignator;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldMappingDesignator,
+                    61, oldMappingDesignator,
                     mappingDesignator));
     }
 
+    public Boolean getSortColumn() {
+        return sortColumn;
+    }
+
+    public void setSortColumn(Boolean newSortColumn) {
+        Boolean oldSortColumn = sortColumn;
+        sortColumn = newSortColumn;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    62, oldSortColumn, sortColumn));
+    }
+
+    public boolean isTemporaryFilterPredicate() {
+        return temporaryFilterPredicate;
+    }
+
+    public void setTemporaryFilterPredicate(boolean newTemporaryFilterPredicate) {
+        boolean oldTemporaryFilterPredicate = temporaryFilterPredicate;
+        temporaryFilterPredicate = newTemporaryFilterPredicate;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    63, oldTemporaryFilterPredicate, temporaryFilterPredicate));
+    }
+
     /**
-     * Dispatches on the derived feature ID. IDs 0 to 6 follow the feature order listed in the
-     * class comment. Any other feature falls through to dynamic storage. For the three references,
-     * resolve chooses between the resolving getter and the basic one.
+     * Dispatches on the derived feature ID. IDs 59 to 63 follow the feature order listed in the
+     * class comment. Any other feature goes to the flow-graph FlowVariableImpl. For the three
+     * references, resolve chooses between the resolving getter and the basic one.
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case 59:
                 if (resolve)
                     return getDsFlowVariable();
                 return basicGetDsFlowVariable();
-            case 1:
-                return getIsTemporary();
-            case 2:
+            case 60:
                 if (resolve)
                     return getSourceNode();
                 return basicGetSourceNode();
-            case 3:
-                return getTargetTableName();
-            case 4:
-                return getLinkId();
-            case 5:
-                return getIsKey();
-            case 6:
+            case 61:
                 if (resolve)
                     return getMappingDesignator();
                 return basicGetMappingDesignator();
+            case 62:
+                return getSortColumn();
+            case 63:
+                return isTemporaryFilterPredicate() ? Boolean.TRUE : Boolean.FALSE;
         }
-        return eDynamicGet(eFeature, resolve);
+        return super.eGet(eFeature, resolve);
     }
 
     /**
@@ -308,60 +234,48 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case 59:
                 setDsFlowVariable((DSFlowVariable) newValue);
                 return;
-            case 1:
-                setIsTemporary((Boolean) newValue);
+            case 60:
+                setSourceNode((GenGraphNode) newValue);
                 return;
-            case 2:
-                setSourceNode((GraphNode) newValue);
-                return;
-            case 3:
-                setTargetTableName((String) newValue);
-                return;
-            case 4:
-                setLinkId(newValue);
-                return;
-            case 5:
-                setIsKey((Boolean) newValue);
-                return;
-            case 6:
+            case 61:
                 setMappingDesignator((MappingDesignator) newValue);
                 return;
+            case 62:
+                setSortColumn((Boolean) newValue);
+                return;
+            case 63:
+                setTemporaryFilterPredicate(((Boolean) newValue).booleanValue());
+                return;
         }
-        eDynamicSet(eFeature, newValue);
+        super.eSet(eFeature, newValue);
     }
 
     /**
      * Unsetting writes the default through the normal setter, so listeners get a SET notification.
-     * All defaults are null.
+     * All defaults are null, except false for temporaryFilterPredicate.
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case 59:
                 setDsFlowVariable((DSFlowVariable) null);
                 return;
-            case 1:
-                setIsTemporary(IS_TEMPORARY_EDEFAULT);
+            case 60:
+                setSourceNode((GenGraphNode) null);
                 return;
-            case 2:
-                setSourceNode((GraphNode) null);
-                return;
-            case 3:
-                setTargetTableName(TARGET_TABLE_NAME_EDEFAULT);
-                return;
-            case 4:
-                setLinkId(LINK_ID_EDEFAULT);
-                return;
-            case 5:
-                setIsKey(IS_KEY_EDEFAULT);
-                return;
-            case 6:
+            case 61:
                 setMappingDesignator((MappingDesignator) null);
                 return;
+            case 62:
+                setSortColumn(SORT_COLUMN_EDEFAULT);
+                return;
+            case 63:
+                setTemporaryFilterPredicate(TEMPORARY_FILTER_PREDICATE_EDEFAULT);
+                return;
         }
-        eDynamicUnset(eFeature);
+        super.eUnset(eFeature);
     }
 
     /**
@@ -371,24 +285,18 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case 59:
                 return dsFlowVariable != null;
-            case 1:
-                return IS_TEMPORARY_EDEFAULT == null ? isTemporary != null : !IS_TEMPORARY_EDEFAULT
-                        .equals(isTemporary);
-            case 2:
+            case 60:
                 return sourceNode != null;
-            case 3:
-                return TARGET_TABLE_NAME_EDEFAULT == null ? targetTableName != null
-                        : !TARGET_TABLE_NAME_EDEFAULT.equals(targetTableName);
-            case 4:
-                return LINK_ID_EDEFAULT == null ? linkId != null : !LINK_ID_EDEFAULT.equals(linkId);
-            case 5:
-                return IS_KEY_EDEFAULT == null ? isKey != null : !IS_KEY_EDEFAULT.equals(isKey);
-            case 6:
+            case 61:
                 return mappingDesignator != null;
+            case 62:
+                return SORT_COLUMN_EDEFAULT == null ? sortColumn != null : !SORT_COLUMN_EDEFAULT.equals(sortColumn);
+            case 63:
+                return temporaryFilterPredicate != TEMPORARY_FILTER_PREDICATE_EDEFAULT;
         }
-        return eDynamicIsSet(eFeature);
+        return super.eIsSet(eFeature);
     }
 
     /**
@@ -399,16 +307,12 @@ public class FlowVariableImpl extends EDataObjectImpl implements FlowVariable {
             return super.toString();
 
         StringBuffer result = new StringBuffer(super.toString());
-        result.append(" (isTemporary: ");
-        result.append(isTemporary);
-        result.append(", targetTableName: ");
-        result.append(targetTableName);
-        result.append(", linkId: ");
-        result.append(linkId);
-        result.append(", isKey: ");
-        result.append(isKey);
+        result.append(" (sortColumn: ");
+        result.append(sortColumn);
+        result.append(", temporaryFilterPredicate: ");
+        result.append(temporaryFilterPredicate);
         result.append(')');
         return result.toString();
     }
 
-} // FlowVariableImpl
+} // GenFlowVariableImpl

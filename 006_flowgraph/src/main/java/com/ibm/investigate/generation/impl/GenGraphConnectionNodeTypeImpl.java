@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphConnectionNodeType;
+import com.ibm.investigate.flowgraph.impl.GraphConnectionNodeTypeImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphConnectionNodeType;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 
 import java.util.Collection;
@@ -18,27 +18,25 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreEMap;
 
 /**
- * Connection node. Feature 0 is the inherited stage type name; features 1 to 3 are single
- * references (resource, data connection, data collection); feature 4 is a map from
- * MappingDesignator to String.
+ * Connection node. Features 0 to 7 are those of the flow-graph connection node type (stage type
+ * name, data connection and the initial column name map among them); features 8 and 9 are single
+ * references (resource, data collection); feature 10 is a map from MappingDesignator to String.
  */
-public class GraphConnectionNodeTypeImpl extends GraphNodeTypeImpl implements GraphConnectionNodeType {
+public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl implements GenGraphConnectionNodeType {
 	
     protected MappingDesignator resource = null;
-
-    protected EObject dataConnection = null;
 
     protected EObject dataCollection = null;
 
     protected EMap initialColumnNames = null;
     static Class mappingDesignatorToStringImplClass;
 
-    protected GraphConnectionNodeTypeImpl() {
+    protected GenGraphConnectionNodeTypeImpl() {
         super();
     }
 
     protected EClass eStaticClass() {
-        return FlowGraphModelPackage.eINSTANCE.getGraphConnectionNodeType();
+        return GenerationPackage.eINSTANCE.getGenGraphConnectionNodeType();
     }
 
     /**
@@ -52,7 +50,7 @@ public class GraphConnectionNodeTypeImpl extends GraphNodeTypeImpl implements Gr
             if (resource != oldResource) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 1, oldResource, resource));
+                        Notification.RESOLVE, 8, oldResource, resource));
             }
         }
         return resource;
@@ -66,35 +64,7 @@ public class GraphConnectionNodeTypeImpl extends GraphNodeTypeImpl implements Gr
         MappingDesignator oldResource = resource;
         resource = newResource;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldResource, resource));
-    }
-
-    public Object getDataConnection() {
-        // Same lazy proxy resolution as getResource, but the value is exposed as Object and stored
-        // as EObject.
-        if (dataConnection != null && dataConnection.eIsProxy()) {
-            Object oldDataConnection = dataConnection;
-            dataConnection = eResolveProxy((InternalEObject) dataConnection);
-            if (dataConnection != oldDataConnection) {
-                if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 2, oldDataConnection, dataConnection));
-            }
-        }
-        return dataConnection;
-    }
-
-    public Object basicGetDataConnection() {
-        return dataConnection;
-    }
-
-    public void setDataConnection(Object newDataConnection) {
-        Object oldDataConnection = dataConnection;
-        // Anything that is not an EObject fails here with ClassCastException, before the field
-        // changes or a notification is sent.
-        dataConnection = (EObject) newDataConnection;
-        if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDataConnection, dataConnection));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldResource, resource));
     }
 
     public Object getDataCollection() {
@@ -104,7 +74,7 @@ public class GraphConnectionNodeTypeImpl extends GraphNodeTypeImpl implements Gr
             if (dataCollection != oldDataCollection) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 3, oldDataCollection, dataCollection));
+                        Notification.RESOLVE, 9, oldDataCollection, dataCollection));
             }
         }
         return dataCollection;
@@ -116,113 +86,101 @@ public class GraphConnectionNodeTypeImpl extends GraphNodeTypeImpl implements Gr
 
     public void setDataCollection(Object newDataCollection) {
         Object oldDataCollection = dataCollection;
-        // Same cast rule as setDataConnection: a non-EObject argument throws and leaves the field
-        // unchanged.
+        // A non-EObject argument throws ClassCastException and leaves the field unchanged.
         dataCollection = (EObject) newDataCollection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDataCollection, dataCollection));
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDataCollection, dataCollection));
     }
 
     public Map getInitialColumnNames() {
         if (initialColumnNames == null) {
             // The map is created on first access with the entry class cached in a static field. It
-            // is owned by this object as feature 4.
+            // is owned by this object as feature 10.
             initialColumnNames = new EcoreEMap(
-				FlowGraphModelPackage.eINSTANCE.getMappingDesignatorToString()
+				GenerationPackage.eINSTANCE.getMappingDesignatorToString()
 				, 
 
 				mappingDesignatorToStringImplClass==null? 
-				mappingDesignatorToStringImplClass =loadClass("com.ibm.investigate.flowgraph.impl.MappingDesignatorToStringImpl")
+				mappingDesignatorToStringImplClass =loadClass("com.ibm.investigate.generation.impl.MappingDesignatorToStringImpl")
 				:mappingDesignatorToStringImplClass
 				
-				, this, 4);
+				, this, 10);
         }
         // Returns the java.util.Map view. eGet instead unwraps it back to the underlying EMap.
         return initialColumnNames.map();
     }
 
+    /**
+     * The designator goes into the initial column names and its name, the original column name,
+     * into the flow-graph initial column name to variable name map, both with the flow variable
+     * name as value.
+     */
+    public void addMappingDesignator(MappingDesignator md, String flowVariableName) {
+        getInitialColumnNames().put(md, flowVariableName);
+        getInitialColumnNameToVariableNameMap().put(md.getRefName(), flowVariableName);
+    }
+
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                return getStageTypeName();
-            case 1 :
+            case 8:
                 if (resolve) return getResource();
                 return basicGetResource();
-            case 2 :
-                if (resolve) return getDataConnection();
-                return basicGetDataConnection();
-            case 3 :
+            case 9:
                 if (resolve) return getDataCollection();
                 return basicGetDataCollection();
-            case 4 :
+            case 10:
                 // EMF reflective access expects the EMap itself, not the Map view, so the view is
                 // cast back to reach it.
                 return ((EMap.InternalMapView) getInitialColumnNames()).eMap();
         }
-        return eDynamicGet(eFeature, resolve);
+        return super.eGet(eFeature, resolve);
     }
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                setStageTypeName((DSStageTypeEnum) newValue);
-                return;
-            case 1 :
+            case 8:
                 setResource((MappingDesignator) newValue);
                 return;
-            case 2 :
-                setDataConnection((Object) newValue);
-                return;
-            case 3 :
+            case 9:
                 setDataCollection((Object) newValue);
                 return;
-            case 4 :
+            case 10:
                 // Clears the map, then adds the given collection's entries through the EMap.
                 // Callers must pass map entries, not a plain Map.
                 getInitialColumnNames().clear();
                 ((EMap.InternalMapView) getInitialColumnNames()).eMap().addAll((Collection) newValue);
                 return;
         }
-        eDynamicSet(eFeature, newValue);
+        super.eSet(eFeature, newValue);
     }
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
-                return;
-            case 1 :
+            case 8:
                 setResource((MappingDesignator) null);
                 return;
-            case 2 :
-                setDataConnection((Object) null);
-                return;
-            case 3 :
+            case 9:
                 setDataCollection((Object) null);
                 return;
-            case 4 :
+            case 10:
                 getInitialColumnNames().clear();
                 return;
         }
-        eDynamicUnset(eFeature);
+        super.eUnset(eFeature);
     }
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
-            case 1 :
+            case 8:
                 return resource != null;
-            case 2 :
-                return dataConnection != null;
-            case 3 :
+            case 9:
                 return dataCollection != null;
-            case 4 :
+            case 10:
                 // An empty map that has already been created counts as not set, the same as one
                 // never created.
                 return initialColumnNames != null && !initialColumnNames.isEmpty();
         }
-        return eDynamicIsSet(eFeature);
+        return super.eIsSet(eFeature);
     }
 /**
  * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the original as the cause.

@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphFilterNodeType;
+import com.ibm.investigate.flowgraph.impl.GraphFilterNodeTypeImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphFilterNodeType;
 import com.ibm.investigate.mapping.pm.msl.ConditionRefinement;
 
 import java.util.Collection;
@@ -17,10 +17,11 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
- * Filter node. Feature 0 is the stage type name, 1 the filter condition, 2 a list of GraphNode
- * references, and 3 the expression string.
+ * Filter node. Features 0 to 5 are those of the flow-graph filter node type (the stage type name
+ * and the predicates among them), 6 the filter condition, 7 a list of GenGraphNode references,
+ * and 8 the expression string.
  */
-public class GraphFilterNodeTypeImpl extends GraphNodeTypeImpl implements GraphFilterNodeType {
+public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implements GenGraphFilterNodeType {
 	
     protected ConditionRefinement pFilter = null;
 
@@ -35,12 +36,12 @@ public class GraphFilterNodeTypeImpl extends GraphNodeTypeImpl implements GraphF
     protected String expression = EXPRESSION_EDEFAULT;
     static Class graphNodeClass;
 
-    protected GraphFilterNodeTypeImpl() {
+    protected GenGraphFilterNodeTypeImpl() {
         super();
     }
 
     protected EClass eStaticClass() {
-        return FlowGraphModelPackage.eINSTANCE.getGraphFilterNodeType();
+        return GenerationPackage.eINSTANCE.getGenGraphFilterNodeType();
     }
 
     public ConditionRefinement getPFilter() {
@@ -52,7 +53,7 @@ public class GraphFilterNodeTypeImpl extends GraphNodeTypeImpl implements GraphF
             if (pFilter != oldPFilter) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 1, oldPFilter, pFilter));
+                        Notification.RESOLVE, 6, oldPFilter, pFilter));
             }
         }
         return pFilter;
@@ -66,18 +67,18 @@ public class GraphFilterNodeTypeImpl extends GraphNodeTypeImpl implements GraphF
         ConditionRefinement oldPFilter = pFilter;
         pFilter = newPFilter;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPFilter, pFilter));
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPFilter, pFilter));
     }
 
     public List getReference() {
         if (reference == null) {
-            // The reference list is created on first access, with the GraphNode class looked up
+            // The reference list is created on first access, with the GenGraphNode class looked up
             // once and cached statically.
             reference = new EObjectResolvingEList(
 				graphNodeClass==null?
-				graphNodeClass=loadClass("com.ibm.investigate.flowgraph.GraphNode")
+				graphNodeClass=loadClass("com.ibm.investigate.generation.GenGraphNode")
 				:graphNodeClass
-				, this, 2);
+				, this, 7);
         }
         return reference;
     }
@@ -90,77 +91,67 @@ public class GraphFilterNodeTypeImpl extends GraphNodeTypeImpl implements GraphF
         String oldExpression = expression;
         expression = newExpression;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExpression, expression));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldExpression, expression));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                return getStageTypeName();
-            case 1 :
+            case 6:
                 if (resolve) return getPFilter();
                 return basicGetPFilter();
-            case 2 :
+            case 7:
                 return getReference();
-            case 3 :
+            case 8:
                 return getExpression();
         }
-        return eDynamicGet(eFeature, resolve);
+        return super.eGet(eFeature, resolve);
     }
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                setStageTypeName((DSStageTypeEnum) newValue);
-                return;
-            case 1 :
+            case 6:
                 setPFilter((ConditionRefinement) newValue);
                 return;
-            case 2 :
+            case 7:
                 // Replacing the list clears it, then copies the elements of the given collection
                 // in order.
                 getReference().clear();
                 getReference().addAll((Collection) newValue);
                 return;
-            case 3 :
+            case 8:
                 setExpression((String) newValue);
                 return;
         }
-        eDynamicSet(eFeature, newValue);
+        super.eSet(eFeature, newValue);
     }
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
-                return;
-            case 1 :
+            case 6:
                 setPFilter((ConditionRefinement) null);
                 return;
-            case 2 :
+            case 7:
                 getReference().clear();
                 return;
-            case 3 :
+            case 8:
                 setExpression(EXPRESSION_EDEFAULT);
                 return;
         }
-        eDynamicUnset(eFeature);
+        super.eUnset(eFeature);
     }
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
-                return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
-            case 1 :
+            case 6:
                 return pFilter != null;
-            case 2 :
+            case 7:
                 return reference != null && !reference.isEmpty();
-            case 3 :
+            case 8:
                 // Since the default is null, any non-null expression counts as set, including an
                 // empty string.
                 return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
         }
-        return eDynamicIsSet(eFeature);
+        return super.eIsSet(eFeature);
     }
 
     public String toString() {

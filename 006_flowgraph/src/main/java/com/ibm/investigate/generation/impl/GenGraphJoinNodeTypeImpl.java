@@ -1,8 +1,11 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphJoinNodeType;
+import com.ibm.investigate.flowgraph.FlowgraphFactory;
+import com.ibm.investigate.flowgraph.Key;
+import com.ibm.investigate.flowgraph.impl.GraphJoinNodeTypeImpl;
+import com.ibm.investigate.generation.GenFlowVariable;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphJoinNodeType;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 
 import java.util.Collection;
@@ -17,18 +20,18 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreEMap;
 
 /**
- * Join node extending the copy node with feature IDs 0 stageTypeName, 1 joinObject, 2
- * joinKeyFlowVariables and 3 joinKeyMappings.
+ * Join node extending the flow-graph join node (feature IDs 0 to 3: stageTypeName, graphNode,
+ * joinType and keys) with 4 joinObject, 5 joinKeyFlowVariables and 6 joinKeyMappings.
  */
-public class GraphJoinNodeTypeImpl extends GraphCopyNodeTypeImpl implements
-		GraphJoinNodeType {
+public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
+		GenGraphJoinNodeType {
 
-	protected GraphJoinNodeTypeImpl() {
+	protected GenGraphJoinNodeTypeImpl() {
 		super();
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphJoinNodeType();
+		return GenerationPackage.eINSTANCE.getGenGraphJoinNodeType();
 	}
 
 	protected JoinRefinement joinObject = null;
@@ -42,7 +45,7 @@ public class GraphJoinNodeTypeImpl extends GraphCopyNodeTypeImpl implements
 			if (joinObject != oldJoinObject) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldJoinObject, joinObject));
+							4, oldJoinObject, joinObject));
 				}
 			}
 		}
@@ -61,7 +64,7 @@ public class GraphJoinNodeTypeImpl extends GraphCopyNodeTypeImpl implements
 		joinObject = newJoinObject;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldJoinObject, joinObject));
+					4, oldJoinObject, joinObject));
 		}
 	}
 
@@ -70,9 +73,9 @@ public class GraphJoinNodeTypeImpl extends GraphCopyNodeTypeImpl implements
 	public Map getJoinKeyFlowVariables() {
 		if (joinKeyFlowVariables == null) {
 			// Lazily built map of flow variable names to flow variables; its entry class is cached
-			// statically and 2 is its feature ID for notifications.
-			joinKeyFlowVariables = new EcoreEMap(FlowGraphModelPackage.eINSTANCE
-					.getDSFlowVariableNameToFlowVariable(), dSFlowVariableNameToFlowVariableImplClass == null ? (dSFlowVariableNameToFlowVariableImplClass = loadClass("com.ibm.investigate.flowgraph.impl.DSFlowVariableNameToFlowVariableImpl")) : dSFlowVariableNameToFlowVariableImplClass, this, 2);
+			// statically and 5 is its feature ID for notifications.
+			joinKeyFlowVariables = new EcoreEMap(GenerationPackage.eINSTANCE
+					.getDSFlowVariableNameToFlowVariable(), dSFlowVariableNameToFlowVariableImplClass == null ? (dSFlowVariableNameToFlowVariableImplClass = loadClass("com.ibm.investigate.generation.impl.DSFlowVariableNameToFlowVariableImpl")) : dSFlowVariableNameToFlowVariableImplClass, this, 5);
 		}
 		return joinKeyFlowVariables.map();
 	}
@@ -81,89 +84,91 @@ public class GraphJoinNodeTypeImpl extends GraphCopyNodeTypeImpl implements
 
 	public Map getJoinKeyMappings() {
 		if (joinKeyMappings == null) {
-			// Lazily built map of input variable names to mappings, reported as feature 3.
-			joinKeyMappings = new EcoreEMap(FlowGraphModelPackage.eINSTANCE
-					.getInputFlowVariableNameToFlowGraphMapping(), inputFlowVariableNameToFlowGraphMappingImplClass == null ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.flowgraph.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, 3);
+			// Lazily built map of input variable names to mappings, reported as feature 6.
+			joinKeyMappings = new EcoreEMap(GenerationPackage.eINSTANCE
+					.getInputFlowVariableNameToFlowGraphMapping(), inputFlowVariableNameToFlowGraphMappingImplClass == null ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, 6);
 		}
 		return joinKeyMappings.map();
 	}
 
+	/**
+	 * The key on the variable's name is what the join stage reads from getKeys(); the variable
+	 * itself is kept under the same name in joinKeyFlowVariables.
+	 */
+	public void addKeyVariable(String name, GenFlowVariable variable, boolean caseSensitive) {
+		Key key = FlowgraphFactory.eINSTANCE.createKey();
+		key.setColumn(name);
+		key.setCaseSensitive(caseSensitive);
+		getKeys().add(key);
+		getJoinKeyFlowVariables().put(name, variable);
+	}
+
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return getStageTypeName();
-			case 1 :
+			case 4:
 				if (resolve)
 					return getJoinObject();
 				return basicGetJoinObject();
-			case 2 :
+			case 5:
 				// Reflective access yields the underlying EMap so entries can be handled as a
 				// list.
 				return ((EMap.InternalMapView) getJoinKeyFlowVariables())
 						.eMap();
-			case 3 :
+			case 6:
 				return ((EMap.InternalMapView) getJoinKeyMappings()).eMap();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(eFeature, resolve);
 	}
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				setStageTypeName((DSStageTypeEnum) newValue);
-				return;
-			case 1 :
+			case 4:
 				setJoinObject((JoinRefinement) newValue);
 				return;
-			case 2 :
+			case 5:
 				// Replacement is clear then addAll; newValue must be a collection of entries of
 				// the matching entry type.
 				getJoinKeyFlowVariables().clear();
 				((EMap.InternalMapView) getJoinKeyFlowVariables()).eMap()
 						.addAll((Collection) newValue);
 				return;
-			case 3 :
+			case 6:
 				getJoinKeyMappings().clear();
 				((EMap.InternalMapView) getJoinKeyMappings()).eMap().addAll(
 						(Collection) newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
-				return;
-			case 1 :
+			case 4:
 				// Unsetting stores null without resolving any previous proxy.
 				setJoinObject((JoinRefinement) null);
 				return;
-			case 2 :
+			case 5:
 				getJoinKeyFlowVariables().clear();
 				return;
-			case 3 :
+			case 6:
 				getJoinKeyMappings().clear();
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(eFeature);
 	}
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
-			case 1 :
+			case 4:
 				return joinObject != null;
-			case 2 :
+			case 5:
 				// A map never created counts as unset, the same as an empty one.
 				return joinKeyFlowVariables != null
 						&& !joinKeyFlowVariables.isEmpty();
-			case 3 :
+			case 6:
 				return joinKeyMappings != null && !joinKeyMappings.isEmpty();
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(eFeature);
 	}
 
 	static Class dSFlowVariableNameToFlowVariableImplClass;

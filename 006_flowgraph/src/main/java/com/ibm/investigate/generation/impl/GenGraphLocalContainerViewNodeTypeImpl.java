@@ -1,61 +1,24 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType;
+import com.ibm.investigate.flowgraph.impl.GraphLocalContainerViewNodeTypeImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphLocalContainerViewNodeType;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * View node that adds no own features; it answers only feature 0 stageTypeName itself and hands
- * every other ID to the dynamic store.
+ * View node that adds no own features; the flow-graph local container view node type answers
+ * them all.
  */
-public class GraphLocalContainerViewNodeTypeImpl extends
-		GraphCopyNodeTypeImpl implements GraphLocalContainerViewNodeType {
+public class GenGraphLocalContainerViewNodeTypeImpl extends
+		GraphLocalContainerViewNodeTypeImpl implements GenGraphLocalContainerViewNodeType {
 
-	protected GraphLocalContainerViewNodeTypeImpl() {
+	protected GenGraphLocalContainerViewNodeTypeImpl() {
 		super();
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphLocalContainerViewNodeType();
-	}
-
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return getStageTypeName();
-		}
-		return eDynamicGet(eFeature, resolve);
-	}
-
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				setStageTypeName((DSStageTypeEnum) newValue);
-				return;
-		}
-		eDynamicSet(eFeature, newValue);
-	}
-
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				// Unset restores the declared default literal rather than null.
-				setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
-				return;
-		}
-		eDynamicUnset(eFeature);
-	}
-
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				// True only when the value is a literal other than the default.
-				return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
-		}
-		return eDynamicIsSet(eFeature);
+		return GenerationPackage.eINSTANCE.getGenGraphLocalContainerViewNodeType();
 	}
 
 }

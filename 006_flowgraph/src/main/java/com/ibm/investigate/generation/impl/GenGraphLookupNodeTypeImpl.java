@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphLookupNodeType;
+import com.ibm.investigate.flowgraph.impl.GraphLookupNodeTypeImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphLookupNodeType;
 
 import java.util.Collection;
 import java.util.Map;
@@ -13,49 +13,45 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreEMap;
 
 /**
- * Lookup node with feature IDs 0 stageTypeName and 1 lookupDefinitions.
+ * Lookup node with feature IDs 0 stageTypeName and 1 graphNode, from the flow-graph lookup node
+ * type, and 2 lookupDefinitions.
  */
-public class GraphLookupNodeTypeImpl extends GraphNodeTypeImpl implements
-		GraphLookupNodeType {
+public class GenGraphLookupNodeTypeImpl extends GraphLookupNodeTypeImpl implements
+		GenGraphLookupNodeType {
 
-	protected GraphLookupNodeTypeImpl() {
+	protected GenGraphLookupNodeTypeImpl() {
 		super();
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphLookupNodeType();
+		return GenerationPackage.eINSTANCE.getGenGraphLookupNodeType();
 	}
 
 	protected EMap lookupDefinitions = null;
 
 	public Map getLookupDefinitions() {
 		if (lookupDefinitions == null) {
-			// Created on first access; the entry class is loaded once by name and cached, and 1
+			// Created on first access; the entry class is loaded once by name and cached, and 2
 			// ties notifications to the lookupDefinitions feature.
-			lookupDefinitions = new EcoreEMap(FlowGraphModelPackage.eINSTANCE
-					.getLookupDefinitionNameToMappingDeclaration(), lookupDefinitionNameToMappingDeclarationImplClass == null ? (lookupDefinitionNameToMappingDeclarationImplClass = loadClass("com.ibm.investigate.flowgraph.impl.LookupDefinitionNameToMappingDeclarationImpl")) : lookupDefinitionNameToMappingDeclarationImplClass, this, 1);
+			lookupDefinitions = new EcoreEMap(GenerationPackage.eINSTANCE
+					.getLookupDefinitionNameToMappingDeclaration(), lookupDefinitionNameToMappingDeclarationImplClass == null ? (lookupDefinitionNameToMappingDeclarationImplClass = loadClass("com.ibm.investigate.generation.impl.LookupDefinitionNameToMappingDeclarationImpl")) : lookupDefinitionNameToMappingDeclarationImplClass, this, 2);
 		}
 		return lookupDefinitions.map();
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return getStageTypeName();
-			case 1 :
+			case 2:
 				// Returns the EMap behind the Map view so reflective callers see entries as a
 				// list.
 				return ((EMap.InternalMapView) getLookupDefinitions()).eMap();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(eFeature, resolve);
 	}
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				setStageTypeName((DSStageTypeEnum) newValue);
-				return;
-			case 1 :
+			case 2:
 				// eSet drops all existing definitions before adding newValue, so entries are
 				// replaced, not merged.
 				getLookupDefinitions().clear();
@@ -63,30 +59,25 @@ public class GraphLookupNodeTypeImpl extends GraphNodeTypeImpl implements
 						(Collection) newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
-				return;
-			case 1 :
+			case 2:
 				getLookupDefinitions().clear();
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(eFeature);
 	}
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
-				return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
-			case 1 :
+			case 2:
 				// True only when the map exists and holds at least one definition.
 				return lookupDefinitions != null && !lookupDefinitions.isEmpty();
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(eFeature);
 	}
 
 	static Class lookupDefinitionNameToMappingDeclarationImplClass;

@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphSplitNodeType;
+import com.ibm.investigate.flowgraph.impl.GraphSwitchNodeTypeImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphSplitNodeType;
 import com.ibm.investigate.mapping.pm.msl.SwitchRefinement;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -14,15 +14,15 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * An implementation of the model object '<em><b>Graph Split Node Type</b></em>'.
  * <p>
- * The following features are implemented:
+ * The following features are implemented, after those of the flow-graph switch node type:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.GraphSplitNodeTypeImpl#getSplitObject <em>Split Object</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenGraphSplitNodeTypeImpl#getSplitObject <em>Split Object</em>}</li>
  * </ul>
  * </p>
  */
-public class GraphSplitNodeTypeImpl
-    extends GraphNodeTypeImpl
-    implements GraphSplitNodeType
+public class GenGraphSplitNodeTypeImpl
+    extends GraphSwitchNodeTypeImpl
+    implements GenGraphSplitNodeType
 {
 
 	/**
@@ -35,18 +35,18 @@ public class GraphSplitNodeTypeImpl
 	 * Instances are made through the model factory rather than directly, so the constructor is
 	 * protected.
 	 */
-	protected GraphSplitNodeTypeImpl() {
+	protected GenGraphSplitNodeTypeImpl() {
 		super();
 	}
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphSplitNodeType();
+		return GenerationPackage.eINSTANCE.getGenGraphSplitNodeType();
 	}
 
 	/**
 	 * Resolves a proxy split object lazily and replaces the field with the result. RESOLVE uses
-	 * feature ID 1 and is sent only when the object actually changed.
+	 * feature ID 7 and is sent only when the object actually changed.
 	 */
 	public SwitchRefinement getSplitObject() {
 		if (splitObject != null && splitObject.eIsProxy()) {
@@ -54,7 +54,7 @@ public class GraphSplitNodeTypeImpl
 			splitObject = (SwitchRefinement)eResolveProxy((InternalEObject)splitObject);
 			if (splitObject != oldSplitObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldSplitObject, splitObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSplitObject, splitObject));
 			}
 		}
 		return splitObject;
@@ -75,63 +75,53 @@ public class GraphSplitNodeTypeImpl
 		SwitchRefinement oldSplitObject = splitObject;
 		splitObject = newSplitObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSplitObject, splitObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSplitObject, splitObject));
 	}
 
 	/**
-	 * ID 0 is the inherited stageTypeName and ID 1 is splitObject; these must match the package
-	 * numbering.
+	 * IDs 0 to 6 are the features of the flow-graph switch node type and ID 7 is splitObject; these
+	 * must match the package numbering.
 	 */
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // stageTypeName
-				return getStageTypeName();
-			case 1: // splitObject
+			case 7: // splitObject
 				// When resolve is false, a proxy split object is returned as is so that loading is
 				// not forced.
 				if (resolve) return getSplitObject();
 				return basicGetSplitObject();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(eFeature, resolve);
 	}
 
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				setStageTypeName((DSStageTypeEnum)newValue);
-				return;
-			case 1:
+			case 7:
 				setSplitObject((SwitchRefinement)newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
-				return;
-			case 1:
+			case 7:
 				setSplitObject((SwitchRefinement)null);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(eFeature);
 	}
 
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
-			case 1:
+			case 7:
 				// Checks the raw field, so a proxy that has not been resolved still counts as set.
 				return splitObject != null;
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(eFeature);
 	}
 
-} // GraphSplitNodeTypeImpl
+} // GenGraphSplitNodeTypeImpl

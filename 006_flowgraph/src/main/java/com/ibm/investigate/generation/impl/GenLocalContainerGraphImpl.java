@@ -1,9 +1,9 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphNode;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphNode;
 import com.ibm.investigate.flowgraph.InterfaceTypeEnum;
-import com.ibm.investigate.flowgraph.LocalContainerGraph;
+import com.ibm.investigate.generation.GenLocalContainerGraph;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,16 +23,16 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphImpl#getXSize <em>XSize</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphImpl#getType_ <em>Type</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphImpl#getTodoAnnotations <em>Todo Annotations</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphImpl#getProcessedAnnotations <em>Processed Annotations</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphImpl#getInitialTodoAnnotations <em>Initial Todo Annotations</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphImpl#getInitialProcessedAnnotations <em>Initial Processed Annotations</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLocalContainerGraphImpl#getXSize <em>XSize</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLocalContainerGraphImpl#getType_ <em>Type</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLocalContainerGraphImpl#getTodoAnnotations <em>Todo Annotations</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLocalContainerGraphImpl#getProcessedAnnotations <em>Processed Annotations</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLocalContainerGraphImpl#getInitialTodoAnnotations <em>Initial Todo Annotations</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLocalContainerGraphImpl#getInitialProcessedAnnotations <em>Initial Processed Annotations</em>}</li>
  * </ul>
  *
  */
-public class LocalContainerGraphImpl extends ContainerGraphImpl implements LocalContainerGraph {
+public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl implements GenLocalContainerGraph {
     /**
      * The default value of the '{@link #getXSize() <em>XSize</em>}' attribute.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -111,7 +111,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * @generated
      */
-    protected LocalContainerGraphImpl() {
+    protected GenLocalContainerGraphImpl() {
         super();
     }
 
@@ -121,7 +121,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
      */
     @Override
     protected EClass eStaticClass() {
-        return FlowGraphModelPackage.eINSTANCE.getLocalContainerGraph();
+        return GenerationPackage.eINSTANCE.getGenLocalContainerGraph();
     }
 
     /**
@@ -142,7 +142,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
         String oldXSize = xSize;
         xSize = newXSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldXSize, xSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, 37, oldXSize, xSize));
     }
 
     /**
@@ -163,7 +163,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
         InterfaceTypeEnum oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, 38, oldType, type));
     }
 
     /**
@@ -174,7 +174,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     public List getTodoAnnotations() {
         if (todoAnnotations == null) {
             todoAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 7);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 39);
         }
         return todoAnnotations;
     }
@@ -187,7 +187,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     public List getProcessedAnnotations() {
         if (processedAnnotations == null) {
             processedAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 8);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 40);
         }
         return processedAnnotations;
     }
@@ -200,7 +200,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     public List getInitialTodoAnnotations() {
         if (initialTodoAnnotations == null) {
             initialTodoAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 9);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 41);
         }
         return initialTodoAnnotations;
     }
@@ -213,7 +213,7 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     public List getInitialProcessedAnnotations() {
         if (initialProcessedAnnotations == null) {
             initialProcessedAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 10);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 42);
         }
         return initialProcessedAnnotations;
     }
@@ -225,33 +225,20 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     @Override
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                return ((EMap.InternalMapView)getNodeLinks()).eMap();
-            case 1:
-                if (resolve) return getContainerNode();
-                return basicGetContainerNode();
-            case 2:
-                if (resolve) return getInterfaceNode();
-                return basicGetInterfaceNode();
-            case 3:
-                return new Integer(getId());
-            case 4:
-                if (resolve) return getContainerViewNode();
-                return basicGetContainerViewNode();
-            case 5:
+            case 37:
                 return getXSize();
-            case 6:
+            case 38:
                 return getType_();
-            case 7:
+            case 39:
                 return getTodoAnnotations();
-            case 8:
+            case 40:
                 return getProcessedAnnotations();
-            case 9:
+            case 41:
                 return getInitialTodoAnnotations();
-            case 10:
+            case 42:
                 return getInitialProcessedAnnotations();
         }
-        return eDynamicGet(eFeature, resolve);
+        return super.eGet(eFeature, resolve);
     }
 
     /**
@@ -261,46 +248,30 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     @Override
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                getNodeLinks().clear();
-                ((EMap.InternalMapView)getNodeLinks()).eMap().addAll((Collection)newValue);
-                return;
-            case 1:
-                setContainerNode((GraphNode)newValue);
-                return;
-            case 2:
-                setInterfaceNode((GraphNode)newValue);
-                return;
-            case 3:
-                setId((Integer)newValue);
-                return;
-            case 4:
-                setContainerViewNode((GraphNode)newValue);
-                return;
-            case 5:
+            case 37:
                 setXSize((String)newValue);
                 return;
-            case 6:
+            case 38:
                 setType((InterfaceTypeEnum)newValue);
                 return;
-            case 7:
+            case 39:
                 getTodoAnnotations().clear();
                 getTodoAnnotations().addAll((Collection)newValue);
                 return;
-            case 8:
+            case 40:
                 getProcessedAnnotations().clear();
                 getProcessedAnnotations().addAll((Collection)newValue);
                 return;
-            case 9:
+            case 41:
                 getInitialTodoAnnotations().clear();
                 getInitialTodoAnnotations().addAll((Collection)newValue);
                 return;
-            case 10:
+            case 42:
                 getInitialProcessedAnnotations().clear();
                 getInitialProcessedAnnotations().addAll((Collection)newValue);
                 return;
         }
-        eDynamicSet(eFeature, newValue);
+        super.eSet(eFeature, newValue);
     }
 
     /**
@@ -310,41 +281,26 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     @Override
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                getNodeLinks().clear();
-                return;
-            case 1:
-                setContainerNode((GraphNode)null);
-                return;
-            case 2:
-                setInterfaceNode((GraphNode)null);
-                return;
-            case 3:
-                setId(0);
-                return;
-            case 4:
-                setContainerViewNode((GraphNode)null);
-                return;
-            case 5:
+            case 37:
                 setXSize(XSIZE_EDEFAULT);
                 return;
-            case 6:
+            case 38:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 7:
+            case 39:
                 getTodoAnnotations().clear();
                 return;
-            case 8:
+            case 40:
                 getProcessedAnnotations().clear();
                 return;
-            case 9:
+            case 41:
                 getInitialTodoAnnotations().clear();
                 return;
-            case 10:
+            case 42:
                 getInitialProcessedAnnotations().clear();
                 return;
         }
-        eDynamicUnset(eFeature);
+        super.eUnset(eFeature);
     }
 
     /**
@@ -354,30 +310,20 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
     @Override
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                return nodeLinks != null && !nodeLinks.isEmpty();
-            case 1:
-                return containerNode != null;
-            case 2:
-                return interfaceNode != null;
-            case 3:
-                return id != 0;
-            case 4:
-                return containerViewNode != null;
-            case 5:
+            case 37:
                 return XSIZE_EDEFAULT == null ? xSize != null : !XSIZE_EDEFAULT.equals(xSize);
-            case 6:
+            case 38:
                 return type != TYPE_EDEFAULT;
-            case 7:
+            case 39:
                 return todoAnnotations != null && !todoAnnotations.isEmpty();
-            case 8:
+            case 40:
                 return processedAnnotations != null && !processedAnnotations.isEmpty();
-            case 9:
+            case 41:
                 return initialTodoAnnotations != null && !initialTodoAnnotations.isEmpty();
-            case 10:
+            case 42:
                 return initialProcessedAnnotations != null && !initialProcessedAnnotations.isEmpty();
         }
-        return eDynamicIsSet(eFeature);
+        return super.eIsSet(eFeature);
     }
 
     /**
@@ -408,4 +354,4 @@ public class LocalContainerGraphImpl extends ContainerGraphImpl implements Local
         }
     }
 
-} //LocalContainerGraphImpl
+} //GenLocalContainerGraphImpl

@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphNode;
-import com.ibm.investigate.flowgraph.LookupContainerGraph;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphNode;
+import com.ibm.investigate.generation.GenLookupContainerGraph;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,20 +22,21 @@ import org.eclipse.emf.ecore.util.EcoreEMap;
  * <!-- begin-user-doc --> An implementation of the model object '<em><b>Lookup Container Graph</b></em>'.
  * <!-- end-user-doc -->
  * <p>
- * The following features are implemented:
+ * The following features are implemented, after those of the generation flow graph template:
  * </p>
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupContainerGraphImpl#getLookupTempKeyMappings <em>Lookup Temp Key Mappings</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupContainerGraphImpl#getLookupKeyMappings <em>Lookup Key Mappings</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupContainerGraphImpl#getIncompleteComplexLookupMappings <em>Incomplete Complex Lookup Mappings</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupContainerGraphImpl#getCompleteComplexLookupMappings <em>Complete Complex Lookup Mappings</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupContainerGraphImpl#getLookupSourceNodes <em>Lookup Source Nodes</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupContainerGraphImpl#getLookupKeys <em>Lookup Keys</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupContainerGraphImpl#getLookupNode <em>Lookup Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getLookupTempKeyMappings <em>Lookup Temp Key Mappings</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getLookupKeyMappings <em>Lookup Key Mappings</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getIncompleteComplexLookupMappings <em>Incomplete Complex Lookup Mappings</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getCompleteComplexLookupMappings <em>Complete Complex Lookup Mappings</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getLookupSourceNodes <em>Lookup Source Nodes</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getLookupKeys <em>Lookup Keys</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getLookupNode <em>Lookup Node</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GenLookupContainerGraphImpl#getLookupDefinitions <em>Lookup Definitions</em>}</li>
  * </ul>
  *
  */
-public class LookupContainerGraphImpl extends ContainerGraphImpl implements LookupContainerGraph {
+public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implements GenLookupContainerGraph {
     /**
      * The cached value of the '{@link #getLookupTempKeyMappings() <em>Lookup Temp Key Mappings</em>}' reference list.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -97,18 +98,25 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
      * @generated
      * @ordered
      */
-    protected GraphNode lookupNode = null;
+    protected GenGraphNode lookupNode = null;
+
+    /**
+     * The cached value of the '{@link #getLookupDefinitions() <em>Lookup Definitions</em>}' reference list.
+     * @see #getLookupDefinitions()
+     */
+    protected EList lookupDefinitions = null;
 
     static Class flowVariableMappingClass;
     static Class mappingToFlowGraphMappingImplClass;
     static Class graphNodeNameToGraphNodeImplClass;
     static Class inputFlowVariableNameToFlowGraphMappingImplClass;
+    static Class mappingDeclarationClass;
 
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * @generated
      */
-    protected LookupContainerGraphImpl() {
+    protected GenLookupContainerGraphImpl() {
         super();
     }
 
@@ -118,7 +126,7 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
      */
     @Override
     protected EClass eStaticClass() {
-        return FlowGraphModelPackage.eINSTANCE.getLookupContainerGraph();
+        return GenerationPackage.eINSTANCE.getGenLookupContainerGraph();
     }
 
     /**
@@ -129,7 +137,7 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     public List getLookupTempKeyMappings() {
         if (lookupTempKeyMappings == null) {
             lookupTempKeyMappings = new EObjectResolvingEList(flowVariableMappingClass == null
-                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.flowgraph.FlowVariableMapping")) : flowVariableMappingClass, this, 5);
+                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.generation.FlowVariableMapping")) : flowVariableMappingClass, this, 37);
         }
         return lookupTempKeyMappings;
     }
@@ -142,7 +150,7 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     public List getLookupKeyMappings() {
         if (lookupKeyMappings == null) {
             lookupKeyMappings = new EObjectResolvingEList(flowVariableMappingClass == null
-                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.flowgraph.FlowVariableMapping")) : flowVariableMappingClass, this, 6);
+                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.generation.FlowVariableMapping")) : flowVariableMappingClass, this, 38);
         }
         return lookupKeyMappings;
     }
@@ -154,8 +162,8 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public Map getIncompleteComplexLookupMappings() {
         if (incompleteComplexLookupMappings == null) {
-            incompleteComplexLookupMappings = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getMappingToFlowGraphMapping(), mappingToFlowGraphMappingImplClass == null
-                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.flowgraph.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, 7);
+            incompleteComplexLookupMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), mappingToFlowGraphMappingImplClass == null
+                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, 39);
         }
         return incompleteComplexLookupMappings.map();
     }
@@ -167,8 +175,8 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public Map getCompleteComplexLookupMappings() {
         if (completeComplexLookupMappings == null) {
-            completeComplexLookupMappings = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getMappingToFlowGraphMapping(), mappingToFlowGraphMappingImplClass == null
-                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.flowgraph.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, 8);
+            completeComplexLookupMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), mappingToFlowGraphMappingImplClass == null
+                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, 40);
         }
         return completeComplexLookupMappings.map();
     }
@@ -180,8 +188,8 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public Map getLookupSourceNodes() {
         if (lookupSourceNodes == null) {
-            lookupSourceNodes = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getGraphNodeNameToGraphNode(), graphNodeNameToGraphNodeImplClass == null
-                    ? (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.flowgraph.impl.GraphNodeNameToGraphNodeImpl")) : graphNodeNameToGraphNodeImplClass, this, 9);
+            lookupSourceNodes = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToGraphNode(), graphNodeNameToGraphNodeImplClass == null
+                    ? (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToGraphNodeImpl")) : graphNodeNameToGraphNodeImplClass, this, 41);
         }
         return lookupSourceNodes.map();
     }
@@ -193,8 +201,8 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public Map getLookupKeys() {
         if (lookupKeys == null) {
-            lookupKeys = new EcoreEMap(FlowGraphModelPackage.eINSTANCE.getInputFlowVariableNameToFlowGraphMapping(), inputFlowVariableNameToFlowGraphMappingImplClass == null
-                    ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.flowgraph.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, 10);
+            lookupKeys = new EcoreEMap(GenerationPackage.eINSTANCE.getInputFlowVariableNameToFlowGraphMapping(), inputFlowVariableNameToFlowGraphMappingImplClass == null
+                    ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, 42);
         }
         return lookupKeys.map();
     }
@@ -204,13 +212,13 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
      * @generated
      */
     @Override
-    public GraphNode getLookupNode() {
+    public GenGraphNode getLookupNode() {
         if (lookupNode != null && lookupNode.eIsProxy()) {
-            GraphNode oldLookupNode = lookupNode;
-            lookupNode = (GraphNode)eResolveProxy((InternalEObject)lookupNode);
+            GenGraphNode oldLookupNode = lookupNode;
+            lookupNode = (GenGraphNode)eResolveProxy((InternalEObject)lookupNode);
             if (lookupNode != oldLookupNode) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldLookupNode, lookupNode));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 43, oldLookupNode, lookupNode));
             }
         }
         return lookupNode;
@@ -220,8 +228,7 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * @generated
      */
-    @Override
-    public GraphNode basicGetLookupNode() {
+    public GenGraphNode basicGetLookupNode() {
         return lookupNode;
     }
 
@@ -230,11 +237,19 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
      * @generated
      */
     @Override
-    public void setLookupNode(GraphNode newLookupNode) {
-        GraphNode oldLookupNode = lookupNode;
+    public void setLookupNode(GenGraphNode newLookupNode) {
+        GenGraphNode oldLookupNode = lookupNode;
         lookupNode = newLookupNode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLookupNode, lookupNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, 43, oldLookupNode, lookupNode));
+    }
+
+    public List getLookupDefinitions() {
+        if (lookupDefinitions == null) {
+            lookupDefinitions = new EObjectResolvingEList(mappingDeclarationClass == null
+                    ? (mappingDeclarationClass = loadClass("com.ibm.investigate.mapping.pm.msl.MappingDeclaration")) : mappingDeclarationClass, this, 44);
+        }
+        return lookupDefinitions;
     }
 
     /**
@@ -244,36 +259,25 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                return ((EMap.InternalMapView)getNodeLinks()).eMap();
-            case 1:
-                if (resolve) return getContainerNode();
-                return basicGetContainerNode();
-            case 2:
-                if (resolve) return getInterfaceNode();
-                return basicGetInterfaceNode();
-            case 3:
-                return new Integer(getId());
-            case 4:
-                if (resolve) return getContainerViewNode();
-                return basicGetContainerViewNode();
-            case 5:
+            case 37:
                 return getLookupTempKeyMappings();
-            case 6:
+            case 38:
                 return getLookupKeyMappings();
-            case 7:
+            case 39:
                 return ((EMap.InternalMapView)getIncompleteComplexLookupMappings()).eMap();
-            case 8:
+            case 40:
                 return ((EMap.InternalMapView)getCompleteComplexLookupMappings()).eMap();
-            case 9:
+            case 41:
                 return ((EMap.InternalMapView)getLookupSourceNodes()).eMap();
-            case 10:
+            case 42:
                 return ((EMap.InternalMapView)getLookupKeys()).eMap();
-            case 11:
+            case 43:
                 if (resolve) return getLookupNode();
                 return basicGetLookupNode();
+            case 44:
+                return getLookupDefinitions();
         }
-        return eDynamicGet(eFeature, resolve);
+        return super.eGet(eFeature, resolve);
     }
 
     /**
@@ -283,51 +287,39 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                getNodeLinks().clear();
-                ((EMap.InternalMapView)getNodeLinks()).eMap().addAll((Collection)newValue);
-                return;
-            case 1:
-                setContainerNode((GraphNode)newValue);
-                return;
-            case 2:
-                setInterfaceNode((GraphNode)newValue);
-                return;
-            case 3:
-                setId((Integer)newValue);
-                return;
-            case 4:
-                setContainerViewNode((GraphNode)newValue);
-                return;
-            case 5:
+            case 37:
                 getLookupTempKeyMappings().clear();
                 getLookupTempKeyMappings().addAll((Collection)newValue);
                 return;
-            case 6:
+            case 38:
                 getLookupKeyMappings().clear();
                 getLookupKeyMappings().addAll((Collection)newValue);
                 return;
-            case 7:
+            case 39:
                 getIncompleteComplexLookupMappings().clear();
                 ((EMap.InternalMapView)getIncompleteComplexLookupMappings()).eMap().addAll((Collection)newValue);
                 return;
-            case 8:
+            case 40:
                 getCompleteComplexLookupMappings().clear();
                 ((EMap.InternalMapView)getCompleteComplexLookupMappings()).eMap().addAll((Collection)newValue);
                 return;
-            case 9:
+            case 41:
                 getLookupSourceNodes().clear();
                 ((EMap.InternalMapView)getLookupSourceNodes()).eMap().addAll((Collection)newValue);
                 return;
-            case 10:
+            case 42:
                 getLookupKeys().clear();
                 ((EMap.InternalMapView)getLookupKeys()).eMap().addAll((Collection)newValue);
                 return;
-            case 11:
-                setLookupNode((GraphNode)newValue);
+            case 43:
+                setLookupNode((GenGraphNode)newValue);
+                return;
+            case 44:
+                getLookupDefinitions().clear();
+                getLookupDefinitions().addAll((Collection)newValue);
                 return;
         }
-        eDynamicSet(eFeature, newValue);
+        super.eSet(eFeature, newValue);
     }
 
     /**
@@ -337,44 +329,32 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                getNodeLinks().clear();
-                return;
-            case 1:
-                setContainerNode((GraphNode)null);
-                return;
-            case 2:
-                setInterfaceNode((GraphNode)null);
-                return;
-            case 3:
-                setId(0);
-                return;
-            case 4:
-                setContainerViewNode((GraphNode)null);
-                return;
-            case 5:
+            case 37:
                 getLookupTempKeyMappings().clear();
                 return;
-            case 6:
+            case 38:
                 getLookupKeyMappings().clear();
                 return;
-            case 7:
+            case 39:
                 getIncompleteComplexLookupMappings().clear();
                 return;
-            case 8:
+            case 40:
                 getCompleteComplexLookupMappings().clear();
                 return;
-            case 9:
+            case 41:
                 getLookupSourceNodes().clear();
                 return;
-            case 10:
+            case 42:
                 getLookupKeys().clear();
                 return;
-            case 11:
-                setLookupNode((GraphNode)null);
+            case 43:
+                setLookupNode((GenGraphNode)null);
+                return;
+            case 44:
+                getLookupDefinitions().clear();
                 return;
         }
-        eDynamicUnset(eFeature);
+        super.eUnset(eFeature);
     }
 
     /**
@@ -384,32 +364,24 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
     @Override
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
-                return nodeLinks != null && !nodeLinks.isEmpty();
-            case 1:
-                return containerNode != null;
-            case 2:
-                return interfaceNode != null;
-            case 3:
-                return id != 0;
-            case 4:
-                return containerViewNode != null;
-            case 5:
+            case 37:
                 return lookupTempKeyMappings != null && !lookupTempKeyMappings.isEmpty();
-            case 6:
+            case 38:
                 return lookupKeyMappings != null && !lookupKeyMappings.isEmpty();
-            case 7:
+            case 39:
                 return incompleteComplexLookupMappings != null && !incompleteComplexLookupMappings.isEmpty();
-            case 8:
+            case 40:
                 return completeComplexLookupMappings != null && !completeComplexLookupMappings.isEmpty();
-            case 9:
+            case 41:
                 return lookupSourceNodes != null && !lookupSourceNodes.isEmpty();
-            case 10:
+            case 42:
                 return lookupKeys != null && !lookupKeys.isEmpty();
-            case 11:
+            case 43:
                 return lookupNode != null;
+            case 44:
+                return lookupDefinitions != null && !lookupDefinitions.isEmpty();
         }
-        return eDynamicIsSet(eFeature);
+        return super.eIsSet(eFeature);
     }
 
     /**
@@ -423,4 +395,4 @@ public class LookupContainerGraphImpl extends ContainerGraphImpl implements Look
         }
     }
 
-} //LookupContainerGraphImpl
+} //GenLookupContainerGraphImpl

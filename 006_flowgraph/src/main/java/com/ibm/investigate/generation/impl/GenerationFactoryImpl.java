@@ -1,55 +1,48 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.ConnectionMapping;
-import com.ibm.investigate.flowgraph.ContainerCounter;
-import com.ibm.investigate.flowgraph.ContainerGraph;
-import com.ibm.investigate.flowgraph.Counter;
-import com.ibm.investigate.flowgraph.DSDerivation;
-import com.ibm.investigate.flowgraph.DSFlowVariable;
-import com.ibm.investigate.flowgraph.DSFolder;
+import com.ibm.investigate.generation.ContainerCounter;
+import com.ibm.investigate.generation.ContainerGraph;
+import com.ibm.investigate.generation.Counter;
+import com.ibm.investigate.generation.DSDerivation;
+import com.ibm.investigate.generation.DSFlowVariable;
+import com.ibm.investigate.generation.DSFolder;
 import com.ibm.investigate.flowgraph.DSItem;
 import com.ibm.investigate.flowgraph.DSObject;
 import com.ibm.investigate.flowgraph.DSProject;
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.DataCollection;
-import com.ibm.investigate.flowgraph.DataConnection;
-import com.ibm.investigate.flowgraph.FlowGraphModelFactory;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowGraphTemplate;
-import com.ibm.investigate.flowgraph.FlowVariable;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
-import com.ibm.investigate.flowgraph.Graph;
-import com.ibm.investigate.flowgraph.GraphConnectionNodeType;
-import com.ibm.investigate.flowgraph.GraphCopyNodeType;
-import com.ibm.investigate.flowgraph.GraphFilterNodeType;
-import com.ibm.investigate.flowgraph.GraphGenericNodeType;
-import com.ibm.investigate.flowgraph.GraphInterfaceNodeType;
-import com.ibm.investigate.flowgraph.GraphJoinNodeType;
-import com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType;
-import com.ibm.investigate.flowgraph.GraphLookupNodeType;
-import com.ibm.investigate.flowgraph.GraphNode;
-import com.ibm.investigate.flowgraph.GraphNodeId;
-import com.ibm.investigate.flowgraph.GraphNodeLocationObject;
-import com.ibm.investigate.flowgraph.GraphNodeType;
-import com.ibm.investigate.flowgraph.GraphNodeTypeEnum;
-import com.ibm.investigate.flowgraph.GraphSourceNodeType;
-import com.ibm.investigate.flowgraph.GraphSplitNodeType;
-import com.ibm.investigate.flowgraph.GraphTargetNodeType;
-import com.ibm.investigate.flowgraph.GraphTransformerNodeType;
-import com.ibm.investigate.flowgraph.GraphTypeEnum;
-import com.ibm.investigate.flowgraph.GraphUnionNodeType;
-import com.ibm.investigate.flowgraph.InterfaceTypeEnum;
-import com.ibm.investigate.flowgraph.LinkCounter;
-import com.ibm.investigate.flowgraph.LocalContainerGraph;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow;
-import com.ibm.investigate.flowgraph.LookupContainerGraph;
-import com.ibm.investigate.flowgraph.NextCounter;
-import com.ibm.investigate.flowgraph.Node;
-import com.ibm.investigate.flowgraph.NodeCounter;
-import com.ibm.investigate.flowgraph.NodeLink;
-import com.ibm.investigate.flowgraph.NodeLinkId;
-import com.ibm.investigate.flowgraph.NodeLinkLocationObject;
+import com.ibm.investigate.generation.GenerationFactory;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenFlowGraphTemplate;
+import com.ibm.investigate.generation.GenFlowVariable;
+import com.ibm.investigate.generation.GenGraphAggregatorNodeType;
+import com.ibm.investigate.generation.GenGraphColumnGeneratorNodeType;
+import com.ibm.investigate.generation.FlowVariableMapping;
+import com.ibm.investigate.generation.Graph;
+import com.ibm.investigate.generation.GenGraphConnectionNodeType;
+import com.ibm.investigate.generation.GenGraphCopyNodeType;
+import com.ibm.investigate.generation.GenGraphFilterNodeType;
+import com.ibm.investigate.generation.GenGraphFunnelNodeType;
+import com.ibm.investigate.generation.GenGraphGenericNodeType;
+import com.ibm.investigate.generation.GenGraphInterfaceNodeType;
+import com.ibm.investigate.generation.GenGraphJoinNodeType;
+import com.ibm.investigate.generation.GenGraphLocalContainerViewNodeType;
+import com.ibm.investigate.generation.GenGraphLookupNodeType;
+import com.ibm.investigate.generation.GenGraphNode;
+import com.ibm.investigate.generation.GraphNodeId;
+import com.ibm.investigate.generation.GraphNodeTypeEnum;
+import com.ibm.investigate.generation.GraphSourceNodeType;
+import com.ibm.investigate.generation.GenGraphSplitNodeType;
+import com.ibm.investigate.generation.GraphTargetNodeType;
+import com.ibm.investigate.generation.GenGraphTransformerNodeType;
+import com.ibm.investigate.generation.GraphUnionNodeType;
+import com.ibm.investigate.generation.LinkCounter;
+import com.ibm.investigate.generation.GenLocalContainerGraph;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotation;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotationRow;
+import com.ibm.investigate.generation.GenLookupContainerGraph;
+import com.ibm.investigate.generation.NextCounter;
+import com.ibm.investigate.generation.NodeCounter;
+import com.ibm.investigate.generation.GenNodeLink;
+import com.ibm.investigate.generation.NodeLinkId;
 
 import java.util.Map;
 
@@ -61,11 +54,11 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 /**
  * An implementation of the model <b>Factory</b>.
  */
-public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraphModelFactory {
+public class GenerationFactoryImpl extends EFactoryImpl implements GenerationFactory {
 	/**
 	 * Creates an instance of the factory.
 	 */
-	public FlowGraphModelFactoryImpl() {
+	public GenerationFactoryImpl() {
 		super();
 	}
 
@@ -77,8 +70,8 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createNodeLink();
-			case 1: return createFlowVariable();
+			case 0: return createGenNodeLink();
+			case 1: return createGenFlowVariable();
 			// Map-entry classes are built as Map.Entry, so they need a cast to EObject to satisfy
 			// the return type. The cast holds only because each entry implementation is also an
 			// EObject.
@@ -91,108 +84,81 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 			case 8: return createDSFolder();
 			case 9: return createDSObject();
 			case 10: return createDSProject();
-			case 11: return createGraphConnectionNodeType();
-			case 12: return createGraphCopyNodeType();
-			case 13: return createGraphFilterNodeType();
-			case 14: return createGraphGenericNodeType();
-			case 15: return createGraphInterfaceNodeType();
-			case 16: return createGraphJoinNodeType();
-			case 17: return createGraphLocalContainerViewNodeType();
-			case 18: return createGraphLookupNodeType();
-			case 19: return createGraphNode();
+			case 11: return createGenGraphConnectionNodeType();
+			case 12: return createGenGraphCopyNodeType();
+			case 13: return createGenGraphFilterNodeType();
+			case 14: return createGenGraphGenericNodeType();
+			case 15: return createGenGraphInterfaceNodeType();
+			case 16: return createGenGraphJoinNodeType();
+			case 17: return createGenGraphLocalContainerViewNodeType();
+			case 18: return createGenGraphLookupNodeType();
+			case 19: return createGenGraphNode();
 			case 20: return createGraphNodeId();
-			case 21: return createGraphNodeLocationObject();
-			case 22: return createGraphNodeType();
-			case 23: return createGraphSourceNodeType();
-			case 24: return createGraphSplitNodeType();
-			case 25: return createGraphTargetNodeType();
-			case 26: return createGraphTransformerNodeType();
-			case 27: return (EObject)createInputFlowVariableNameToFlowGraphMapping();
-			case 28: return createLinkCounter();
-			case 29: return createLookupContainerGraph();
-			case 30: return (EObject)createLookupDefinitionNameToMappingDeclaration();
-			case 31: return createNode();
-			case 32: return createNodeCounter();
-			case 33: return createNodeLinkId();
-			case 34: return createNodeLinkLocationObject();
-			case 35: return createFlowGraphTemplate();
-			case 36: return (EObject)createFlowVariableSetToFlowGraphMapping();
-			case 37: return (EObject)createMappingDesignatorToConnectionMapping();
-			case 38: return createConnectionMapping();
-			case 39: return (EObject)createGraphNodeNameToGraphNode();
-			case 40: return (EObject)createGraphNodeNameToLookupContainerGraph();
-			case 41: return createGraphUnionNodeType();
-			case 42: return createLocalContainerGraph();
-			case 43: return createDSFlowVariable();
-			case 44: return (EObject)createLinkIdToNodeLink();
-			case 45: return createFlowVariableMapping();
-			case 46: return (EObject)createFlowVariableNameToFlowVariable();
-			case 47: return (EObject)createMappingDesignatorToString();
-			case 48: return createLocalContainerGraphAnnotationRow();
-			case 49: return createLocalContainerGraphAnnotation();
-			case 50: return createGraph();
-			case 51: return createDSDerivation();
-			case 52: return createDataConnection();
-			case 53: return createDataCollection();
-			case 54: return createNextCounter();
+			case 21: return createGraphSourceNodeType();
+			case 22: return createGenGraphSplitNodeType();
+			case 23: return createGraphTargetNodeType();
+			case 24: return createGenGraphTransformerNodeType();
+			case 25: return (EObject)createInputFlowVariableNameToFlowGraphMapping();
+			case 26: return createLinkCounter();
+			case 27: return createGenLookupContainerGraph();
+			case 28: return (EObject)createLookupDefinitionNameToMappingDeclaration();
+			case 29: return createNodeCounter();
+			case 30: return createNodeLinkId();
+			case 31: return createGenFlowGraphTemplate();
+			case 32: return (EObject)createFlowVariableSetToFlowGraphMapping();
+			case 33: return (EObject)createMappingDesignatorToConnectionMapping();
+			case 34: return (EObject)createGraphNodeNameToGraphNode();
+			case 35: return (EObject)createGraphNodeNameToLookupContainerGraph();
+			case 36: return createGraphUnionNodeType();
+			case 37: return createGenLocalContainerGraph();
+			case 38: return createDSFlowVariable();
+			case 39: return (EObject)createLinkIdToNodeLink();
+			case 40: return createFlowVariableMapping();
+			case 41: return (EObject)createMappingDesignatorToString();
+			case 42: return createLocalContainerGraphAnnotationRow();
+			case 43: return createLocalContainerGraphAnnotation();
+			case 44: return createGraph();
+			case 45: return createDSDerivation();
+			case 46: return createNextCounter();
+			case 47: return createGenGraphAggregatorNodeType();
+			case 48: return createGenGraphColumnGeneratorNodeType();
+			case 49: return createGenGraphFunnelNodeType();
 			default:
-				// Any ID without a case ends up here, including the data-type IDs 55 to 58, which
-				// are handled by createFromString instead.
+				// Any ID without a case ends up here, including the data-type ID 50, which is
+				// handled by createFromString instead.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * Turns a literal into the matching enumerator for one of the four enum data types. IDs 55 to
-	 * 58 follow directly after the last class ID, 54, so classes and data types share a single
-	 * numbering run.
+	 * Turns a literal into the matching enumerator for the enum data type of this package. ID 50
+	 * follows directly after the last class ID, 49, so classes and data types share a single
+	 * numbering run. The flow-graph enums used here are read by the flow-graph factory.
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 55: {
-				InterfaceTypeEnum result = InterfaceTypeEnum.get(initialValue);
-				// The enum's get returns null for an unknown literal, and that null becomes an
-				// exception here so an invalid value is never stored quietly. The same check
-				// repeats for each enum case below.
-				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result;
-			}
-			case 56: {
-				DSStageTypeEnum result = DSStageTypeEnum.get(initialValue);
-				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result;
-			}
-			case 57: {
+			case 50: {
 				GraphNodeTypeEnum result = GraphNodeTypeEnum.get(initialValue);
-				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-				return result;
-			}
-			case 58: {
-				GraphTypeEnum result = GraphTypeEnum.get(initialValue);
+				// The enum's get returns null for an unknown literal, and that null becomes an
+				// exception here so an invalid value is never stored quietly.
 				if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
 			default:
-				// IDs outside 55 to 58, including every class ID, are rejected because only the
-				// enum data types can be read from a string.
+				// Any other ID, including every class ID, is rejected because only the enum data
+				// type can be read from a string.
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * Reverse of createFromString for the same four enum IDs. A null value maps to null rather
-	 * than throwing, so unset attributes can be written out; any other value is written through
-	 * toString. The four cases are identical and could be merged without changing behaviour.
+	 * Reverse of createFromString for the same enum ID. A null value maps to null rather than
+	 * throwing, so unset attributes can be written out; any other value is written through
+	 * toString.
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 55:
-				return instanceValue == null ? null : instanceValue.toString();
-			case 56:
-				return instanceValue == null ? null : instanceValue.toString();
-			case 57:
-				return instanceValue == null ? null : instanceValue.toString();
-			case 58:
+			case 50:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				// Keep this case list in step with createFromString so every type that can be read
@@ -201,13 +167,13 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		}
 	}
 
-	public NodeLink createNodeLink() {
-		NodeLinkImpl nodeLink = new NodeLinkImpl();
+	public GenNodeLink createGenNodeLink() {
+		GenNodeLinkImpl nodeLink = new GenNodeLinkImpl();
 		return nodeLink;
 	}
 
-	public FlowVariable createFlowVariable() {
-		FlowVariableImpl flowVariable = new FlowVariableImpl();
+	public GenFlowVariable createGenFlowVariable() {
+		GenFlowVariableImpl flowVariable = new GenFlowVariableImpl();
 		return flowVariable;
 	}
 
@@ -260,48 +226,48 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		return dsProject;
 	}
 
-	public GraphConnectionNodeType createGraphConnectionNodeType() {
-		GraphConnectionNodeTypeImpl graphConnectionNodeType = new GraphConnectionNodeTypeImpl();
+	public GenGraphConnectionNodeType createGenGraphConnectionNodeType() {
+		GenGraphConnectionNodeTypeImpl graphConnectionNodeType = new GenGraphConnectionNodeTypeImpl();
 		return graphConnectionNodeType;
 	}
 
-	public GraphCopyNodeType createGraphCopyNodeType() {
-		GraphCopyNodeTypeImpl graphCopyNodeType = new GraphCopyNodeTypeImpl();
+	public GenGraphCopyNodeType createGenGraphCopyNodeType() {
+		GenGraphCopyNodeTypeImpl graphCopyNodeType = new GenGraphCopyNodeTypeImpl();
 		return graphCopyNodeType;
 	}
 
-	public GraphFilterNodeType createGraphFilterNodeType() {
-		GraphFilterNodeTypeImpl graphFilterNodeType = new GraphFilterNodeTypeImpl();
+	public GenGraphFilterNodeType createGenGraphFilterNodeType() {
+		GenGraphFilterNodeTypeImpl graphFilterNodeType = new GenGraphFilterNodeTypeImpl();
 		return graphFilterNodeType;
 	}
 
-	public GraphGenericNodeType createGraphGenericNodeType() {
-		GraphGenericNodeTypeImpl graphGenericNodeType = new GraphGenericNodeTypeImpl();
+	public GenGraphGenericNodeType createGenGraphGenericNodeType() {
+		GenGraphGenericNodeTypeImpl graphGenericNodeType = new GenGraphGenericNodeTypeImpl();
 		return graphGenericNodeType;
 	}
 
-	public GraphInterfaceNodeType createGraphInterfaceNodeType() {
-		GraphInterfaceNodeTypeImpl graphInterfaceNodeType = new GraphInterfaceNodeTypeImpl();
+	public GenGraphInterfaceNodeType createGenGraphInterfaceNodeType() {
+		GenGraphInterfaceNodeTypeImpl graphInterfaceNodeType = new GenGraphInterfaceNodeTypeImpl();
 		return graphInterfaceNodeType;
 	}
 
-	public GraphJoinNodeType createGraphJoinNodeType() {
-		GraphJoinNodeTypeImpl graphJoinNodeType = new GraphJoinNodeTypeImpl();
+	public GenGraphJoinNodeType createGenGraphJoinNodeType() {
+		GenGraphJoinNodeTypeImpl graphJoinNodeType = new GenGraphJoinNodeTypeImpl();
 		return graphJoinNodeType;
 	}
 
-	public GraphLocalContainerViewNodeType createGraphLocalContainerViewNodeType() {
-		GraphLocalContainerViewNodeTypeImpl graphLocalContainerViewNodeType = new GraphLocalContainerViewNodeTypeImpl();
+	public GenGraphLocalContainerViewNodeType createGenGraphLocalContainerViewNodeType() {
+		GenGraphLocalContainerViewNodeTypeImpl graphLocalContainerViewNodeType = new GenGraphLocalContainerViewNodeTypeImpl();
 		return graphLocalContainerViewNodeType;
 	}
 
-	public GraphLookupNodeType createGraphLookupNodeType() {
-		GraphLookupNodeTypeImpl graphLookupNodeType = new GraphLookupNodeTypeImpl();
+	public GenGraphLookupNodeType createGenGraphLookupNodeType() {
+		GenGraphLookupNodeTypeImpl graphLookupNodeType = new GenGraphLookupNodeTypeImpl();
 		return graphLookupNodeType;
 	}
 
-	public GraphNode createGraphNode() {
-		GraphNodeImpl graphNode = new GraphNodeImpl();
+	public GenGraphNode createGenGraphNode() {
+		GenGraphNodeImpl graphNode = new GenGraphNodeImpl();
 		return graphNode;
 	}
 
@@ -310,23 +276,13 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		return graphNodeId;
 	}
 
-	public GraphNodeLocationObject createGraphNodeLocationObject() {
-		GraphNodeLocationObjectImpl graphNodeLocationObject = new GraphNodeLocationObjectImpl();
-		return graphNodeLocationObject;
-	}
-
-	public GraphNodeType createGraphNodeType() {
-		GraphNodeTypeImpl graphNodeType = new GraphNodeTypeImpl();
-		return graphNodeType;
-	}
-
 	public GraphSourceNodeType createGraphSourceNodeType() {
 		GraphSourceNodeTypeImpl graphSourceNodeType = new GraphSourceNodeTypeImpl();
 		return graphSourceNodeType;
 	}
 
-	public GraphSplitNodeType createGraphSplitNodeType() {
-		GraphSplitNodeTypeImpl graphSplitNodeType = new GraphSplitNodeTypeImpl();
+	public GenGraphSplitNodeType createGenGraphSplitNodeType() {
+		GenGraphSplitNodeTypeImpl graphSplitNodeType = new GenGraphSplitNodeTypeImpl();
 		return graphSplitNodeType;
 	}
 
@@ -335,8 +291,8 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		return graphTargetNodeType;
 	}
 
-	public GraphTransformerNodeType createGraphTransformerNodeType() {
-		GraphTransformerNodeTypeImpl graphTransformerNodeType = new GraphTransformerNodeTypeImpl();
+	public GenGraphTransformerNodeType createGenGraphTransformerNodeType() {
+		GenGraphTransformerNodeTypeImpl graphTransformerNodeType = new GenGraphTransformerNodeTypeImpl();
 		return graphTransformerNodeType;
 	}
 
@@ -350,19 +306,14 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		return linkCounter;
 	}
 
-	public LookupContainerGraph createLookupContainerGraph() {
-		LookupContainerGraphImpl lookupContainerGraph = new LookupContainerGraphImpl();
+	public GenLookupContainerGraph createGenLookupContainerGraph() {
+		GenLookupContainerGraphImpl lookupContainerGraph = new GenLookupContainerGraphImpl();
 		return lookupContainerGraph;
 	}
 
 	public Map.Entry createLookupDefinitionNameToMappingDeclaration() {
 		LookupDefinitionNameToMappingDeclarationImpl lookupDefinitionNameToMappingDeclaration = new LookupDefinitionNameToMappingDeclarationImpl();
 		return lookupDefinitionNameToMappingDeclaration;
-	}
-
-	public Node createNode() {
-		NodeImpl node = new NodeImpl();
-		return node;
 	}
 
 	public NodeCounter createNodeCounter() {
@@ -375,13 +326,8 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		return nodeLinkId;
 	}
 
-	public NodeLinkLocationObject createNodeLinkLocationObject() {
-		NodeLinkLocationObjectImpl nodeLinkLocationObject = new NodeLinkLocationObjectImpl();
-		return nodeLinkLocationObject;
-	}
-
-	public FlowGraphTemplate createFlowGraphTemplate() {
-		FlowGraphTemplateImpl flowGraphTemplate = new FlowGraphTemplateImpl();
+	public GenFlowGraphTemplate createGenFlowGraphTemplate() {
+		GenFlowGraphTemplateImpl flowGraphTemplate = new GenFlowGraphTemplateImpl();
 		return flowGraphTemplate;
 	}
 
@@ -393,11 +339,6 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 	public Map.Entry createMappingDesignatorToConnectionMapping() {
 		MappingDesignatorToConnectionMappingImpl mappingDesignatorToConnectionMapping = new MappingDesignatorToConnectionMappingImpl();
 		return mappingDesignatorToConnectionMapping;
-	}
-
-	public ConnectionMapping createConnectionMapping() {
-		ConnectionMappingImpl connectionMapping = new ConnectionMappingImpl();
-		return connectionMapping;
 	}
 
 	public Map.Entry createGraphNodeNameToGraphNode() {
@@ -415,8 +356,8 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		return graphUnionNodeType;
 	}
 
-	public LocalContainerGraph createLocalContainerGraph() {
-		LocalContainerGraphImpl localContainerGraph = new LocalContainerGraphImpl();
+	public GenLocalContainerGraph createGenLocalContainerGraph() {
+		GenLocalContainerGraphImpl localContainerGraph = new GenLocalContainerGraphImpl();
 		return localContainerGraph;
 	}
 
@@ -433,11 +374,6 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 	public FlowVariableMapping createFlowVariableMapping() {
 		FlowVariableMappingImpl flowVariableMapping = new FlowVariableMappingImpl();
 		return flowVariableMapping;
-	}
-
-	public Map.Entry createFlowVariableNameToFlowVariable() {
-		FlowVariableNameToFlowVariableImpl flowVariableNameToFlowVariable = new FlowVariableNameToFlowVariableImpl();
-		return flowVariableNameToFlowVariable;
 	}
 
 	public Map.Entry createMappingDesignatorToString() {
@@ -465,34 +401,39 @@ public class FlowGraphModelFactoryImpl extends EFactoryImpl implements FlowGraph
 		return dsDerivation;
 	}
 
-	public DataConnection createDataConnection() {
-		DataConnectionImpl dataConnection = new DataConnectionImpl();
-		return dataConnection;
-	}
-
-	public DataCollection createDataCollection() {
-		DataCollectionImpl dataCollection = new DataCollectionImpl();
-		return dataCollection;
-	}
-
 	public NextCounter createNextCounter() {
 		NextCounterImpl nextCounter = new NextCounterImpl();
 		return nextCounter;
 	}
 
+	public GenGraphAggregatorNodeType createGenGraphAggregatorNodeType() {
+		GenGraphAggregatorNodeTypeImpl graphAggregatorNodeType = new GenGraphAggregatorNodeTypeImpl();
+		return graphAggregatorNodeType;
+	}
+
+	public GenGraphColumnGeneratorNodeType createGenGraphColumnGeneratorNodeType() {
+		GenGraphColumnGeneratorNodeTypeImpl graphColumnGeneratorNodeType = new GenGraphColumnGeneratorNodeTypeImpl();
+		return graphColumnGeneratorNodeType;
+	}
+
+	public GenGraphFunnelNodeType createGenGraphFunnelNodeType() {
+		GenGraphFunnelNodeTypeImpl graphFunnelNodeType = new GenGraphFunnelNodeTypeImpl();
+		return graphFunnelNodeType;
+	}
+
 	/**
-	 * The cast is valid only while this factory is registered with a FlowGraphModelPackage as its
+	 * The cast is valid only while this factory is registered with a GenerationPackage as its
 	 * EPackage.
 	 */
-	public FlowGraphModelPackage getFlowGraphModelPackage() {
-		return (FlowGraphModelPackage)getEPackage();
+	public GenerationPackage getGenerationPackage() {
+		return (GenerationPackage)getEPackage();
 	}
 
 	/**
 	 * Static access to the package singleton, for callers that do not hold a factory instance.
 	 */
-	public static FlowGraphModelPackage getPackage() {
-		return FlowGraphModelPackage.eINSTANCE;
+	public static GenerationPackage getPackage() {
+		return GenerationPackage.eINSTANCE;
 	}
 
-} //FlowGraphModelFactoryImpl
+} //GenerationFactoryImpl

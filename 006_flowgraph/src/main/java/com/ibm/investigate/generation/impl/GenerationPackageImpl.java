@@ -1,55 +1,50 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.ConnectionMapping;
-import com.ibm.investigate.flowgraph.ContainerCounter;
-import com.ibm.investigate.flowgraph.ContainerGraph;
-import com.ibm.investigate.flowgraph.Counter;
-import com.ibm.investigate.flowgraph.DSDerivation;
-import com.ibm.investigate.flowgraph.DSFlowVariable;
-import com.ibm.investigate.flowgraph.DSFolder;
+import com.ibm.investigate.flowgraph.FlowgraphPackage;
+import com.ibm.investigate.flowgraph.impl.FlowgraphPackageImpl;
+import com.ibm.investigate.generation.ContainerCounter;
+import com.ibm.investigate.generation.ContainerGraph;
+import com.ibm.investigate.generation.Counter;
+import com.ibm.investigate.generation.DSDerivation;
+import com.ibm.investigate.generation.DSFlowVariable;
+import com.ibm.investigate.generation.DSFolder;
 import com.ibm.investigate.flowgraph.DSItem;
 import com.ibm.investigate.flowgraph.DSObject;
 import com.ibm.investigate.flowgraph.DSProject;
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.DataCollection;
-import com.ibm.investigate.flowgraph.DataConnection;
-import com.ibm.investigate.flowgraph.FlowGraphModelFactory;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowGraphTemplate;
-import com.ibm.investigate.flowgraph.FlowVariable;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
-import com.ibm.investigate.flowgraph.Graph;
-import com.ibm.investigate.flowgraph.GraphConnectionNodeType;
-import com.ibm.investigate.flowgraph.GraphCopyNodeType;
-import com.ibm.investigate.flowgraph.GraphFilterNodeType;
-import com.ibm.investigate.flowgraph.GraphGenericNodeType;
-import com.ibm.investigate.flowgraph.GraphInterfaceNodeType;
-import com.ibm.investigate.flowgraph.GraphJoinNodeType;
-import com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType;
-import com.ibm.investigate.flowgraph.GraphLookupNodeType;
-import com.ibm.investigate.flowgraph.GraphNode;
-import com.ibm.investigate.flowgraph.GraphNodeId;
-import com.ibm.investigate.flowgraph.GraphNodeLocationObject;
-import com.ibm.investigate.flowgraph.GraphNodeType;
-import com.ibm.investigate.flowgraph.GraphNodeTypeEnum;
-import com.ibm.investigate.flowgraph.GraphSourceNodeType;
-import com.ibm.investigate.flowgraph.GraphSplitNodeType;
-import com.ibm.investigate.flowgraph.GraphTargetNodeType;
-import com.ibm.investigate.flowgraph.GraphTransformerNodeType;
-import com.ibm.investigate.flowgraph.GraphTypeEnum;
-import com.ibm.investigate.flowgraph.GraphUnionNodeType;
-import com.ibm.investigate.flowgraph.InterfaceTypeEnum;
-import com.ibm.investigate.flowgraph.LinkCounter;
-import com.ibm.investigate.flowgraph.LocalContainerGraph;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow;
-import com.ibm.investigate.flowgraph.LookupContainerGraph;
-import com.ibm.investigate.flowgraph.NextCounter;
-import com.ibm.investigate.flowgraph.Node;
-import com.ibm.investigate.flowgraph.NodeCounter;
-import com.ibm.investigate.flowgraph.NodeLink;
-import com.ibm.investigate.flowgraph.NodeLinkId;
-import com.ibm.investigate.flowgraph.NodeLinkLocationObject;
+import com.ibm.investigate.generation.GenerationFactory;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenFlowGraphTemplate;
+import com.ibm.investigate.generation.GenFlowVariable;
+import com.ibm.investigate.generation.GenGraphAggregatorNodeType;
+import com.ibm.investigate.generation.GenGraphColumnGeneratorNodeType;
+import com.ibm.investigate.generation.FlowVariableMapping;
+import com.ibm.investigate.generation.Graph;
+import com.ibm.investigate.generation.GenGraphConnectionNodeType;
+import com.ibm.investigate.generation.GenGraphCopyNodeType;
+import com.ibm.investigate.generation.GenGraphFilterNodeType;
+import com.ibm.investigate.generation.GenGraphFunnelNodeType;
+import com.ibm.investigate.generation.GenGraphGenericNodeType;
+import com.ibm.investigate.generation.GenGraphInterfaceNodeType;
+import com.ibm.investigate.generation.GenGraphJoinNodeType;
+import com.ibm.investigate.generation.GenGraphLocalContainerViewNodeType;
+import com.ibm.investigate.generation.GenGraphLookupNodeType;
+import com.ibm.investigate.generation.GenGraphNode;
+import com.ibm.investigate.generation.GraphNodeId;
+import com.ibm.investigate.generation.GraphNodeTypeEnum;
+import com.ibm.investigate.generation.GraphSourceNodeType;
+import com.ibm.investigate.generation.GenGraphSplitNodeType;
+import com.ibm.investigate.generation.GraphTargetNodeType;
+import com.ibm.investigate.generation.GenGraphTransformerNodeType;
+import com.ibm.investigate.generation.GraphUnionNodeType;
+import com.ibm.investigate.generation.LinkCounter;
+import com.ibm.investigate.generation.GenLocalContainerGraph;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotation;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotationRow;
+import com.ibm.investigate.generation.GenLookupContainerGraph;
+import com.ibm.investigate.generation.NextCounter;
+import com.ibm.investigate.generation.NodeCounter;
+import com.ibm.investigate.generation.GenNodeLink;
+import com.ibm.investigate.generation.NodeLinkId;
 import com.ibm.investigate.mapping.pm.msl.impl.MSLPMPackageImpl;
 import java.util.Map;
 import org.eclipse.emf.ecore.EAttribute;
@@ -64,7 +59,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * enums. There is only one instance, obtained through init(). Every getter returns metadata that
  * exists only after createPackageContents has run.
  */
-public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraphModelPackage {
+public class GenerationPackageImpl extends EPackageImpl implements GenerationPackage {
 
     /**
      * Each classifier field stays null until createPackageContents fills it, so any getter called
@@ -112,10 +107,6 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 
     private EClass graphNodeIdEClass = null;
 
-    private EClass graphNodeLocationObjectEClass = null;
-
-    private EClass graphNodeTypeEClass = null;
-
     private EClass graphSourceNodeTypeEClass = null;
 
     private EClass graphSplitNodeTypeEClass = null;
@@ -132,21 +123,15 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 
     private EClass lookupDefinitionNameToMappingDeclarationEClass = null;
 
-    private EClass nodeEClass = null;
-
     private EClass nodeCounterEClass = null;
 
     private EClass nodeLinkIdEClass = null;
-
-    private EClass nodeLinkLocationObjectEClass = null;
 
     private EClass flowGraphTemplateEClass = null;
 
     private EClass flowVariableSetToFlowGraphMappingEClass = null;
 
     private EClass mappingDesignatorToConnectionMappingEClass = null;
-
-    private EClass connectionMappingEClass = null;
 
     private EClass graphNodeNameToGraphNodeEClass = null;
 
@@ -162,8 +147,6 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 
     private EClass flowVariableMappingEClass = null;
 
-    private EClass flowVariableNameToFlowVariableEClass = null;
-
     private EClass mappingDesignatorToStringEClass = null;
 
     private EClass localContainerGraphAnnotationRowEClass = null;
@@ -174,33 +157,29 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 
     private EClass dsDerivationEClass = null;
 
-    private EClass dataConnectionEClass = null;
-
-    private EClass dataCollectionEClass = null;
-
     private EClass nextCounterEClass = null;
 
+    private EClass graphAggregatorNodeTypeEClass = null;
+
+    private EClass graphColumnGeneratorNodeTypeEClass = null;
+
+    private EClass graphFunnelNodeTypeEClass = null;
+
     /**
-     * The enum classifiers follow the same rule as the class fields above: null until the package
+     * The enum classifier follows the same rule as the class fields above: null until the package
      * contents are created.
      */
-    private EEnum interfaceTypeEnumEEnum = null;
-
-    private EEnum dsStageTypeEnumEEnum = null;
-
     private EEnum graphNodeTypeEnumEEnum = null;
-
-    private EEnum graphTypeEnumEEnum = null;
 
     /**
      * The constructor is private so that instances only come from init(). The namespace URI passed
      * here must be exactly the same string used for the registry lookups in init(), backslashes
      * included.
      */
-    private FlowGraphModelPackageImpl() {
-        // The factory is passed in at construction, so FlowGraphModelFactory.eINSTANCE is resolved
+    private GenerationPackageImpl() {
+        // The factory is passed in at construction, so GenerationFactory.eINSTANCE is resolved
         // as part of building this package.
-        super("http:\\flowgraph.ecore", FlowGraphModelFactory.eINSTANCE);
+        super("http:\\flowgraph.ecore", GenerationFactory.eINSTANCE);
     }
 
     /**
@@ -214,16 +193,16 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
      * call. Later calls skip all building and return what the global registry holds under the
      * namespace URI.
      */
-    public static FlowGraphModelPackage init() {
+    public static GenerationPackage init() {
         // Any call after the first, including a re-entrant call made while the contents are still
         // being built, returns from here without building again.
         if (isInited)
-            return (FlowGraphModelPackage) EPackage.Registry.INSTANCE.getEPackage("http:\\flowgraph.ecore");
+            return (GenerationPackage) EPackage.Registry.INSTANCE.getEPackage("http:\\flowgraph.ecore");
 
         // An instance already in the registry under this URI is reused if it has the right type.
         // Otherwise a new one is constructed. This keeps a single package object per URI.
-        FlowGraphModelPackageImpl theFlowGraphModelPackage = (FlowGraphModelPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http:\\flowgraph.ecore") instanceof FlowGraphModelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:\\flowgraph.ecore")
-                : new FlowGraphModelPackageImpl());
+        GenerationPackageImpl theGenerationPackage = (GenerationPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http:\\flowgraph.ecore") instanceof GenerationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:\\flowgraph.ecore")
+                : new GenerationPackageImpl());
 
         // The flag is set before the dependent package and the contents are initialized. Without
         // this, a nested init() call reached from that work would enter this method again and
@@ -233,22 +212,24 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         // The MSL package is initialized first. This package's feature types can then refer to its
         // classifiers while this package is being initialized.
         MSLPMPackageImpl.init();
+        // The flow-graph package likewise: the generation classes extend its classes.
+        FlowgraphPackageImpl.init();
 
         // Creation must come before initialization. This step creates the classifiers and their
         // features, and those objects are what the next step sets types, supertypes and names on.
-        theFlowGraphModelPackage.createPackageContents();
+        theGenerationPackage.createPackageContents();
 
         // Fills in the objects created in the previous step. Running it without the creation step
         // would dereference null classifier fields.
-        theFlowGraphModelPackage.initializePackageContents();
+        theGenerationPackage.initializePackageContents();
 
         // Freezing marks the package metadata as complete. Nothing may add or reorder features
         // after this point, because the positional getters below depend on the final order.
-        theFlowGraphModelPackage.freeze();
+        theGenerationPackage.freeze();
 
         // The caller receives the package interface type. The concrete type is only visible within
         // this class.
-        return theFlowGraphModelPackage;
+        return theGenerationPackage;
     }
 
     /**
@@ -257,96 +238,56 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
      * If the order changes, the getter returns the wrong feature or fails the cast with
      * ClassCastException.
      */
-    public EClass getNodeLink() {
+    public EClass getGenNodeLink() {
         return nodeLinkEClass;
     }
 
-    /**
-     * NodeLink has eleven features, at indices 0 through 10. A new feature must be appended at
-     * index 11, or every later index here must be shifted.
-     */
-    public EReference getNodeLink_FlowVariables() {
+    public EReference getGenNodeLink_CompleteMappings() {
         return (EReference) nodeLinkEClass.getEStructuralFeatures().get(0);
     }
 
-    public EReference getNodeLink_CompleteMappings() {
+    public EReference getGenNodeLink_CompleteComplexMappings() {
         return (EReference) nodeLinkEClass.getEStructuralFeatures().get(1);
     }
 
-    public EReference getNodeLink_CompleteComplexMappings() {
+    public EReference getGenNodeLink_IncompleteMappings() {
         return (EReference) nodeLinkEClass.getEStructuralFeatures().get(2);
     }
 
-    public EReference getNodeLink_IncompleteMappings() {
+    public EReference getGenNodeLink_IncompleteComplexMappings() {
         return (EReference) nodeLinkEClass.getEStructuralFeatures().get(3);
     }
 
-    public EReference getNodeLink_IncompleteComplexMappings() {
+    public EReference getGenNodeLink_LinkId() {
         return (EReference) nodeLinkEClass.getEStructuralFeatures().get(4);
     }
 
-    public EReference getNodeLink_SourceNode() {
-        return (EReference) nodeLinkEClass.getEStructuralFeatures().get(5);
-    }
-
-    public EReference getNodeLink_TargetNode() {
-        return (EReference) nodeLinkEClass.getEStructuralFeatures().get(6);
-    }
-
-    public EReference getNodeLink_LinkId() {
-        return (EReference) nodeLinkEClass.getEStructuralFeatures().get(7);
-    }
-
-    /**
-     * Index 8 is the only attribute among NodeLink's features, so it is cast to EAttribute.
-     * Swapping it with a reference at a nearby position would break both casts.
-     */
-    public EAttribute getNodeLink_ContainsOneSourceRelatedMapping() {
-        return (EAttribute) nodeLinkEClass.getEStructuralFeatures().get(8);
-    }
-
-    public EReference getNodeLink_LocationObject() {
-        return (EReference) nodeLinkEClass.getEStructuralFeatures().get(9);
-    }
-
-    public EReference getNodeLink_DsLink() {
-        return (EReference) nodeLinkEClass.getEStructuralFeatures().get(10);
-    }
-
-    public EClass getFlowVariable() {
+    public EClass getGenFlowVariable() {
         return flowVariableEClass;
     }
 
     /**
-     * FlowVariable mixes references (0, 2, 6) with attributes (1, 3, 4, 5). The cast in each
-     * getter must follow the kind of feature stored at that index.
+     * GenFlowVariable's own features are references (0 to 2) followed by attributes (3, 4). The
+     * cast in each getter must follow the kind of feature stored at that index.
      */
-    public EReference getFlowVariable_DsFlowVariable() {
+    public EReference getGenFlowVariable_DsFlowVariable() {
         return (EReference) flowVariableEClass.getEStructuralFeatures().get(0);
     }
 
-    public EAttribute getFlowVariable_IsTemporary() {
-        return (EAttribute) flowVariableEClass.getEStructuralFeatures().get(1);
+    public EReference getGenFlowVariable_SourceNode() {
+        return (EReference) flowVariableEClass.getEStructuralFeatures().get(1);
     }
 
-    public EReference getFlowVariable_SourceNode() {
+    public EReference getGenFlowVariable_MappingDesignator() {
         return (EReference) flowVariableEClass.getEStructuralFeatures().get(2);
     }
 
-    public EAttribute getFlowVariable_TargetTableName() {
+    public EAttribute getGenFlowVariable_SortColumn() {
         return (EAttribute) flowVariableEClass.getEStructuralFeatures().get(3);
     }
 
-    public EAttribute getFlowVariable_LinkId() {
+    public EAttribute getGenFlowVariable_TemporaryFilterPredicate() {
         return (EAttribute) flowVariableEClass.getEStructuralFeatures().get(4);
-    }
-
-    public EAttribute getFlowVariable_IsKey() {
-        return (EAttribute) flowVariableEClass.getEStructuralFeatures().get(5);
-    }
-
-    public EReference getFlowVariable_MappingDesignator() {
-        return (EReference) flowVariableEClass.getEStructuralFeatures().get(6);
     }
 
     public EClass getMappingToFlowGraphMapping() {
@@ -472,116 +413,84 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         return (EAttribute) dsProjectEClass.getEStructuralFeatures().get(1);
     }
 
-    public EClass getGraphConnectionNodeType() {
+    public EClass getGenGraphConnectionNodeType() {
         return graphConnectionNodeTypeEClass;
     }
 
-    public EReference getGraphConnectionNodeType_Resource() {
+    public EReference getGenGraphConnectionNodeType_Resource() {
         return (EReference) graphConnectionNodeTypeEClass.getEStructuralFeatures().get(0);
     }
 
-    public EReference getGraphConnectionNodeType_DataConnection() {
+    public EReference getGenGraphConnectionNodeType_DataCollection() {
         return (EReference) graphConnectionNodeTypeEClass.getEStructuralFeatures().get(1);
     }
 
-    public EReference getGraphConnectionNodeType_DataCollection() {
+    public EReference getGenGraphConnectionNodeType_InitialColumnNames() {
         return (EReference) graphConnectionNodeTypeEClass.getEStructuralFeatures().get(2);
     }
 
-    public EReference getGraphConnectionNodeType_InitialColumnNames() {
-        return (EReference) graphConnectionNodeTypeEClass.getEStructuralFeatures().get(3);
-    }
-
-    public EClass getGraphCopyNodeType() {
+    public EClass getGenGraphCopyNodeType() {
         return graphCopyNodeTypeEClass;
     }
 
-    public EClass getGraphFilterNodeType() {
+    public EClass getGenGraphFilterNodeType() {
         return graphFilterNodeTypeEClass;
     }
 
-    public EReference getGraphFilterNodeType_PFilter() {
+    public EReference getGenGraphFilterNodeType_PFilter() {
         return (EReference) graphFilterNodeTypeEClass.getEStructuralFeatures().get(0);
     }
 
-    public EReference getGraphFilterNodeType_Reference() {
+    public EReference getGenGraphFilterNodeType_Reference() {
         return (EReference) graphFilterNodeTypeEClass.getEStructuralFeatures().get(1);
     }
 
-    public EAttribute getGraphFilterNodeType_Expression() {
+    public EAttribute getGenGraphFilterNodeType_Expression() {
         return (EAttribute) graphFilterNodeTypeEClass.getEStructuralFeatures().get(2);
     }
 
-    public EClass getGraphGenericNodeType() {
+    public EClass getGenGraphGenericNodeType() {
         return graphGenericNodeTypeEClass;
     }
 
-    public EClass getGraphInterfaceNodeType() {
+    public EClass getGenGraphInterfaceNodeType() {
         return graphInterfaceNodeTypeEClass;
     }
 
-    public EAttribute getGraphInterfaceNodeType_InterfaceType() {
-        return (EAttribute) graphInterfaceNodeTypeEClass.getEStructuralFeatures().get(0);
-    }
-
-    public EReference getGraphInterfaceNodeType_SubGraph() {
-        return (EReference) graphInterfaceNodeTypeEClass.getEStructuralFeatures().get(1);
-    }
-
-    public EClass getGraphJoinNodeType() {
+    public EClass getGenGraphJoinNodeType() {
         return graphJoinNodeTypeEClass;
     }
 
-    public EReference getGraphJoinNodeType_JoinObject() {
+    public EReference getGenGraphJoinNodeType_JoinObject() {
         return (EReference) graphJoinNodeTypeEClass.getEStructuralFeatures().get(0);
     }
 
-    public EReference getGraphJoinNodeType_JoinKeyFlowVariables() {
+    public EReference getGenGraphJoinNodeType_JoinKeyFlowVariables() {
         return (EReference) graphJoinNodeTypeEClass.getEStructuralFeatures().get(1);
     }
 
-    public EReference getGraphJoinNodeType_JoinKeyMappings() {
+    public EReference getGenGraphJoinNodeType_JoinKeyMappings() {
         return (EReference) graphJoinNodeTypeEClass.getEStructuralFeatures().get(2);
     }
 
-    public EClass getGraphLocalContainerViewNodeType() {
+    public EClass getGenGraphLocalContainerViewNodeType() {
         return graphLocalContainerViewNodeTypeEClass;
     }
 
-    public EClass getGraphLookupNodeType() {
+    public EClass getGenGraphLookupNodeType() {
         return graphLookupNodeTypeEClass;
     }
 
-    public EReference getGraphLookupNodeType_LookupDefinitions() {
+    public EReference getGenGraphLookupNodeType_LookupDefinitions() {
         return (EReference) graphLookupNodeTypeEClass.getEStructuralFeatures().get(0);
     }
 
     /**
-     * GraphNode's features are indexed from 0 within its own declared list. A feature it inherits
+     * GenGraphNode's features are indexed from 0 within its own declared list. A feature it inherits
      * from a supertype is not counted, so a supertype change does not shift these indices.
      */
-    public EClass getGraphNode() {
+    public EClass getGenGraphNode() {
         return graphNodeEClass;
-    }
-
-    public EAttribute getGraphNode_Processed() {
-        return (EAttribute) graphNodeEClass.getEStructuralFeatures().get(0);
-    }
-
-    public EReference getGraphNode_OutputLinks() {
-        return (EReference) graphNodeEClass.getEStructuralFeatures().get(1);
-    }
-
-    public EReference getGraphNode_InputLinks() {
-        return (EReference) graphNodeEClass.getEStructuralFeatures().get(2);
-    }
-
-    public EReference getGraphNode_NodeType() {
-        return (EReference) graphNodeEClass.getEStructuralFeatures().get(3);
-    }
-
-    public EAttribute getGraphNode_StageName() {
-        return (EAttribute) graphNodeEClass.getEStructuralFeatures().get(4);
     }
 
     public EClass getGraphNodeId() {
@@ -604,51 +513,15 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         return (EAttribute) graphNodeIdEClass.getEStructuralFeatures().get(3);
     }
 
-    /**
-     * The location object features are positional in the same way: X level 0, Y level 1, X size 2,
-     * Y size 3, type 4.
-     */
-    public EClass getGraphNodeLocationObject() {
-        return graphNodeLocationObjectEClass;
-    }
-
-    public EAttribute getGraphNodeLocationObject_NodeXLevel() {
-        return (EAttribute) graphNodeLocationObjectEClass.getEStructuralFeatures().get(0);
-    }
-
-    public EAttribute getGraphNodeLocationObject_NodeYLevel() {
-        return (EAttribute) graphNodeLocationObjectEClass.getEStructuralFeatures().get(1);
-    }
-
-    public EAttribute getGraphNodeLocationObject_StageXSize() {
-        return (EAttribute) graphNodeLocationObjectEClass.getEStructuralFeatures().get(2);
-    }
-
-    public EAttribute getGraphNodeLocationObject_StageYSize() {
-        return (EAttribute) graphNodeLocationObjectEClass.getEStructuralFeatures().get(3);
-    }
-
-    public EAttribute getGraphNodeLocationObject_Type() {
-        return (EAttribute) graphNodeLocationObjectEClass.getEStructuralFeatures().get(4);
-    }
-
-    public EClass getGraphNodeType() {
-        return graphNodeTypeEClass;
-    }
-
-    public EAttribute getGraphNodeType_StageTypeName() {
-        return (EAttribute) graphNodeTypeEClass.getEStructuralFeatures().get(0);
-    }
-
     public EClass getGraphSourceNodeType() {
         return graphSourceNodeTypeEClass;
     }
 
-    public EClass getGraphSplitNodeType() {
+    public EClass getGenGraphSplitNodeType() {
         return graphSplitNodeTypeEClass;
     }
 
-    public EReference getGraphSplitNodeType_SplitObject() {
+    public EReference getGenGraphSplitNodeType_SplitObject() {
         return (EReference) graphSplitNodeTypeEClass.getEStructuralFeatures().get(0);
     }
 
@@ -656,7 +529,7 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         return graphTargetNodeTypeEClass;
     }
 
-    public EClass getGraphTransformerNodeType() {
+    public EClass getGenGraphTransformerNodeType() {
         return graphTransformerNodeTypeEClass;
     }
 
@@ -676,36 +549,40 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         return linkCounterEClass;
     }
 
-    public EClass getLookupContainerGraph() {
+    public EClass getGenLookupContainerGraph() {
         return lookupContainerGraphEClass;
     }
 
-    public EReference getLookupContainerGraph_LookupTempKeyMappings() {
+    public EReference getGenLookupContainerGraph_LookupTempKeyMappings() {
         return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(0);
     }
 
-    public EReference getLookupContainerGraph_LookupKeyMappings() {
+    public EReference getGenLookupContainerGraph_LookupKeyMappings() {
         return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(1);
     }
 
-    public EReference getLookupContainerGraph_IncompleteComplexLookupMappings() {
+    public EReference getGenLookupContainerGraph_IncompleteComplexLookupMappings() {
         return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(2);
     }
 
-    public EReference getLookupContainerGraph_CompleteComplexLookupMappings() {
+    public EReference getGenLookupContainerGraph_CompleteComplexLookupMappings() {
         return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(3);
     }
 
-    public EReference getLookupContainerGraph_LookupSourceNodes() {
+    public EReference getGenLookupContainerGraph_LookupSourceNodes() {
         return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(4);
     }
 
-    public EReference getLookupContainerGraph_LookupKeys() {
+    public EReference getGenLookupContainerGraph_LookupKeys() {
         return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(5);
     }
 
-    public EReference getLookupContainerGraph_LookupNode() {
+    public EReference getGenLookupContainerGraph_LookupNode() {
         return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(6);
+    }
+
+    public EReference getGenLookupContainerGraph_LookupDefinitions() {
+        return (EReference) lookupContainerGraphEClass.getEStructuralFeatures().get(7);
     }
 
     public EClass getLookupDefinitionNameToMappingDeclaration() {
@@ -720,16 +597,8 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         return (EReference) lookupDefinitionNameToMappingDeclarationEClass.getEStructuralFeatures().get(1);
     }
 
-    public EClass getNode() {
-        return nodeEClass;
-    }
-
-    public EReference getNode_NodeId() {
-        return (EReference) nodeEClass.getEStructuralFeatures().get(0);
-    }
-
-    public EReference getNode_LocationObject() {
-        return (EReference) nodeEClass.getEStructuralFeatures().get(1);
+    public EReference getGenGraphNode_NodeId() {
+        return (EReference) graphNodeEClass.getEStructuralFeatures().get(0);
     }
 
     public EClass getNodeCounter() {
@@ -744,72 +613,51 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         return (EAttribute) nodeLinkIdEClass.getEStructuralFeatures().get(0);
     }
 
-    public EClass getNodeLinkLocationObject() {
-        return nodeLinkLocationObjectEClass;
-    }
-
-    public EAttribute getNodeLinkLocationObject_LinkXLevel() {
-        return (EAttribute) nodeLinkLocationObjectEClass.getEStructuralFeatures().get(0);
-    }
-
-    public EAttribute getNodeLinkLocationObject_LinkYLevel() {
-        return (EAttribute) nodeLinkLocationObjectEClass.getEStructuralFeatures().get(1);
-    }
-
     /**
-     * FlowGraphTemplate has eleven reference features, at indices 0 through 10, all cast to
-     * EReference.
+     * GenFlowGraphTemplate has twenty-one reference features of its own, at indices 0 through 20,
+     * all cast to EReference.
      */
-    public EClass getFlowGraphTemplate() {
+    public EClass getGenFlowGraphTemplate() {
         return flowGraphTemplateEClass;
     }
 
-    public EReference getFlowGraphTemplate_CompleteTargetRelatedMappings() {
+    public EReference getGenFlowGraphTemplate_CompleteTargetRelatedMappings() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(0);
     }
 
-    public EReference getFlowGraphTemplate_IncompleteTargetRelatedMappings() {
+    public EReference getGenFlowGraphTemplate_IncompleteTargetRelatedMappings() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(1);
     }
 
-    public EReference getFlowGraphTemplate_DataConnections() {
+    public EReference getGenFlowGraphTemplate_DataConnections() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(2);
     }
 
-    public EReference getFlowGraphTemplate_LookupContainerGraphs() {
+    public EReference getGenFlowGraphTemplate_LookupContainerGraphs() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(3);
     }
 
-    public EReference getFlowGraphTemplate_UnionNode() {
+    public EReference getGenFlowGraphTemplate_UnionNode() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(4);
     }
 
-    public EReference getFlowGraphTemplate_SourceNodes() {
+    public EReference getGenFlowGraphTemplate_SourcesMap() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(5);
     }
 
-    public EReference getFlowGraphTemplate_SourcesMap() {
+    public EReference getGenFlowGraphTemplate_LookupMap() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(6);
     }
 
-    public EReference getFlowGraphTemplate_LookupMap() {
+    public EReference getGenFlowGraphTemplate_TransformerNodes() {
         return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(7);
     }
 
-    public EReference getFlowGraphTemplate_TransformerNodes() {
-        return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(8);
-    }
-
-    public EReference getFlowGraphTemplate_TargetNodes() {
-        return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(9);
-    }
-
     /**
-     * JoinNodes is the last feature, at index 10. A feature appended to FlowGraphTemplate would
-     * take index 11.
+     * JoinNodes is at index 8; the getters below continue from index 9.
      */
-    public EReference getFlowGraphTemplate_JoinNodes() {
-        return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(10);
+    public EReference getGenFlowGraphTemplate_JoinNodes() {
+        return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(8);
     }
 
 
@@ -818,79 +666,66 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 	 * getEStructuralFeatures() list. The index must match the order in which features were added
 	 * to that class. Inserting, removing or reordering a feature shifts every later index, so
 	 * these getters return the wrong feature, or throw ClassCastException where an attribute and a
-	 * reference trade places. The FlowGraphTemplate getters below cover positions 11 to 23, in
+	 * reference trade places. The GenFlowGraphTemplate getters below cover positions 9 to 20, in
 	 * order.
 	 */
 	@Override
-	public EReference getFlowGraphTemplate_JoinInterfaceNodes() {
+	public EReference getGenFlowGraphTemplate_JoinInterfaceNodes() {
+		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getGenFlowGraphTemplate_MappingInterfaceNodes() {
+		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EReference getGenFlowGraphTemplate_LookupInterfaceNodes() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(11);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_MappingInterfaceNodes() {
+	public EReference getGenFlowGraphTemplate_SplitNodes() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(12);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_LookupInterfaceNodes() {
+	public EReference getGenFlowGraphTemplate_SplitInterfaceNodes() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(13);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_SplitNodes() {
+	public EReference getGenFlowGraphTemplate_FilterNodes() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(14);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_SplitInterfaceNodes() {
+	public EReference getGenFlowGraphTemplate_CompositionInterfaceNodes() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(15);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_FilterNodes() {
+	public EReference getGenFlowGraphTemplate_LastJoinGraphNode() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(16);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_CompositionInterfaceNodes() {
+	public EReference getGenFlowGraphTemplate_TargetRelatedLookupContainer() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(17);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_LastJoinGraphNode() {
+	public EReference getGenFlowGraphTemplate_NextCounter() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(18);
 	}
 
 	@Override
-	public EReference getFlowGraphTemplate_TargetRelatedLookupContainer() {
+	public EReference getGenFlowGraphTemplate_LocalContainerGraphs() {
 		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(19);
 	}
 
-	/**
-	 * Index 20 is the first attribute after the run of references at 11 to 19. The EAttribute cast
-	 * is valid only while that position stays an attribute.
-	 */
-	@Override
-	public EAttribute getFlowGraphTemplate_GraphType() {
-		return (EAttribute) flowGraphTemplateEClass.getEStructuralFeatures().get(20);
-	}
-
-	@Override
-	public EAttribute getFlowGraphTemplate_MaxYLevel() {
-		return (EAttribute) flowGraphTemplateEClass.getEStructuralFeatures().get(21);
-	}
-
-	/**
-	 * Index 22 is a reference again, between the attribute at 21 and the reference at 23.
-	 */
-	@Override
-	public EReference getFlowGraphTemplate_NextCounter() {
-		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(22);
-	}
-
-	@Override
-	public EReference getFlowGraphTemplate_LocalContainerGraphs() {
-		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(23);
+	public EReference getGenFlowGraphTemplate_TableAbbreviationsMap() {
+		return (EReference) flowGraphTemplateEClass.getEStructuralFeatures().get(20);
 	}
 
 	@Override
@@ -934,47 +769,13 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 	}
 
 	@Override
-	public EClass getConnectionMapping() {
-		return connectionMappingEClass;
-	}
-
-	/**
-	 * ConnectionMapping holds five references at positions 0 to 4. DataConnection at 0 and
-	 * DsDataConnection at 2 are separate features.
-	 */
-	@Override
-	public EReference getConnectionMapping_DataConnection() {
-		return (EReference) connectionMappingEClass.getEStructuralFeatures().get(0);
-	}
-
-	@Override
-	public EReference getConnectionMapping_DataCollection() {
-		return (EReference) connectionMappingEClass.getEStructuralFeatures().get(1);
-	}
-
-	@Override
-	public EReference getConnectionMapping_DsDataConnection() {
-		return (EReference) connectionMappingEClass.getEStructuralFeatures().get(2);
-	}
-
-	@Override
-	public EReference getConnectionMapping_NodeLink() {
-		return (EReference) connectionMappingEClass.getEStructuralFeatures().get(3);
-	}
-
-	@Override
-	public EReference getConnectionMapping_DsTableDefinition() {
-		return (EReference) connectionMappingEClass.getEStructuralFeatures().get(4);
-	}
-
-	@Override
 	public EClass getGraphNodeNameToGraphNode() {
 		return graphNodeNameToGraphNodeEClass;
 	}
 
 	/**
 	 * Name-keyed map entry: the key at 0 is an attribute and the value at 1 is a reference. The
-	 * LookupContainerGraph and FlowVariable name maps follow the same layout.
+	 * GenLookupContainerGraph and GenFlowVariable name maps follow the same layout.
 	 */
 	@Override
 	public EAttribute getGraphNodeNameToGraphNode_Key() {
@@ -1002,8 +803,8 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 	}
 
 	/**
-	 * Only the EClass itself is returned for this type; DataConnection, DataCollection and
-	 * NextCounter are likewise exposed without feature getters.
+	 * Only the EClass itself is returned for this type; NextCounter and the aggregator, column
+	 * generator and funnel node types are likewise exposed without feature getters.
 	 */
 	@Override
 	public EClass getGraphUnionNodeType() {
@@ -1011,37 +812,37 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 	}
 
 	@Override
-	public EClass getLocalContainerGraph() {
+	public EClass getGenLocalContainerGraph() {
 		return localContainerGraphEClass;
 	}
 
 	@Override
-	public EAttribute getLocalContainerGraph_XSize() {
+	public EAttribute getGenLocalContainerGraph_XSize() {
 		return (EAttribute) localContainerGraphEClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EAttribute getLocalContainerGraph_Type() {
+	public EAttribute getGenLocalContainerGraph_Type() {
 		return (EAttribute) localContainerGraphEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EReference getLocalContainerGraph_TodoAnnotations() {
+	public EReference getGenLocalContainerGraph_TodoAnnotations() {
 		return (EReference) localContainerGraphEClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EReference getLocalContainerGraph_ProcessedAnnotations() {
+	public EReference getGenLocalContainerGraph_ProcessedAnnotations() {
 		return (EReference) localContainerGraphEClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public EReference getLocalContainerGraph_InitialTodoAnnotations() {
+	public EReference getGenLocalContainerGraph_InitialTodoAnnotations() {
 		return (EReference) localContainerGraphEClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
-	public EReference getLocalContainerGraph_InitialProcessedAnnotations() {
+	public EReference getGenLocalContainerGraph_InitialProcessedAnnotations() {
 		return (EReference) localContainerGraphEClass.getEStructuralFeatures().get(5);
 	}
 
@@ -1393,21 +1194,6 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 	}
 
 	@Override
-	public EClass getFlowVariableNameToFlowVariable() {
-		return flowVariableNameToFlowVariableEClass;
-	}
-
-	@Override
-	public EAttribute getFlowVariableNameToFlowVariable_Key() {
-		return (EAttribute) flowVariableNameToFlowVariableEClass.getEStructuralFeatures().get(0);
-	}
-
-	@Override
-	public EReference getFlowVariableNameToFlowVariable_Value() {
-		return (EReference) flowVariableNameToFlowVariableEClass.getEStructuralFeatures().get(1);
-	}
-
-	@Override
 	public EClass getMappingDesignatorToString() {
 		return mappingDesignatorToStringEClass;
 	}
@@ -1508,28 +1294,20 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 	}
 
 	@Override
-	public EClass getDataConnection() {
-		return dataConnectionEClass;
-	}
-
-	@Override
-	public EClass getDataCollection() {
-		return dataCollectionEClass;
-	}
-
-	@Override
 	public EClass getNextCounter() {
 		return nextCounterEClass;
 	}
 
-	@Override
-	public EEnum getInterfaceTypeEnum() {
-		return interfaceTypeEnumEEnum;
+	public EClass getGenGraphAggregatorNodeType() {
+		return graphAggregatorNodeTypeEClass;
 	}
 
-	@Override
-	public EEnum getDSStageTypeEnum() {
-		return dsStageTypeEnumEEnum;
+	public EClass getGenGraphColumnGeneratorNodeType() {
+		return graphColumnGeneratorNodeTypeEClass;
+	}
+
+	public EClass getGenGraphFunnelNodeType() {
+		return graphFunnelNodeTypeEClass;
 	}
 
 	@Override
@@ -1537,18 +1315,13 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		return graphNodeTypeEnumEEnum;
 	}
 
-	@Override
-	public EEnum getGraphTypeEnum() {
-		return graphTypeEnumEEnum;
-	}
-
 	/**
 	 * Casts the factory held by the EPackageImpl base. If the factory instance set on this package
-	 * is not a FlowGraphModelFactory, the cast throws ClassCastException.
+	 * is not a GenerationFactory, the cast throws ClassCastException.
 	 */
 	@Override
-	public FlowGraphModelFactory getFlowGraphModelFactory() {
-		return (FlowGraphModelFactory) getEFactoryInstance();
+	public GenerationFactory getGenerationFactory() {
+		return (GenerationFactory) getEFactoryInstance();
 	}
 
 	private boolean isCreated = false;
@@ -1566,31 +1339,23 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         // Create classes and their features
         nodeLinkEClass = createEClass(0);
         // Each createEClass call appends to the package's classifier list, and the IDs given run 0
-        // to 54 in call order. A class's ID therefore equals its position in that list. Putting a
+        // to 49 in call order. A class's ID therefore equals its position in that list. Putting a
         // new class in the middle means renumbering every class and enum after it.
-        createEReference(nodeLinkEClass, 0);
-        createEReference(nodeLinkEClass, 1);
-        createEReference(nodeLinkEClass, 2);
-        createEReference(nodeLinkEClass, 3);
-        createEReference(nodeLinkEClass, 4);
-        createEReference(nodeLinkEClass, 5);
-        createEReference(nodeLinkEClass, 6);
-        createEReference(nodeLinkEClass, 7);
-        // Feature IDs run in one sequence whether the feature is an attribute or a reference. Here
-        // ID 8 is an attribute between references 7 and 9. Changing a feature's kind must keep its
-        // number.
-        createEAttribute(nodeLinkEClass, 8);
-        createEReference(nodeLinkEClass, 9);
-        createEReference(nodeLinkEClass, 10);
+        // A feature ID counts the features the class inherits. The Gen classes extend flow-graph
+        // classes, so their own features start at the flow-graph class's feature count: 11 for
+        // NodeLink here, 59 for FlowVariable, 16 for FlowGraphTemplate and so on.
+        createEReference(nodeLinkEClass, 11);
+        createEReference(nodeLinkEClass, 12);
+        createEReference(nodeLinkEClass, 13);
+        createEReference(nodeLinkEClass, 14);
+        createEReference(nodeLinkEClass, 15);
 
         flowVariableEClass = createEClass(1);
-        createEReference(flowVariableEClass, 0);
-        createEAttribute(flowVariableEClass, 1);
-        createEReference(flowVariableEClass, 2);
-        createEAttribute(flowVariableEClass, 3);
-        createEAttribute(flowVariableEClass, 4);
-        createEAttribute(flowVariableEClass, 5);
-        createEReference(flowVariableEClass, 6);
+        createEReference(flowVariableEClass, 59);
+        createEReference(flowVariableEClass, 60);
+        createEReference(flowVariableEClass, 61);
+        createEAttribute(flowVariableEClass, 62);
+        createEAttribute(flowVariableEClass, 63);
 
         mappingToFlowGraphMappingEClass = createEClass(2);
         createEReference(mappingToFlowGraphMappingEClass, 0);
@@ -1637,41 +1402,33 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         createEAttribute(dsProjectEClass, 5);
 
         graphConnectionNodeTypeEClass = createEClass(11);
-        createEReference(graphConnectionNodeTypeEClass, 1);
-        createEReference(graphConnectionNodeTypeEClass, 2);
-        createEReference(graphConnectionNodeTypeEClass, 3);
-        createEReference(graphConnectionNodeTypeEClass, 4);
+        createEReference(graphConnectionNodeTypeEClass, 8);
+        createEReference(graphConnectionNodeTypeEClass, 9);
+        createEReference(graphConnectionNodeTypeEClass, 10);
 
         graphCopyNodeTypeEClass = createEClass(12);
 
         graphFilterNodeTypeEClass = createEClass(13);
-        createEReference(graphFilterNodeTypeEClass, 1);
-        createEReference(graphFilterNodeTypeEClass, 2);
-        createEAttribute(graphFilterNodeTypeEClass, 3);
+        createEReference(graphFilterNodeTypeEClass, 6);
+        createEReference(graphFilterNodeTypeEClass, 7);
+        createEAttribute(graphFilterNodeTypeEClass, 8);
 
         graphGenericNodeTypeEClass = createEClass(14);
 
         graphInterfaceNodeTypeEClass = createEClass(15);
-        createEAttribute(graphInterfaceNodeTypeEClass, 1);
-        createEReference(graphInterfaceNodeTypeEClass, 2);
 
         graphJoinNodeTypeEClass = createEClass(16);
-        createEReference(graphJoinNodeTypeEClass, 1);
-        createEReference(graphJoinNodeTypeEClass, 2);
-        createEReference(graphJoinNodeTypeEClass, 3);
+        createEReference(graphJoinNodeTypeEClass, 4);
+        createEReference(graphJoinNodeTypeEClass, 5);
+        createEReference(graphJoinNodeTypeEClass, 6);
 
         graphLocalContainerViewNodeTypeEClass = createEClass(17);
 
         graphLookupNodeTypeEClass = createEClass(18);
-        createEReference(graphLookupNodeTypeEClass, 1);
+        createEReference(graphLookupNodeTypeEClass, 2);
 
         graphNodeEClass = createEClass(19);
-        // This class's features begin at ID 2, with no features 0 or 1 created in this method.
-        createEAttribute(graphNodeEClass, 2);
-        createEReference(graphNodeEClass, 3);
-        createEReference(graphNodeEClass, 4);
-        createEReference(graphNodeEClass, 5);
-        createEAttribute(graphNodeEClass, 6);
+        createEReference(graphNodeEClass, 13);
 
         graphNodeIdEClass = createEClass(20);
         createEAttribute(graphNodeIdEClass, 0);
@@ -1679,122 +1436,91 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         createEAttribute(graphNodeIdEClass, 2);
         createEAttribute(graphNodeIdEClass, 3);
 
-        graphNodeLocationObjectEClass = createEClass(21);
-        createEAttribute(graphNodeLocationObjectEClass, 0);
-        createEAttribute(graphNodeLocationObjectEClass, 1);
-        createEAttribute(graphNodeLocationObjectEClass, 2);
-        createEAttribute(graphNodeLocationObjectEClass, 3);
-        createEAttribute(graphNodeLocationObjectEClass, 4);
+        graphSourceNodeTypeEClass = createEClass(21);
 
-        graphNodeTypeEClass = createEClass(22);
-        createEAttribute(graphNodeTypeEClass, 0);
+        graphSplitNodeTypeEClass = createEClass(22);
+        createEReference(graphSplitNodeTypeEClass, 7);
 
-        graphSourceNodeTypeEClass = createEClass(23);
+        graphTargetNodeTypeEClass = createEClass(23);
 
-        graphSplitNodeTypeEClass = createEClass(24);
-        createEReference(graphSplitNodeTypeEClass, 1);
+        graphTransformerNodeTypeEClass = createEClass(24);
 
-        graphTargetNodeTypeEClass = createEClass(25);
-
-        graphTransformerNodeTypeEClass = createEClass(26);
-
-        inputFlowVariableNameToFlowGraphMappingEClass = createEClass(27);
+        inputFlowVariableNameToFlowGraphMappingEClass = createEClass(25);
         createEAttribute(inputFlowVariableNameToFlowGraphMappingEClass, 0);
         createEReference(inputFlowVariableNameToFlowGraphMappingEClass, 1);
 
-        linkCounterEClass = createEClass(28);
+        linkCounterEClass = createEClass(26);
 
-        lookupContainerGraphEClass = createEClass(29);
-        // This class's feature IDs begin at 5 and run to 11. A new feature added here takes 12,
-        // not the next free count from zero.
-        createEReference(lookupContainerGraphEClass, 5);
-        createEReference(lookupContainerGraphEClass, 6);
-        createEReference(lookupContainerGraphEClass, 7);
-        createEReference(lookupContainerGraphEClass, 8);
-        createEReference(lookupContainerGraphEClass, 9);
-        createEReference(lookupContainerGraphEClass, 10);
-        createEReference(lookupContainerGraphEClass, 11);
+        lookupContainerGraphEClass = createEClass(27);
+        // The lookup and local container graphs extend GenFlowGraphTemplate and its 37 features.
+        createEReference(lookupContainerGraphEClass, 37);
+        createEReference(lookupContainerGraphEClass, 38);
+        createEReference(lookupContainerGraphEClass, 39);
+        createEReference(lookupContainerGraphEClass, 40);
+        createEReference(lookupContainerGraphEClass, 41);
+        createEReference(lookupContainerGraphEClass, 42);
+        createEReference(lookupContainerGraphEClass, 43);
+        createEReference(lookupContainerGraphEClass, 44);
 
-        lookupDefinitionNameToMappingDeclarationEClass = createEClass(30);
+        lookupDefinitionNameToMappingDeclarationEClass = createEClass(28);
         createEAttribute(lookupDefinitionNameToMappingDeclarationEClass, 0);
         createEReference(lookupDefinitionNameToMappingDeclarationEClass, 1);
 
-        nodeEClass = createEClass(31);
-        createEReference(nodeEClass, 0);
-        createEReference(nodeEClass, 1);
+        nodeCounterEClass = createEClass(29);
 
-        nodeCounterEClass = createEClass(32);
-
-        nodeLinkIdEClass = createEClass(33);
+        nodeLinkIdEClass = createEClass(30);
         createEAttribute(nodeLinkIdEClass, 0);
 
-        nodeLinkLocationObjectEClass = createEClass(34);
-        createEAttribute(nodeLinkLocationObjectEClass, 0);
-        createEAttribute(nodeLinkLocationObjectEClass, 1);
-
-        flowGraphTemplateEClass = createEClass(35);
-        // This class's features begin at ID 1 and run without gaps to 24. Attributes 21 and 22 sit
-        // between references, so kinds cannot be regrouped without changing IDs.
-        createEReference(flowGraphTemplateEClass, 1);
-        createEReference(flowGraphTemplateEClass, 2);
-        createEReference(flowGraphTemplateEClass, 3);
-        createEReference(flowGraphTemplateEClass, 4);
-        createEReference(flowGraphTemplateEClass, 5);
-        createEReference(flowGraphTemplateEClass, 6);
-        createEReference(flowGraphTemplateEClass, 7);
-        createEReference(flowGraphTemplateEClass, 8);
-        createEReference(flowGraphTemplateEClass, 9);
-        createEReference(flowGraphTemplateEClass, 10);
-        createEReference(flowGraphTemplateEClass, 11);
-        createEReference(flowGraphTemplateEClass, 12);
-        createEReference(flowGraphTemplateEClass, 13);
-        createEReference(flowGraphTemplateEClass, 14);
-        createEReference(flowGraphTemplateEClass, 15);
+        flowGraphTemplateEClass = createEClass(31);
         createEReference(flowGraphTemplateEClass, 16);
         createEReference(flowGraphTemplateEClass, 17);
         createEReference(flowGraphTemplateEClass, 18);
         createEReference(flowGraphTemplateEClass, 19);
         createEReference(flowGraphTemplateEClass, 20);
-        createEAttribute(flowGraphTemplateEClass, 21);
-        createEAttribute(flowGraphTemplateEClass, 22);
+        createEReference(flowGraphTemplateEClass, 21);
+        createEReference(flowGraphTemplateEClass, 22);
         createEReference(flowGraphTemplateEClass, 23);
         createEReference(flowGraphTemplateEClass, 24);
+        createEReference(flowGraphTemplateEClass, 25);
+        createEReference(flowGraphTemplateEClass, 26);
+        createEReference(flowGraphTemplateEClass, 27);
+        createEReference(flowGraphTemplateEClass, 28);
+        createEReference(flowGraphTemplateEClass, 29);
+        createEReference(flowGraphTemplateEClass, 30);
+        createEReference(flowGraphTemplateEClass, 31);
+        createEReference(flowGraphTemplateEClass, 32);
+        createEReference(flowGraphTemplateEClass, 33);
+        createEReference(flowGraphTemplateEClass, 34);
+        createEReference(flowGraphTemplateEClass, 35);
+        createEReference(flowGraphTemplateEClass, 36);
 
-        flowVariableSetToFlowGraphMappingEClass = createEClass(36);
+        flowVariableSetToFlowGraphMappingEClass = createEClass(32);
         createEReference(flowVariableSetToFlowGraphMappingEClass, 0);
         createEReference(flowVariableSetToFlowGraphMappingEClass, 1);
 
-        mappingDesignatorToConnectionMappingEClass = createEClass(37);
+        mappingDesignatorToConnectionMappingEClass = createEClass(33);
         createEReference(mappingDesignatorToConnectionMappingEClass, 0);
         createEReference(mappingDesignatorToConnectionMappingEClass, 1);
 
-        connectionMappingEClass = createEClass(38);
-        createEReference(connectionMappingEClass, 0);
-        createEReference(connectionMappingEClass, 1);
-        createEReference(connectionMappingEClass, 2);
-        createEReference(connectionMappingEClass, 3);
-        createEReference(connectionMappingEClass, 4);
-
-        graphNodeNameToGraphNodeEClass = createEClass(39);
+        graphNodeNameToGraphNodeEClass = createEClass(34);
         createEAttribute(graphNodeNameToGraphNodeEClass, 0);
         createEReference(graphNodeNameToGraphNodeEClass, 1);
 
-        graphNodeNameToLookupContainerGraphEClass = createEClass(40);
+        graphNodeNameToLookupContainerGraphEClass = createEClass(35);
         createEAttribute(graphNodeNameToLookupContainerGraphEClass, 0);
         createEReference(graphNodeNameToLookupContainerGraphEClass, 1);
 
-        graphUnionNodeTypeEClass = createEClass(41);
+        graphUnionNodeTypeEClass = createEClass(36);
 
-        localContainerGraphEClass = createEClass(42);
-        // This class's numbering starts at 5, with attributes first and references from 7 to 10.
-        createEAttribute(localContainerGraphEClass, 5);
-        createEAttribute(localContainerGraphEClass, 6);
-        createEReference(localContainerGraphEClass, 7);
-        createEReference(localContainerGraphEClass, 8);
-        createEReference(localContainerGraphEClass, 9);
-        createEReference(localContainerGraphEClass, 10);
+        localContainerGraphEClass = createEClass(37);
+        createEAttribute(localContainerGraphEClass, 37);
+        createEAttribute(localContainerGraphEClass, 38);
+        createEReference(localContainerGraphEClass, 39);
+        createEReference(localContainerGraphEClass, 40);
+        createEReference(localContainerGraphEClass, 41);
+        createEReference(localContainerGraphEClass, 42);
 
-        dsFlowVariableEClass = createEClass(43);
+        dsFlowVariableEClass = createEClass(38);
         // This class has the longest run: attributes 0 to 41, then mixed kinds from 42 to 55. Each
         // ID must stay paired with its kind of feature.
         createEAttribute(dsFlowVariableEClass, 0);
@@ -1854,61 +1580,55 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
         createEReference(dsFlowVariableEClass, 54);
         createEReference(dsFlowVariableEClass, 55);
 
-        linkIdToNodeLinkEClass = createEClass(44);
+        linkIdToNodeLinkEClass = createEClass(39);
         createEReference(linkIdToNodeLinkEClass, 0);
         createEReference(linkIdToNodeLinkEClass, 1);
 
-        flowVariableMappingEClass = createEClass(45);
+        flowVariableMappingEClass = createEClass(40);
         createEReference(flowVariableMappingEClass, 0);
         createEReference(flowVariableMappingEClass, 1);
         createEReference(flowVariableMappingEClass, 2);
         createEAttribute(flowVariableMappingEClass, 3);
         createEReference(flowVariableMappingEClass, 4);
 
-        flowVariableNameToFlowVariableEClass = createEClass(46);
-        createEAttribute(flowVariableNameToFlowVariableEClass, 0);
-        createEReference(flowVariableNameToFlowVariableEClass, 1);
-
-        mappingDesignatorToStringEClass = createEClass(47);
+        mappingDesignatorToStringEClass = createEClass(41);
         createEReference(mappingDesignatorToStringEClass, 0);
         createEAttribute(mappingDesignatorToStringEClass, 1);
 
-        localContainerGraphAnnotationRowEClass = createEClass(48);
+        localContainerGraphAnnotationRowEClass = createEClass(42);
         createEReference(localContainerGraphAnnotationRowEClass, 0);
         createEReference(localContainerGraphAnnotationRowEClass, 1);
         createEReference(localContainerGraphAnnotationRowEClass, 2);
         createEReference(localContainerGraphAnnotationRowEClass, 3);
 
-        localContainerGraphAnnotationEClass = createEClass(49);
-        // This class's two attributes take IDs 2 and 3, and no features 0 or 1 are created for it
-        // here.
-        createEAttribute(localContainerGraphAnnotationEClass, 2);
-        createEAttribute(localContainerGraphAnnotationEClass, 3);
+        localContainerGraphAnnotationEClass = createEClass(43);
+        // The two attributes follow the five features of the flow-graph Node.
+        createEAttribute(localContainerGraphAnnotationEClass, 5);
+        createEAttribute(localContainerGraphAnnotationEClass, 6);
 
-        graphEClass = createEClass(50);
+        graphEClass = createEClass(44);
         createEReference(graphEClass, 0);
 
-        dsDerivationEClass = createEClass(51);
+        dsDerivationEClass = createEClass(45);
         createEAttribute(dsDerivationEClass, 0);
         createEAttribute(dsDerivationEClass, 1);
         createEAttribute(dsDerivationEClass, 2);
         createEAttribute(dsDerivationEClass, 3);
 
-        dataConnectionEClass = createEClass(52);
+        nextCounterEClass = createEClass(46);
 
-        dataCollectionEClass = createEClass(53);
+        graphAggregatorNodeTypeEClass = createEClass(47);
 
-        // This is the last class, with ID 54. The enums that follow continue the same classifier
-        // sequence at 55 rather than starting again at 0.
-        nextCounterEClass = createEClass(54);
+        graphColumnGeneratorNodeTypeEClass = createEClass(48);
+
+        // This is the last class, with ID 49. The enum that follows continues the same classifier
+        // sequence at 50 rather than starting again at 0.
+        graphFunnelNodeTypeEClass = createEClass(49);
 
         // Create enums
-        interfaceTypeEnumEEnum = createEEnum(55);
-        // The enum IDs 55 to 58 are positions in the same classifier list as the classes. Adding a
-        // class before them shifts every enum ID by one.
-        dsStageTypeEnumEEnum = createEEnum(56);
-        graphNodeTypeEnumEEnum = createEEnum(57);
-        graphTypeEnumEEnum = createEEnum(58);
+        // The enum ID 50 is a position in the same classifier list as the classes. Adding a
+        // class before it shifts the enum ID by one.
+        graphNodeTypeEnumEEnum = createEEnum(50);
     }
 
     private boolean isInitialized = false;
@@ -1930,89 +1650,83 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		// a NullPointerException. If a different EPackage implementation is registered there, the
 		// cast throws ClassCastException.
 		MSLPMPackageImpl theMSLPMPackage = (MSLPMPackageImpl)EPackage.Registry.INSTANCE.getEPackage("http://www.ibm.com/2006/ccl/Mapping");
+		// The flow-graph package holds the super types of the Gen classes and the types this
+		// package shares with it.
+		FlowgraphPackage theFlowgraphPackage = FlowgraphPackage.eINSTANCE;
 		// Every EClass and EEnum field must already be non-null when this method runs. They start
 		// out null and nothing here creates them, so calling this first fails with a
 		// NullPointerException on this line.
 		containerCounterEClass.getESuperTypes().add(this.getCounter());
 		// Super types are attached before the features are defined. Subclasses gain features only
-		// through this link: LookupContainerGraph and LocalContainerGraph inherit containerNode,
-		// interfaceNode, id and containerViewNode from ContainerGraph, plus nodeLinks from Graph.
+		// through this link: ContainerGraph inherits nodeLinks from Graph.
 		containerGraphEClass.getESuperTypes().add(this.getGraph());
 		// DSItem, DSFolder and DSProject inherit name, id, parentId and projectId from DSObject.
 		// DSFolder declares no features of its own.
 		dsItemEClass.getESuperTypes().add(this.getDSObject());
 		dsFolderEClass.getESuperTypes().add(this.getDSObject());
 		dsProjectEClass.getESuperTypes().add(this.getDSObject());
-		graphConnectionNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		graphCopyNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		graphFilterNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		graphGenericNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		graphInterfaceNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		// Join and local container view node types extend GraphCopyNodeType rather than
-		// GraphNodeType directly. A check for GraphCopyNodeType therefore also matches them, and
-		// they reach stageTypeName through GraphCopyNodeType.
-		graphJoinNodeTypeEClass.getESuperTypes().add(this.getGraphCopyNodeType());
-		graphLocalContainerViewNodeTypeEClass.getESuperTypes().add(this.getGraphCopyNodeType());
-		graphLookupNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		graphNodeEClass.getESuperTypes().add(this.getNode());
-		// Source and target node types extend GraphConnectionNodeType, so both carry resource,
-		// dataConnection, dataCollection and initialColumnNames.
-		graphSourceNodeTypeEClass.getESuperTypes().add(this.getGraphConnectionNodeType());
-		graphSplitNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		graphTargetNodeTypeEClass.getESuperTypes().add(this.getGraphConnectionNodeType());
-		graphTransformerNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
+		// Each Gen class extends the flow-graph class of the same stem (the split node type extends
+		// the switch node type), so a Gen object is a flow-graph object and has all of that class's
+		// features ahead of its own.
+		nodeLinkEClass.getESuperTypes().add(theFlowgraphPackage.getNodeLink());
+		flowVariableEClass.getESuperTypes().add(theFlowgraphPackage.getFlowVariable());
+		graphConnectionNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphConnectionNodeType());
+		graphCopyNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphCopyNodeType());
+		graphFilterNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphFilterNodeType());
+		graphGenericNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphGenericNodeType());
+		graphInterfaceNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphInterfaceNodeType());
+		graphJoinNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphJoinNodeType());
+		graphLocalContainerViewNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphLocalContainerViewNodeType());
+		graphLookupNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphLookupNodeType());
+		graphNodeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphNode());
+		// Source and target node types extend GenGraphConnectionNodeType, so both carry resource,
+		// dataCollection and initialColumnNames.
+		graphSourceNodeTypeEClass.getESuperTypes().add(this.getGenGraphConnectionNodeType());
+		graphSplitNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphSwitchNodeType());
+		graphTargetNodeTypeEClass.getESuperTypes().add(this.getGenGraphConnectionNodeType());
+		graphTransformerNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphTransformerNodeType());
 		linkCounterEClass.getESuperTypes().add(this.getCounter());
-		lookupContainerGraphEClass.getESuperTypes().add(this.getContainerGraph());
+		// The lookup and local container graphs are generation templates with features of their own.
+		lookupContainerGraphEClass.getESuperTypes().add(this.getGenFlowGraphTemplate());
 		nodeCounterEClass.getESuperTypes().add(this.getCounter());
-		flowGraphTemplateEClass.getESuperTypes().add(this.getGraph());
-		graphUnionNodeTypeEClass.getESuperTypes().add(this.getGraphNodeType());
-		localContainerGraphEClass.getESuperTypes().add(this.getContainerGraph());
-		// LocalContainerGraphAnnotation extends Node, so an annotation has a nodeId and a
+		flowGraphTemplateEClass.getESuperTypes().add(theFlowgraphPackage.getFlowGraphTemplate());
+		graphUnionNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphNodeType());
+		localContainerGraphEClass.getESuperTypes().add(this.getGenFlowGraphTemplate());
+		// LocalContainerGraphAnnotation extends the flow-graph Node, so an annotation has an id and a
 		// locationObject like a graph node, but no links or node type.
-		localContainerGraphAnnotationEClass.getESuperTypes().add(this.getNode());
+		localContainerGraphAnnotationEClass.getESuperTypes().add(theFlowgraphPackage.getNode());
 		nextCounterEClass.getESuperTypes().add(this.getCounter());
-		// Every reference in this package has no opposite (null) and is non-containment
-		// (!IS_COMPOSITE). Setting NodeLink.sourceNode does not add the link to that GraphNode's
-		// outputLinks, so both sides must be maintained by hand. Referenced objects also need a
+		graphAggregatorNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphAggregatorNodeType());
+		graphColumnGeneratorNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphColumnGeneratorNodeType());
+		graphFunnelNodeTypeEClass.getESuperTypes().add(theFlowgraphPackage.getGraphFunnelNodeType());
+		// Every reference this package declares has no opposite (null) and is non-containment
+		// (!IS_COMPOSITE). Setting GenFlowVariable.sourceNode does not add anything to that
+		// GenGraphNode, so both sides must be maintained by hand. Referenced objects also need a
 		// container of their own to be saved with a model.
-		initEClass(nodeLinkEClass, NodeLink.class, "NodeLink", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(nodeLinkEClass, GenNodeLink.class, "GenNodeLink", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Upper bound -1 means unbounded, so this feature is a list. IS_UNIQUE rejects the same
 		// entry twice within this one list, but the same mapping may still sit in several of the
 		// four mapping lists below.
-		initEReference(getNodeLink_FlowVariables(), this.getFlowVariableNameToFlowVariable(), null, "flowVariables", null, 0, -1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_CompleteMappings(), this.getMappingToFlowGraphMapping(), null, "completeMappings", null, 0, -1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_CompleteComplexMappings(), this.getMappingToFlowGraphMapping(), null, "completeComplexMappings", null, 0, -1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_IncompleteMappings(), this.getMappingToFlowGraphMapping(), null, "incompleteMappings", null, 0, -1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_IncompleteComplexMappings(), this.getMappingToFlowGraphMapping(), null, "incompleteComplexMappings", null, 0, -1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_SourceNode(), this.getGraphNode(), null, "sourceNode", null, 0, 1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_TargetNode(), this.getGraphNode(), null, "targetNode", null, 0, 1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_LinkId(), this.getNodeLinkId(), null, "linkId", null, 0, 1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// EBoolean is primitive, so this flag reads false until set. The boxed EBooleanObject
-		// attributes elsewhere read null when unset.
-		initEAttribute(getNodeLink_ContainsOneSourceRelatedMapping(), ecorePackage.getEBoolean(), "containsOneSourceRelatedMapping", null, 0, 1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeLink_LocationObject(), this.getNodeLinkLocationObject(), null, "locationObject", null, 0, 1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// Typed as plain EObject, so any model object from any package can be stored here without
-		// a type check.
-		initEReference(getNodeLink_DsLink(), ecorePackage.getEObject(), null, "dsLink", null, 0, 1, NodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenNodeLink_CompleteMappings(), this.getMappingToFlowGraphMapping(), null, "completeMappings", null, 0, -1, GenNodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenNodeLink_CompleteComplexMappings(), this.getMappingToFlowGraphMapping(), null, "completeComplexMappings", null, 0, -1, GenNodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenNodeLink_IncompleteMappings(), this.getMappingToFlowGraphMapping(), null, "incompleteMappings", null, 0, -1, GenNodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenNodeLink_IncompleteComplexMappings(), this.getMappingToFlowGraphMapping(), null, "incompleteComplexMappings", null, 0, -1, GenNodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenNodeLink_LinkId(), this.getNodeLinkId(), null, "linkId", null, 0, 1, GenNodeLink.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(flowVariableEClass, FlowVariable.class, "FlowVariable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFlowVariable_DsFlowVariable(), this.getDSFlowVariable(), null, "dsFlowVariable", null, 0, 1, FlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// EBooleanObject is boxed, so an unset value is null. Callers that unbox it without a null
-		// check fail on fresh objects.
-		initEAttribute(getFlowVariable_IsTemporary(), ecorePackage.getEBooleanObject(), "isTemporary", null, 0, 1, FlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowVariable_SourceNode(), this.getGraphNode(), null, "sourceNode", null, 0, 1, FlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getFlowVariable_TargetTableName(), ecorePackage.getEString(), "targetTableName", null, 0, 1, FlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// Typed as EJavaObject, so any Java object is accepted here. Nothing in the model
-		// restricts it to a NodeLinkId.
-		initEAttribute(getFlowVariable_LinkId(), ecorePackage.getEJavaObject(), "linkId", null, 0, 1, FlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getFlowVariable_IsKey(), ecorePackage.getEBooleanObject(), "isKey", null, 0, 1, FlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(flowVariableEClass, GenFlowVariable.class, "GenFlowVariable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGenFlowVariable_DsFlowVariable(), this.getDSFlowVariable(), null, "dsFlowVariable", null, 0, 1, GenFlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowVariable_SourceNode(), this.getGenGraphNode(), null, "sourceNode", null, 0, 1, GenFlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Points into the registered MSL mapping package, so this model cannot be built without
 		// that package present; see the lookup at the top of this method.
-		initEReference(getFlowVariable_MappingDesignator(), theMSLPMPackage.getMappingDesignator(), null, "mappingDesignator", null, 0, 1, FlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowVariable_MappingDesignator(), theMSLPMPackage.getMappingDesignator(), null, "mappingDesignator", null, 0, 1, GenFlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// sortColumn is boxed and reads null until set; temporaryFilterPredicate is primitive and
+		// reads false.
+		initEAttribute(getGenFlowVariable_SortColumn(), ecorePackage.getEBooleanObject(), "sortColumn", null, 0, 1, GenFlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGenFlowVariable_TemporaryFilterPredicate(), ecorePackage.getEBoolean(), "temporaryFilterPredicate", null, 0, 1, GenFlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// This is an EMF map entry class: the instance class is Map.Entry and the features are
 		// named exactly "key" and "value". Many-valued references to it, such as
-		// NodeLink.completeMappings, therefore behave as EMaps from an MSL Mapping to a
+		// GenNodeLink.completeMappings, therefore behave as EMaps from an MSL Mapping to a
 		// FlowVariableMapping. Renaming "key" or "value" turns them into plain lists.
 		initEClass(mappingToFlowGraphMappingEClass, Map.Entry.class, "MappingToFlowGraphMapping", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMappingToFlowGraphMapping_Value(), this.getFlowVariableMapping(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2021,12 +1735,12 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		initEClass(containerCounterEClass, ContainerCounter.class, "ContainerCounter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(containerGraphEClass, ContainerGraph.class, "ContainerGraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getContainerGraph_ContainerNode(), this.getGraphNode(), null, "containerNode", null, 0, 1, ContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getContainerGraph_InterfaceNode(), this.getGraphNode(), null, "interfaceNode", null, 0, 1, ContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContainerGraph_ContainerNode(), this.getGenGraphNode(), null, "containerNode", null, 0, 1, ContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContainerGraph_InterfaceNode(), this.getGenGraphNode(), null, "interfaceNode", null, 0, 1, ContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Although named id, this attribute is not an Ecore ID (!IS_ID), and it is a primitive int
 		// that reads 0 when unset. Nothing here enforces uniqueness.
 		initEAttribute(getContainerGraph_Id(), ecorePackage.getEInt(), "id", null, 0, 1, ContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getContainerGraph_ContainerViewNode(), this.getGraphNode(), null, "containerViewNode", null, 0, 1, ContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContainerGraph_ContainerViewNode(), this.getGenGraphNode(), null, "containerViewNode", null, 0, 1, ContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// EInt is primitive, so an unset counter reads as 0, not null.
 		initEClass(counterEClass, Counter.class, "Counter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -2036,11 +1750,11 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		initEAttribute(getDSItem_Reference(), ecorePackage.getEString(), "reference", null, 0, 1, DSItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDSItem_ProjectName(), ecorePackage.getEString(), "projectName", null, 0, 1, DSItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Map entry from a String key to a FlowVariable. GraphJoinNodeType.joinKeyFlowVariables
+		// Map entry from a String key to a GenFlowVariable. GenGraphJoinNodeType.joinKeyFlowVariables
 		// uses it, so that feature behaves as an EMap keyed by name.
 		initEClass(dsFlowVariableNameToFlowVariableEClass, Map.Entry.class, "DSFlowVariableNameToFlowVariable", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDSFlowVariableNameToFlowVariable_Key(), ecorePackage.getEString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getDSFlowVariableNameToFlowVariable_Value(), this.getFlowVariable(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDSFlowVariableNameToFlowVariable_Value(), this.getGenFlowVariable(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dsFolderEClass, DSFolder.class, "DSFolder", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -2058,62 +1772,49 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		initEReference(getDSProject_Folders(), this.getDSFolder(), null, "folders", null, 0, -1, DSProject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDSProject_HostName(), ecorePackage.getEString(), "hostName", null, 0, 1, DSProject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Base type for the source and target node types. dataConnection and dataCollection are
-		// typed as plain EObject, not as this package's DataConnection and DataCollection classes.
-		initEClass(graphConnectionNodeTypeEClass, GraphConnectionNodeType.class, "GraphConnectionNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
-		initEReference(getGraphConnectionNodeType_Resource(), theMSLPMPackage.getMappingDesignator(), null, "resource", null, 0, 1, GraphConnectionNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphConnectionNodeType_DataConnection(), ecorePackage.getEObject(), null, "dataConnection", null, 0, 1, GraphConnectionNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphConnectionNodeType_DataCollection(), ecorePackage.getEObject(), null, "dataCollection", null, 0, 1, GraphConnectionNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Base type for the source and target node types. dataCollection is typed as plain EObject,
+		// not as the flow-graph DataCollection class.
+		initEClass(graphConnectionNodeTypeEClass, GenGraphConnectionNodeType.class, "GenGraphConnectionNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		initEReference(getGenGraphConnectionNodeType_Resource(), theMSLPMPackage.getMappingDesignator(), null, "resource", null, 0, 1, GenGraphConnectionNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphConnectionNodeType_DataCollection(), ecorePackage.getEObject(), null, "dataCollection", null, 0, 1, GenGraphConnectionNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Many-valued reference to MappingDesignatorToString entries, so initialColumnNames
 		// behaves as an EMap from an MSL MappingDesignator to a column name string.
-		initEReference(getGraphConnectionNodeType_InitialColumnNames(), this.getMappingDesignatorToString(), null, "initialColumnNames", null, 0, -1, GraphConnectionNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphConnectionNodeType_InitialColumnNames(), this.getMappingDesignatorToString(), null, "initialColumnNames", null, 0, -1, GenGraphConnectionNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Declares no features of its own. It exists as the shared super type of the join and
-		// local container view node types.
-		initEClass(graphCopyNodeTypeEClass, GraphCopyNodeType.class, "GraphCopyNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		// Declares no features of its own beyond those of the flow-graph copy node type.
+		initEClass(graphCopyNodeTypeEClass, GenGraphCopyNodeType.class, "GenGraphCopyNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 
-		initEClass(graphFilterNodeTypeEClass, GraphFilterNodeType.class, "GraphFilterNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
-		// pFilter is single-valued, while reference is an unbounded list of GraphNode objects. The
+		initEClass(graphFilterNodeTypeEClass, GenGraphFilterNodeType.class, "GenGraphFilterNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		// pFilter is single-valued, while reference is an unbounded list of GenGraphNode objects. The
 		// same node may not appear twice in reference.
-		initEReference(getGraphFilterNodeType_PFilter(), theMSLPMPackage.getConditionRefinement(), null, "pFilter", null, 0, 1, GraphFilterNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphFilterNodeType_Reference(), this.getGraphNode(), null, "reference", null, 0, -1, GraphFilterNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGraphFilterNodeType_Expression(), ecorePackage.getEString(), "expression", null, 0, 1, GraphFilterNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphFilterNodeType_PFilter(), theMSLPMPackage.getConditionRefinement(), null, "pFilter", null, 0, 1, GenGraphFilterNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphFilterNodeType_Reference(), this.getGenGraphNode(), null, "reference", null, 0, -1, GenGraphFilterNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGenGraphFilterNodeType_Expression(), ecorePackage.getEString(), "expression", null, 0, 1, GenGraphFilterNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Node type classes with no features of their own. Each still inherits stageTypeName from
-		// GraphNodeType and is told apart by its class alone.
-		initEClass(graphGenericNodeTypeEClass, GraphGenericNodeType.class, "GraphGenericNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		// Node type classes with no features of their own. Each still inherits the features of its
+		// flow-graph node type and is told apart by its class alone.
+		initEClass(graphGenericNodeTypeEClass, GenGraphGenericNodeType.class, "GenGraphGenericNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 
-		initEClass(graphInterfaceNodeTypeEClass, GraphInterfaceNodeType.class, "GraphInterfaceNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
-		// Uses InterfaceTypeEnum with no default literal, so an unset interfaceType reads as the
-		// enum's first literal.
-		initEAttribute(getGraphInterfaceNodeType_InterfaceType(), this.getInterfaceTypeEnum(), "interfaceType", null, 0, 1, GraphInterfaceNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphInterfaceNodeType_SubGraph(), this.getContainerGraph(), null, "subGraph", null, 0, 1, GraphInterfaceNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(graphInterfaceNodeTypeEClass, GenGraphInterfaceNodeType.class, "GenGraphInterfaceNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 
-		initEClass(graphJoinNodeTypeEClass, GraphJoinNodeType.class, "GraphJoinNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		initEClass(graphJoinNodeTypeEClass, GenGraphJoinNodeType.class, "GenGraphJoinNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 		// The join refinement comes from the MSL package. joinKeyFlowVariables and joinKeyMappings
-		// are both maps keyed by String, to a FlowVariable and a FlowVariableMapping respectively.
-		initEReference(getGraphJoinNodeType_JoinObject(), theMSLPMPackage.getJoinRefinement(), null, "joinObject", null, 0, 1, GraphJoinNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphJoinNodeType_JoinKeyFlowVariables(), this.getDSFlowVariableNameToFlowVariable(), null, "joinKeyFlowVariables", null, 0, -1, GraphJoinNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphJoinNodeType_JoinKeyMappings(), this.getInputFlowVariableNameToFlowGraphMapping(), null, "joinKeyMappings", null, 0, -1, GraphJoinNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// are both maps keyed by String, to a GenFlowVariable and a FlowVariableMapping respectively.
+		initEReference(getGenGraphJoinNodeType_JoinObject(), theMSLPMPackage.getJoinRefinement(), null, "joinObject", null, 0, 1, GenGraphJoinNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphJoinNodeType_JoinKeyFlowVariables(), this.getDSFlowVariableNameToFlowVariable(), null, "joinKeyFlowVariables", null, 0, -1, GenGraphJoinNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphJoinNodeType_JoinKeyMappings(), this.getInputFlowVariableNameToFlowGraphMapping(), null, "joinKeyMappings", null, 0, -1, GenGraphJoinNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(graphLocalContainerViewNodeTypeEClass, GraphLocalContainerViewNodeType.class, "GraphLocalContainerViewNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		initEClass(graphLocalContainerViewNodeTypeEClass, GenGraphLocalContainerViewNodeType.class, "GenGraphLocalContainerViewNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 
-		initEClass(graphLookupNodeTypeEClass, GraphLookupNodeType.class, "GraphLookupNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		initEClass(graphLookupNodeTypeEClass, GenGraphLookupNodeType.class, "GenGraphLookupNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 		// lookupDefinitions behaves as an EMap from a definition name to an MSL
 		// MappingDeclaration.
-		initEReference(getGraphLookupNodeType_LookupDefinitions(), this.getLookupDefinitionNameToMappingDeclaration(), null, "lookupDefinitions", null, 0, -1, GraphLookupNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphLookupNodeType_LookupDefinitions(), this.getLookupDefinitionNameToMappingDeclaration(), null, "lookupDefinitions", null, 0, -1, GenGraphLookupNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// GraphNode inherits nodeId and locationObject from Node. inputLinks and outputLinks have
-		// no opposite, so they are not kept in step with NodeLink.sourceNode and targetNode
-		// automatically.
-		initEClass(graphNodeEClass, GraphNode.class, "GraphNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getGraphNode_Processed(), ecorePackage.getEBoolean(), "processed", null, 0, 1, GraphNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphNode_OutputLinks(), this.getNodeLink(), null, "outputLinks", null, 0, -1, GraphNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphNode_InputLinks(), this.getNodeLink(), null, "inputLinks", null, 0, -1, GraphNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// This nodeType is a GraphNodeType object, which is different from GraphNodeId.nodeType, a
-		// GraphNodeTypeEnum value. Despite the shared name, they are set separately.
-		initEReference(getGraphNode_NodeType(), this.getGraphNodeType(), null, "nodeType", null, 0, 1, GraphNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGraphNode_StageName(), ecorePackage.getEString(), "stageName", null, 0, 1, GraphNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// GenGraphNode inherits its links, node type and location object from the flow-graph
+		// GraphNode and adds the node id.
+		initEClass(graphNodeEClass, GenGraphNode.class, "GenGraphNode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGenGraphNode_NodeId(), this.getGraphNodeId(), null, "nodeId", null, 0, 1, GenGraphNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(graphNodeIdEClass, GraphNodeId.class, "GraphNodeId", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getGraphNodeId_Id(), ecorePackage.getEString(), "id", null, 0, 1, GraphNodeId.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2124,59 +1825,43 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		// Boxed Integer, so internalId is null until assigned, not 0.
 		initEAttribute(getGraphNodeId_InternalId(), ecorePackage.getEIntegerObject(), "internalId", null, 0, 1, GraphNodeId.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(graphNodeLocationObjectEClass, GraphNodeLocationObject.class, "GraphNodeLocationObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// EFloat attributes with no default read 0.0 on a new location object.
-		initEAttribute(getGraphNodeLocationObject_NodeXLevel(), ecorePackage.getEFloat(), "nodeXLevel", null, 0, 1, GraphNodeLocationObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGraphNodeLocationObject_NodeYLevel(), ecorePackage.getEFloat(), "nodeYLevel", null, 0, 1, GraphNodeLocationObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// The sizes are strings, so the default literal is the text "48". A new location object
-		// returns "48" from getStageXSize(), and callers must parse it to get a number.
-		initEAttribute(getGraphNodeLocationObject_StageXSize(), ecorePackage.getEString(), "stageXSize", "48", 0, 1, GraphNodeLocationObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGraphNodeLocationObject_StageYSize(), ecorePackage.getEString(), "stageYSize", "48", 0, 1, GraphNodeLocationObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// The default literal is the empty string, so an unset type reads as "" rather than null.
-		initEAttribute(getGraphNodeLocationObject_Type(), ecorePackage.getEString(), "type", "", 0, 1, GraphNodeLocationObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(graphNodeTypeEClass, GraphNodeType.class, "GraphNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
-		initEAttribute(getGraphNodeType_StageTypeName(), this.getDSStageTypeEnum(), "stageTypeName", null, 0, 1, GraphNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
 		initEClass(graphSourceNodeTypeEClass, GraphSourceNodeType.class, "GraphSourceNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 
-		initEClass(graphSplitNodeTypeEClass, GraphSplitNodeType.class, "GraphSplitNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		initEClass(graphSplitNodeTypeEClass, GenGraphSplitNodeType.class, "GenGraphSplitNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 		// splitObject points to an MSL SwitchRefinement, the counterpart of pFilter and joinObject
 		// on the filter and join node types.
-		initEReference(getGraphSplitNodeType_SplitObject(), theMSLPMPackage.getSwitchRefinement(), null, "splitObject", null, 0, 1, GraphSplitNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenGraphSplitNodeType_SplitObject(), theMSLPMPackage.getSwitchRefinement(), null, "splitObject", null, 0, 1, GenGraphSplitNodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(graphTargetNodeTypeEClass, GraphTargetNodeType.class, "GraphTargetNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 
-		initEClass(graphTransformerNodeTypeEClass, GraphTransformerNodeType.class, "GraphTransformerNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+		initEClass(graphTransformerNodeTypeEClass, GenGraphTransformerNodeType.class, "GenGraphTransformerNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
 
 		// Map entry from a String key to a FlowVariableMapping. It is used by
-		// GraphJoinNodeType.joinKeyMappings and LookupContainerGraph.lookupKeys.
+		// GenGraphJoinNodeType.joinKeyMappings and GenLookupContainerGraph.lookupKeys.
 		initEClass(inputFlowVariableNameToFlowGraphMappingEClass, Map.Entry.class, "InputFlowVariableNameToFlowGraphMapping", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getInputFlowVariableNameToFlowGraphMapping_Key(), ecorePackage.getEString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getInputFlowVariableNameToFlowGraphMapping_Value(), this.getFlowVariableMapping(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(linkCounterEClass, LinkCounter.class, "LinkCounter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		// Besides its own mapping lists, LookupContainerGraph inherits containerNode,
-		// interfaceNode, id and containerViewNode from ContainerGraph, and nodeLinks from Graph.
-		initEClass(lookupContainerGraphEClass, LookupContainerGraph.class, "LookupContainerGraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLookupContainerGraph_LookupTempKeyMappings(), this.getFlowVariableMapping(), null, "lookupTempKeyMappings", null, 0, -1, LookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLookupContainerGraph_LookupKeyMappings(), this.getFlowVariableMapping(), null, "lookupKeyMappings", null, 0, -1, LookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLookupContainerGraph_IncompleteComplexLookupMappings(), this.getMappingToFlowGraphMapping(), null, "incompleteComplexLookupMappings", null, 0, -1, LookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLookupContainerGraph_CompleteComplexLookupMappings(), this.getMappingToFlowGraphMapping(), null, "completeComplexLookupMappings", null, 0, -1, LookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// lookupSourceNodes behaves as an EMap from a node name to a GraphNode, and lookupKeys as
+		// Besides its own mapping lists, GenLookupContainerGraph inherits the node lists, the link
+		// map, containerViewNode and the generation maps from GenFlowGraphTemplate.
+		initEClass(lookupContainerGraphEClass, GenLookupContainerGraph.class, "GenLookupContainerGraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGenLookupContainerGraph_LookupTempKeyMappings(), this.getFlowVariableMapping(), null, "lookupTempKeyMappings", null, 0, -1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLookupContainerGraph_LookupKeyMappings(), this.getFlowVariableMapping(), null, "lookupKeyMappings", null, 0, -1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLookupContainerGraph_IncompleteComplexLookupMappings(), this.getMappingToFlowGraphMapping(), null, "incompleteComplexLookupMappings", null, 0, -1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLookupContainerGraph_CompleteComplexLookupMappings(), this.getMappingToFlowGraphMapping(), null, "completeComplexLookupMappings", null, 0, -1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// lookupSourceNodes behaves as an EMap from a node name to a GenGraphNode, and lookupKeys as
 		// an EMap from a name to a FlowVariableMapping.
-		initEReference(getLookupContainerGraph_LookupSourceNodes(), this.getGraphNodeNameToGraphNode(), null, "lookupSourceNodes", null, 0, -1, LookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLookupContainerGraph_LookupKeys(), this.getInputFlowVariableNameToFlowGraphMapping(), null, "lookupKeys", null, 0, -1, LookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLookupContainerGraph_LookupNode(), this.getGraphNode(), null, "lookupNode", null, 0, 1, LookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLookupContainerGraph_LookupSourceNodes(), this.getGraphNodeNameToGraphNode(), null, "lookupSourceNodes", null, 0, -1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLookupContainerGraph_LookupKeys(), this.getInputFlowVariableNameToFlowGraphMapping(), null, "lookupKeys", null, 0, -1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLookupContainerGraph_LookupNode(), this.getGenGraphNode(), null, "lookupNode", null, 0, 1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A plain list of the MSL lookup definitions the container serves.
+		initEReference(getGenLookupContainerGraph_LookupDefinitions(), theMSLPMPackage.getMappingDeclaration(), null, "lookupDefinitions", null, 0, -1, GenLookupContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(lookupDefinitionNameToMappingDeclarationEClass, Map.Entry.class, "LookupDefinitionNameToMappingDeclaration", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLookupDefinitionNameToMappingDeclaration_Key(), ecorePackage.getEString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getLookupDefinitionNameToMappingDeclaration_Value(), theMSLPMPackage.getMappingDeclaration(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(nodeEClass, Node.class, "Node", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getNode_NodeId(), this.getGraphNodeId(), null, "nodeId", null, 0, 1, Node.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNode_LocationObject(), this.getGraphNodeLocationObject(), null, "locationObject", null, 0, 1, Node.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(nodeCounterEClass, NodeCounter.class, "NodeCounter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -2184,94 +1869,76 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		// Primitive int, so a fresh NodeLinkId reports 0 until an id is assigned.
 		initEAttribute(getNodeLinkId_Id(), ecorePackage.getEInt(), "id", null, 0, 1, NodeLinkId.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(nodeLinkLocationObjectEClass, NodeLinkLocationObject.class, "NodeLinkLocationObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getNodeLinkLocationObject_LinkXLevel(), ecorePackage.getEFloat(), "linkXLevel", null, 0, 1, NodeLinkLocationObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getNodeLinkLocationObject_LinkYLevel(), ecorePackage.getEFloat(), "linkYLevel", null, 0, 1, NodeLinkLocationObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		// FlowGraphTemplate extends Graph, so it also owns the nodeLinks map. Each node list below
-		// is unique only within itself, so one GraphNode may be listed in several, such as
-		// sourceNodes and sourcesMap.
-		initEClass(flowGraphTemplateEClass, FlowGraphTemplate.class, "FlowGraphTemplate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFlowGraphTemplate_CompleteTargetRelatedMappings(), this.getFlowVariableSetToFlowGraphMapping(), null, "completeTargetRelatedMappings", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_IncompleteTargetRelatedMappings(), this.getFlowVariableSetToFlowGraphMapping(), null, "incompleteTargetRelatedMappings", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_DataConnections(), this.getMappingDesignatorToConnectionMapping(), null, "dataConnections", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_LookupContainerGraphs(), this.getLookupContainerGraph(), null, "lookupContainerGraphs", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// GenFlowGraphTemplate extends the flow-graph FlowGraphTemplate, which owns the source, target
+		// and internal node lists and the link map. Each node list below is unique only within
+		// itself, so one GenGraphNode may be listed in several, such as joinNodes and filterNodes.
+		initEClass(flowGraphTemplateEClass, GenFlowGraphTemplate.class, "GenFlowGraphTemplate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGenFlowGraphTemplate_CompleteTargetRelatedMappings(), this.getFlowVariableSetToFlowGraphMapping(), null, "completeTargetRelatedMappings", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_IncompleteTargetRelatedMappings(), this.getFlowVariableSetToFlowGraphMapping(), null, "incompleteTargetRelatedMappings", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_DataConnections(), this.getMappingDesignatorToConnectionMapping(), null, "dataConnections", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_LookupContainerGraphs(), this.getGenLookupContainerGraph(), null, "lookupContainerGraphs", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Single-valued node references: each template holds at most one union node and one last
 		// join node.
-		initEReference(getFlowGraphTemplate_UnionNode(), this.getGraphNode(), null, "unionNode", null, 0, 1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_SourceNodes(), this.getGraphNode(), null, "sourceNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// sourcesMap and lookupMap are maps keyed by node name, to a GraphNode and a
-		// LookupContainerGraph respectively.
-		initEReference(getFlowGraphTemplate_SourcesMap(), this.getGraphNodeNameToGraphNode(), null, "sourcesMap", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_LookupMap(), this.getGraphNodeNameToLookupContainerGraph(), null, "lookupMap", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_TransformerNodes(), this.getGraphNode(), null, "transformerNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_TargetNodes(), this.getGraphNode(), null, "targetNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_JoinNodes(), this.getGraphNode(), null, "joinNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_JoinInterfaceNodes(), this.getGraphNode(), null, "joinInterfaceNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_MappingInterfaceNodes(), this.getGraphNode(), null, "mappingInterfaceNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_LookupInterfaceNodes(), this.getGraphNode(), null, "lookupInterfaceNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_SplitNodes(), this.getGraphNode(), null, "splitNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_SplitInterfaceNodes(), this.getGraphNode(), null, "splitInterfaceNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_FilterNodes(), this.getGraphNode(), null, "filterNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_CompositionInterfaceNodes(), this.getGraphNode(), null, "compositionInterfaceNodes", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_LastJoinGraphNode(), this.getGraphNode(), null, "lastJoinGraphNode", null, 0, 1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_TargetRelatedLookupContainer(), this.getLookupContainerGraph(), null, "targetRelatedLookupContainer", null, 0, 1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// No default literal is given, so EMF uses the first literal of GraphTypeEnum,
-		// UNDEFINED_LITERAL, for a template whose graphType was never set.
-		initEAttribute(getFlowGraphTemplate_GraphType(), this.getGraphTypeEnum(), "graphType", null, 0, 1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// EFloat with no default, so maxYLevel starts at 0.0.
-		initEAttribute(getFlowGraphTemplate_MaxYLevel(), ecorePackage.getEFloat(), "maxYLevel", null, 0, 1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_UnionNode(), this.getGenGraphNode(), null, "unionNode", null, 0, 1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// sourcesMap and lookupMap are maps keyed by node name, to a GenGraphNode and a
+		// GenLookupContainerGraph respectively.
+		initEReference(getGenFlowGraphTemplate_SourcesMap(), this.getGraphNodeNameToGraphNode(), null, "sourcesMap", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_LookupMap(), this.getGraphNodeNameToLookupContainerGraph(), null, "lookupMap", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_TransformerNodes(), this.getGenGraphNode(), null, "transformerNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_JoinNodes(), this.getGenGraphNode(), null, "joinNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_JoinInterfaceNodes(), this.getGenGraphNode(), null, "joinInterfaceNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_MappingInterfaceNodes(), this.getGenGraphNode(), null, "mappingInterfaceNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_LookupInterfaceNodes(), this.getGenGraphNode(), null, "lookupInterfaceNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_SplitNodes(), this.getGenGraphNode(), null, "splitNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_SplitInterfaceNodes(), this.getGenGraphNode(), null, "splitInterfaceNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_FilterNodes(), this.getGenGraphNode(), null, "filterNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_CompositionInterfaceNodes(), this.getGenGraphNode(), null, "compositionInterfaceNodes", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_LastJoinGraphNode(), this.getGenGraphNode(), null, "lastJoinGraphNode", null, 0, 1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_TargetRelatedLookupContainer(), this.getGenLookupContainerGraph(), null, "targetRelatedLookupContainer", null, 0, 1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// nextCounter is a non-containment reference, so the NextCounter object must be stored
 		// elsewhere for it to be saved with the template.
-		initEReference(getFlowGraphTemplate_NextCounter(), this.getNextCounter(), null, "nextCounter", null, 0, 1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowGraphTemplate_LocalContainerGraphs(), this.getLocalContainerGraph(), null, "localContainerGraphs", null, 0, -1, FlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_NextCounter(), this.getNextCounter(), null, "nextCounter", null, 0, 1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenFlowGraphTemplate_LocalContainerGraphs(), this.getGenLocalContainerGraph(), null, "localContainerGraphs", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Typed with Ecore's string-to-string map entry: table name to table abbreviation.
+		initEReference(getGenFlowGraphTemplate_TableAbbreviationsMap(), ecorePackage.getEStringToStringMapEntry(), null, "tableAbbreviationsMap", null, 0, -1, GenFlowGraphTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(flowVariableSetToFlowGraphMappingEClass, Map.Entry.class, "FlowVariableSetToFlowGraphMapping", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getFlowVariableSetToFlowGraphMapping_Value(), this.getFlowVariableMapping(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// Upper bound -1 on the key makes the key of each entry a list of FlowVariable rather than
+		// Upper bound -1 on the key makes the key of each entry a list of GenFlowVariable rather than
 		// a single one. A map of this entry type is keyed by a set of flow variables, for example
 		// the two inputs that together feed one FlowVariableMapping.
-		initEReference(getFlowVariableSetToFlowGraphMapping_Key(), this.getFlowVariable(), null, "key", null, 0, -1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowVariableSetToFlowGraphMapping_Key(), this.getGenFlowVariable(), null, "key", null, 0, -1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Map entry from an MSL MappingDesignator to a ConnectionMapping, used by
-		// FlowGraphTemplate.dataConnections.
+		// Map entry from an MSL MappingDesignator to a flow-graph ConnectionMapping, used by
+		// GenFlowGraphTemplate.dataConnections.
 		initEClass(mappingDesignatorToConnectionMappingEClass, Map.Entry.class, "MappingDesignatorToConnectionMapping", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMappingDesignatorToConnectionMapping_Key(), theMSLPMPackage.getMappingDesignator(), null, "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMappingDesignatorToConnectionMapping_Value(), this.getConnectionMapping(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMappingDesignatorToConnectionMapping_Value(), theFlowgraphPackage.getConnectionMapping(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Every reference except nodeLink is typed as plain EObject, so objects from any package
-		// are accepted without a type check.
-		initEClass(connectionMappingEClass, ConnectionMapping.class, "ConnectionMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getConnectionMapping_DataConnection(), ecorePackage.getEObject(), null, "dataConnection", null, 0, 1, ConnectionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConnectionMapping_DataCollection(), ecorePackage.getEObject(), null, "dataCollection", null, 0, 1, ConnectionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConnectionMapping_DsDataConnection(), ecorePackage.getEObject(), null, "dsDataConnection", null, 0, 1, ConnectionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConnectionMapping_NodeLink(), this.getNodeLink(), null, "nodeLink", null, 0, 1, ConnectionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConnectionMapping_DsTableDefinition(), ecorePackage.getEObject(), null, "dsTableDefinition", null, 0, 1, ConnectionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		// Map entry keyed by node name. It backs FlowGraphTemplate.sourcesMap and
-		// LookupContainerGraph.lookupSourceNodes.
+		// Map entry keyed by node name. It backs GenFlowGraphTemplate.sourcesMap and
+		// GenLookupContainerGraph.lookupSourceNodes.
 		initEClass(graphNodeNameToGraphNodeEClass, Map.Entry.class, "GraphNodeNameToGraphNode", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getGraphNodeNameToGraphNode_Key(), ecorePackage.getEString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphNodeNameToGraphNode_Value(), this.getGraphNode(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGraphNodeNameToGraphNode_Value(), this.getGenGraphNode(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Map entry keyed by node name with a LookupContainerGraph value. It backs
-		// FlowGraphTemplate.lookupMap.
+		// Map entry keyed by node name with a GenLookupContainerGraph value. It backs
+		// GenFlowGraphTemplate.lookupMap.
 		initEClass(graphNodeNameToLookupContainerGraphEClass, Map.Entry.class, "GraphNodeNameToLookupContainerGraph", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getGraphNodeNameToLookupContainerGraph_Key(), ecorePackage.getEString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGraphNodeNameToLookupContainerGraph_Value(), this.getLookupContainerGraph(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGraphNodeNameToLookupContainerGraph_Value(), this.getGenLookupContainerGraph(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(graphUnionNodeTypeEClass, GraphUnionNodeType.class, "GraphUnionNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(localContainerGraphEClass, LocalContainerGraph.class, "LocalContainerGraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(localContainerGraphEClass, GenLocalContainerGraph.class, "GenLocalContainerGraph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Like the stage sizes, xSize is a string with default text "200", not a number.
-		initEAttribute(getLocalContainerGraph_XSize(), ecorePackage.getEString(), "xSize", "200", 0, 1, LocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// type shares InterfaceTypeEnum with GraphInterfaceNodeType.interfaceType and defaults to
-		// that enum's first literal when unset.
-		initEAttribute(getLocalContainerGraph_Type(), this.getInterfaceTypeEnum(), "type", null, 0, 1, LocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLocalContainerGraph_TodoAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "todoAnnotations", null, 0, -1, LocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLocalContainerGraph_ProcessedAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "processedAnnotations", null, 0, -1, LocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLocalContainerGraph_InitialTodoAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "initialTodoAnnotations", null, 0, -1, LocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLocalContainerGraph_InitialProcessedAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "initialProcessedAnnotations", null, 0, -1, LocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGenLocalContainerGraph_XSize(), ecorePackage.getEString(), "xSize", "200", 0, 1, GenLocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// type shares the flow-graph InterfaceTypeEnum with GraphInterfaceNodeType.interfaceType and
+		// defaults to that enum's first literal when unset.
+		initEAttribute(getGenLocalContainerGraph_Type(), theFlowgraphPackage.getInterfaceTypeEnum(), "type", null, 0, 1, GenLocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLocalContainerGraph_TodoAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "todoAnnotations", null, 0, -1, GenLocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLocalContainerGraph_ProcessedAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "processedAnnotations", null, 0, -1, GenLocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLocalContainerGraph_InitialTodoAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "initialTodoAnnotations", null, 0, -1, GenLocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenLocalContainerGraph_InitialProcessedAnnotations(), this.getLocalContainerGraphAnnotationRow(), null, "initialProcessedAnnotations", null, 0, -1, GenLocalContainerGraph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Most attributes here are boxed (EIntegerObject, EBooleanObject) or strings, so every
 		// unset value reads null. Callers must null-check before unboxing typeCode, nullable,
@@ -2341,31 +2008,26 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		// hasValue_Derivation above takes any EObject.
 		initEReference(getDSFlowVariable_HasLookup_Derivation(), this.getDSDerivation(), null, "hasLookup_Derivation", null, 0, -1, DSFlowVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Map entry from a NodeLinkId object to a NodeLink, used by Graph.nodeLinks. The key is an
+		// Map entry from a NodeLinkId object to a GenNodeLink, used by Graph.nodeLinks. The key is an
 		// object reference, not the int id inside it.
 		initEClass(linkIdToNodeLinkEClass, Map.Entry.class, "LinkIdToNodeLink", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getLinkIdToNodeLink_Key(), this.getNodeLinkId(), null, "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLinkIdToNodeLink_Value(), this.getNodeLink(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinkIdToNodeLink_Value(), this.getGenNodeLink(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// inputs and outputs are separate unique lists of FlowVariable, so one variable may appear
+		// inputs and outputs are separate unique lists of GenFlowVariable, so one variable may appear
 		// on both sides of the same mapping.
 		initEClass(flowVariableMappingEClass, FlowVariableMapping.class, "FlowVariableMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFlowVariableMapping_Inputs(), this.getFlowVariable(), null, "inputs", null, 0, -1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowVariableMapping_Outputs(), this.getFlowVariable(), null, "outputs", null, 0, -1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowVariableMapping_Inputs(), this.getGenFlowVariable(), null, "inputs", null, 0, -1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowVariableMapping_Outputs(), this.getGenFlowVariable(), null, "outputs", null, 0, -1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFlowVariableMapping_Refinements(), theMSLPMPackage.getSemanticRefinement(), null, "refinements", null, 0, -1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// Boxed Boolean, so sourceRelated is null until set, distinct from false.
-		initEAttribute(getFlowVariableMapping_SourceRelated(), ecorePackage.getEBooleanObject(), "sourceRelated", null, 0, 1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Boxed Boolean with default literal "false", so sourceRelated reads FALSE until set.
+		initEAttribute(getFlowVariableMapping_SourceRelated(), ecorePackage.getEBooleanObject(), "sourceRelated", "false", 0, 1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Typed with Ecore's string-to-string map entry, so annotations behaves as an EMap of
 		// String to String.
 		initEReference(getFlowVariableMapping_Annotations(), ecorePackage.getEStringToStringMapEntry(), null, "annotations", null, 0, -1, FlowVariableMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// Map entry from a name to a FlowVariable, used by NodeLink.flowVariables.
-		initEClass(flowVariableNameToFlowVariableEClass, Map.Entry.class, "FlowVariableNameToFlowVariable", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getFlowVariableNameToFlowVariable_Key(), ecorePackage.getEString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowVariableNameToFlowVariable_Value(), this.getFlowVariable(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
 		// Map entry from an MSL MappingDesignator to a String, used by
-		// GraphConnectionNodeType.initialColumnNames.
+		// GenGraphConnectionNodeType.initialColumnNames.
 		initEClass(mappingDesignatorToStringEClass, Map.Entry.class, "MappingDesignatorToString", !IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMappingDesignatorToString_Key(), theMSLPMPackage.getMappingDesignator(), null, "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMappingDesignatorToString_Value(), ecorePackage.getEString(), "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2382,7 +2044,7 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		initEAttribute(getLocalContainerGraphAnnotation_Text(), ecorePackage.getEString(), "text", null, 0, 1, LocalContainerGraphAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLocalContainerGraphAnnotation_Name(), ecorePackage.getEString(), "name", null, 0, 1, LocalContainerGraphAnnotation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// The nodeLinks map is inherited by FlowGraphTemplate and by both container graph kinds.
+		// The nodeLinks map is inherited by ContainerGraph.
 		initEClass(graphEClass, Graph.class, "Graph", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGraph_NodeLinks(), this.getLinkIdToNodeLink(), null, "nodeLinks", null, 0, -1, Graph.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -2394,43 +2056,14 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		initEAttribute(getDSDerivation_ParsedExpression(), ecorePackage.getEString(), "parsedExpression", null, 0, 1, DSDerivation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDSDerivation_Expression(), ecorePackage.getEString(), "expression", null, 0, 1, DSDerivation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// DataConnection and DataCollection declare no features. The references named
-		// dataConnection and dataCollection elsewhere in this package are typed as EObject, not as
-		// these classes.
-		initEClass(dataConnectionEClass, DataConnection.class, "DataConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-
-		initEClass(dataCollectionEClass, DataCollection.class, "DataCollection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-
 		initEClass(nextCounterEClass, NextCounter.class, "NextCounter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		// Literal order sets the order of getELiterals(). The first literal,
-		// MERGE_INTERFACE_LITERAL, is the implicit default of GraphInterfaceNodeType.interfaceType
-		// and LocalContainerGraph.type, so inserting a literal ahead of it changes those defaults.
-		initEEnum(interfaceTypeEnumEEnum, InterfaceTypeEnum.class, "InterfaceTypeEnum");
-		addEEnumLiteral(interfaceTypeEnumEEnum, InterfaceTypeEnum.MERGE_INTERFACE_LITERAL);
-		addEEnumLiteral(interfaceTypeEnumEEnum, InterfaceTypeEnum.SPLIT_INTERFACE_LITERAL);
-		addEEnumLiteral(interfaceTypeEnumEEnum, InterfaceTypeEnum.MAPPING_INTERFACE_LITERAL);
-		addEEnumLiteral(interfaceTypeEnumEEnum, InterfaceTypeEnum.LOOKUP_INTERFACE_LITERAL);
-		addEEnumLiteral(interfaceTypeEnumEEnum, InterfaceTypeEnum.COMPOSITION_INTERFACE_LITERAL);
+		initEClass(graphAggregatorNodeTypeEClass, GenGraphAggregatorNodeType.class, "GenGraphAggregatorNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		// Literal order sets the order of getELiterals(). The first literal, PX_FILTER_LITERAL, is
-		// the implicit default of GraphNodeType.stageTypeName, so every node type whose stage type
-		// was never set reads as this value.
-		initEEnum(dsStageTypeEnumEEnum, DSStageTypeEnum.class, "DSStageTypeEnum");
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_FILTER_LITERAL);
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_GENERIC_LITERAL);
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_JOIN_LITERAL);
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.CONTAINER_VIEW_LITERAL);
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.ODBC_CONNECTOR_PX_LITERAL);		
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_ORACLE_LITERAL);	
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.DB2_CONNECTOR_PX_LITERAL);	
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_SWITCH_LITERAL);
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_COPY_LITERAL);		
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.CONTAINER_STAGE_LITERAL);
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.CTRANSFORMER_STAGE_LITERAL);
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_LOOKUP_LITERAL);		
-		addEEnumLiteral(dsStageTypeEnumEEnum, DSStageTypeEnum.PX_FUNNEL_LITERAL);		
-		
+		initEClass(graphColumnGeneratorNodeTypeEClass, GenGraphColumnGeneratorNodeType.class, "GenGraphColumnGeneratorNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(graphFunnelNodeTypeEClass, GenGraphFunnelNodeType.class, "GenGraphFunnelNodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
 		// The first literal, LOCAL_CONTAINER_GRAPH_NODE_LITERAL, is the implicit default of
 		// GraphNodeId.nodeType. Reordering these calls changes what an unset node id reports.
 		initEEnum(graphNodeTypeEnumEEnum, GraphNodeTypeEnum.class, "GraphNodeTypeEnum");
@@ -2440,19 +2073,8 @@ public class FlowGraphModelPackageImpl extends EPackageImpl implements FlowGraph
 		addEEnumLiteral(graphNodeTypeEnumEEnum, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
 		addEEnumLiteral(graphNodeTypeEnumEEnum, GraphNodeTypeEnum.LOCAL_CONTAINER_GRAPH_ANNOTATION_LITERAL);
 
-		// The first literal added here becomes the default of every GraphTypeEnum attribute that
-		// has no default literal. Inserting a literal ahead of UNDEFINED_LITERAL changes what
-		// unset graphType values read as.
-		initEEnum(graphTypeEnumEEnum, GraphTypeEnum.class, "GraphTypeEnum");
-		addEEnumLiteral(graphTypeEnumEEnum, GraphTypeEnum.UNDEFINED_LITERAL);
-		addEEnumLiteral(graphTypeEnumEEnum, GraphTypeEnum.ONE_SOURCE_ONE_TARGET_LITERAL);
-		addEEnumLiteral(graphTypeEnumEEnum, GraphTypeEnum.MANY_SOURCES_ONE_TARGET_LITERAL);
-		addEEnumLiteral(graphTypeEnumEEnum, GraphTypeEnum.ONE_SOURCE_MANY_TARGETS_LITERAL);
-		addEEnumLiteral(graphTypeEnumEEnum, GraphTypeEnum.MANY_SOURCES_MANY_TARGETS_LITERAL);
-
 		// The resource is created under the same string passed to setNsURI above. Changing one
 		// without the other leaves the package's resource URI and its namespace URI different.
 		createResource("http:\\flowgraph.ecore");
 	}
-
 }

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.Graph;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.Graph;
 
 import java.util.Collection;
 import java.util.Map;
@@ -23,7 +23,7 @@ public class GraphImpl extends EDataObjectImpl implements Graph {
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraph();
+		return GenerationPackage.eINSTANCE.getGraph();
 	}
 
 	protected EMap nodeLinks = null;
@@ -33,8 +33,8 @@ public class GraphImpl extends EDataObjectImpl implements Graph {
 			// Created lazily on first access, so eIsSet must test for null. The entry class is
 			// loaded once and cached in a static field; feature ID 0 ties the map's change
 			// notifications to this feature.
-			nodeLinks = new EcoreEMap(FlowGraphModelPackage.eINSTANCE
-					.getLinkIdToNodeLink(), linkIdToNodeLinkImplClass == null ? (linkIdToNodeLinkImplClass = loadClass("com.ibm.investigate.flowgraph.impl.LinkIdToNodeLinkImpl")) : linkIdToNodeLinkImplClass, this, 0);
+			nodeLinks = new EcoreEMap(GenerationPackage.eINSTANCE
+					.getLinkIdToNodeLink(), linkIdToNodeLinkImplClass == null ? (linkIdToNodeLinkImplClass = loadClass("com.ibm.investigate.generation.impl.LinkIdToNodeLinkImpl")) : linkIdToNodeLinkImplClass, this, 0);
 		}
 		return nodeLinks.map();
 	}

@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphNodeId;
-import com.ibm.investigate.flowgraph.GraphNodeTypeEnum;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GraphNodeId;
+import com.ibm.investigate.generation.GraphNodeTypeEnum;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -42,7 +42,7 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphNodeId();
+		return GenerationPackage.eINSTANCE.getGraphNodeId();
 	}
 
 	public String getId() {

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphNode;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenGraphNode;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEMap;
@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
 
 /**
- * Map entry from a node name to a GraphNode, stored as an EMF object so it can live in an EMap;
+ * Map entry from a node name to a GenGraphNode, stored as an EMF object so it can live in an EMap;
  * key is feature 0 and value is feature 1.
  */
 public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
@@ -27,14 +27,14 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 	/**
 	 * Non-containment reference; the node may be a proxy until getTypedValue resolves it.
 	 */
-	protected GraphNode value = null;
+	protected GenGraphNode value = null;
 
 	protected GraphNodeNameToGraphNodeImpl() {
 		super();
 	}
 
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphNodeNameToGraphNode();
+		return GenerationPackage.eINSTANCE.getGraphNodeNameToGraphNode();
 	}
 
 	public String getTypedKey() {
@@ -56,10 +56,10 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 	 * Reading the value resolves a proxy and notifies RESOLVE only when the resolved object
 	 * differs.
 	 */
-	public GraphNode getTypedValue() {
+	public GenGraphNode getTypedValue() {
 		if (value != null && value.eIsProxy()) {
-			GraphNode oldValue = value;
-			value = (GraphNode) eResolveProxy((InternalEObject) value);
+			GenGraphNode oldValue = value;
+			value = (GenGraphNode) eResolveProxy((InternalEObject) value);
 			if (value != oldValue) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(
@@ -72,12 +72,12 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 		return value;
 	}
 
-	public GraphNode basicGetTypedValue() {
+	public GenGraphNode basicGetTypedValue() {
 		return value;
 	}
 
-	public void setTypedValue(GraphNode newValue) {
-		GraphNode oldValue = value;
+	public void setTypedValue(GenGraphNode newValue) {
+		GenGraphNode oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
@@ -106,7 +106,7 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 			setTypedKey((String) newValue);
 			return;
 		case 1:
-			setTypedValue((GraphNode) newValue);
+			setTypedValue((GenGraphNode) newValue);
 			return;
 		default:
 			eDynamicSet(eFeature, newValue);
@@ -120,7 +120,7 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 			setTypedKey(KEY_EDEFAULT);
 			return;
 		case 1:
-			setTypedValue((GraphNode) null);
+			setTypedValue((GenGraphNode) null);
 			return;
 		default:
 			eDynamicUnset(eFeature);
@@ -196,7 +196,7 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 	 */
 	public Object setValue(Object value) {
 		Object oldValue = getValue();
-		setTypedValue((GraphNode) value);
+		setTypedValue((GenGraphNode) value);
 		return oldValue;
 	}
 

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.LookupContainerGraph;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenLookupContainerGraph;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEMap;
@@ -18,8 +18,8 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.GraphNodeNameToLookupContainerGraphImpl#getTypedKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.GraphNodeNameToLookupContainerGraphImpl#getTypedValue <em>Value</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GraphNodeNameToLookupContainerGraphImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.GraphNodeNameToLookupContainerGraphImpl#getTypedValue <em>Value</em>}</li>
  * </ul>
  * </p>
  */
@@ -44,7 +44,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	 * The cached value of the '{@link #getTypedValue() <em>Value</em>}' reference.
 	 * @see #getTypedValue()
 	 */
-	protected LookupContainerGraph value = null;
+	protected GenLookupContainerGraph value = null;
 
 	/**
 	 * Instances are made through the model factory rather than directly, so the constructor is
@@ -56,7 +56,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphNodeNameToLookupContainerGraph();
+		return GenerationPackage.eINSTANCE.getGraphNodeNameToLookupContainerGraph();
 	}
 
 	public String getTypedKey() {
@@ -74,10 +74,10 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	 * Resolves a proxy value on first access and caches the resolved object, sending RESOLVE only
 	 * when resolution produced a different object.
 	 */
-	public LookupContainerGraph getTypedValue() {
+	public GenLookupContainerGraph getTypedValue() {
 		if (value != null && value.eIsProxy()) {
-			LookupContainerGraph oldValue = value;
-			value = (LookupContainerGraph)eResolveProxy((InternalEObject)value);
+			GenLookupContainerGraph oldValue = value;
+			value = (GenLookupContainerGraph)eResolveProxy((InternalEObject)value);
 			if (value != oldValue) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
@@ -89,12 +89,12 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	/**
 	 * Returns the stored value without resolving a proxy, so it may return an unresolved proxy.
 	 */
-	public LookupContainerGraph basicGetTypedValue() {
+	public GenLookupContainerGraph basicGetTypedValue() {
 		return value;
 	}
 
-	public void setTypedValue(LookupContainerGraph newValue) {
-		LookupContainerGraph oldValue = value;
+	public void setTypedValue(GenLookupContainerGraph newValue) {
+		GenLookupContainerGraph oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
@@ -125,7 +125,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 				setTypedKey((String)newValue);
 				return;
 			case 1:
-				setTypedValue((LookupContainerGraph)newValue);
+				setTypedValue((GenLookupContainerGraph)newValue);
 				return;
 		}
 		eDynamicSet(eFeature, newValue);
@@ -141,7 +141,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 				setTypedKey(KEY_EDEFAULT);
 				return;
 			case 1:
-				setTypedValue((LookupContainerGraph)null);
+				setTypedValue((GenLookupContainerGraph)null);
 				return;
 		}
 		eDynamicUnset(eFeature);
@@ -210,7 +210,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	 */
 	public Object setValue(Object value) {
 		Object oldValue = getValue();
-		setTypedValue((LookupContainerGraph)value);
+		setTypedValue((GenLookupContainerGraph)value);
 		return oldValue;
 	}
 

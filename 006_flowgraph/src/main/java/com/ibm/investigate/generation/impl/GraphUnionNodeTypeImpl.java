@@ -1,11 +1,10 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.DSStageTypeEnum;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphUnionNodeType;
+import com.ibm.investigate.flowgraph.impl.GraphNodeTypeImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GraphUnionNodeType;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * An implementation of the model object '<em><b>Graph Union Node Type</b></em>'.
@@ -21,51 +20,7 @@ public class GraphUnionNodeTypeImpl
 
 	@Override
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getGraphUnionNodeType();
-	}
-
-	/**
-	 * Adds no features of its own; only the inherited stageTypeName at ID 0 is handled directly.
-	 * Any other ID falls through to dynamic handling.
-	 */
-	@Override
-	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // stageTypeName
-				return getStageTypeName();
-		}
-		return eDynamicGet(eFeature, resolve);
-	}
-
-	@Override
-	public void eSet(EStructuralFeature eFeature, Object newValue) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				setStageTypeName((DSStageTypeEnum)newValue);
-				return;
-		}
-		eDynamicSet(eFeature, newValue);
-	}
-
-	@Override
-	public void eUnset(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				setStageTypeName(STAGE_TYPE_NAME_EDEFAULT);
-				return;
-		}
-		eDynamicUnset(eFeature);
-	}
-
-	@Override
-	public boolean eIsSet(EStructuralFeature eFeature) {
-		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				// Explicitly assigning PX_FILTER_LITERAL is indistinguishable from leaving the
-				// feature unset.
-				return stageTypeName != STAGE_TYPE_NAME_EDEFAULT;
-		}
-		return eDynamicIsSet(eFeature);
+		return GenerationPackage.eINSTANCE.getGraphUnionNodeType();
 	}
 
 } // GraphUnionNodeTypeImpl

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.FlowVariableMapping;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEMap;
@@ -20,8 +20,8 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.InputFlowVariableNameToFlowGraphMappingImpl#getTypedKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.InputFlowVariableNameToFlowGraphMappingImpl#getTypedValue <em>Value</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl#getTypedValue <em>Value</em>}</li>
  * </ul>
  * </p>
  *
@@ -73,7 +73,7 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getInputFlowVariableNameToFlowGraphMapping();
+		return GenerationPackage.eINSTANCE.getInputFlowVariableNameToFlowGraphMapping();
 	}
 
 	/**

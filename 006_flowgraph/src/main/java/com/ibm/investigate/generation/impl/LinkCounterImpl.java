@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.LinkCounter;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.LinkCounter;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -32,7 +32,7 @@ public class LinkCounterImpl extends CounterImpl implements LinkCounter
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getLinkCounter();
+		return GenerationPackage.eINSTANCE.getLinkCounter();
 	}
 
 	/**

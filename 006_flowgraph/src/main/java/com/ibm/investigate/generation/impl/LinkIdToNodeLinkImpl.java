@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.NodeLink;
-import com.ibm.investigate.flowgraph.NodeLinkId;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenNodeLink;
+import com.ibm.investigate.generation.NodeLinkId;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEMap;
@@ -21,8 +21,8 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LinkIdToNodeLinkImpl#getTypedKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LinkIdToNodeLinkImpl#getTypedValue <em>Value</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LinkIdToNodeLinkImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LinkIdToNodeLinkImpl#getTypedValue <em>Value</em>}</li>
  * </ul>
  * </p>
  *
@@ -48,7 +48,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 * @generated
 	 * @ordered
 	 */
-	protected NodeLink value = null;
+	protected GenNodeLink value = null;
 
 	/**
 	 * <!-- begin-user-doc -->
@@ -65,7 +65,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getLinkIdToNodeLink();
+		return GenerationPackage.eINSTANCE.getLinkIdToNodeLink();
 	}
 
 	/**
@@ -111,10 +111,10 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public NodeLink getTypedValue() {
+	public GenNodeLink getTypedValue() {
 		if (value != null && value.eIsProxy()) {
-			NodeLink oldValue = value;
-			value = (NodeLink)eResolveProxy((InternalEObject)value);
+			GenNodeLink oldValue = value;
+			value = (GenNodeLink)eResolveProxy((InternalEObject)value);
 			if (value != oldValue) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
@@ -128,7 +128,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public NodeLink basicGetTypedValue() {
+	public GenNodeLink basicGetTypedValue() {
 		return value;
 	}
 
@@ -137,8 +137,8 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public void setTypedValue(NodeLink newValue) {
-		NodeLink oldValue = value;
+	public void setTypedValue(GenNodeLink newValue) {
+		GenNodeLink oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
@@ -172,7 +172,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 				setTypedKey((NodeLinkId)newValue);
 				return;
 			case 1:
-				setTypedValue((NodeLink)newValue);
+				setTypedValue((GenNodeLink)newValue);
 				return;
 		}
 		eDynamicSet(eFeature, newValue);
@@ -189,7 +189,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 				setTypedKey((NodeLinkId)null);
 				return;
 			case 1:
-				setTypedValue((NodeLink)null);
+				setTypedValue((GenNodeLink)null);
 				return;
 		}
 		eDynamicUnset(eFeature);
@@ -273,7 +273,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 */
 	public Object setValue(Object value) {
 		Object oldValue = getValue();
-		setTypedValue((NodeLink)value);
+		setTypedValue((GenNodeLink)value);
 		return oldValue;
 	}
 

@@ -1,9 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.GraphNodeId;
-import com.ibm.investigate.flowgraph.GraphNodeLocationObject;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation;
+import com.ibm.investigate.flowgraph.impl.NodeImpl;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotation;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -17,8 +16,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphAnnotationImpl#getText <em>Text</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphAnnotationImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LocalContainerGraphAnnotationImpl#getText <em>Text</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LocalContainerGraphAnnotationImpl#getName <em>Name</em>}</li>
  * </ul>
  * </p>
  *
@@ -81,7 +80,7 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getLocalContainerGraphAnnotation();
+		return GenerationPackage.eINSTANCE.getLocalContainerGraphAnnotation();
 	}
 
 	/**
@@ -102,7 +101,7 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldText, text));
 	}
 
 	/**
@@ -123,7 +122,7 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
 	}
 
 	/**
@@ -133,18 +132,12 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				if (resolve) return getNodeId();
-				return basicGetNodeId();
-			case 1:
-				if (resolve) return getLocationObject();
-				return basicGetLocationObject();
-			case 2:
+			case 5:
 				return getText();
-			case 3:
+			case 6:
 				return getName();
 		}
-		return eDynamicGet(eFeature, resolve);
+		return super.eGet(eFeature, resolve);
 	}
 
 	/**
@@ -154,20 +147,14 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				setNodeId((GraphNodeId)newValue);
-				return;
-			case 1:
-				setLocationObject((GraphNodeLocationObject)newValue);
-				return;
-			case 2:
+			case 5:
 				setText((String)newValue);
 				return;
-			case 3:
+			case 6:
 				setName((String)newValue);
 				return;
 		}
-		eDynamicSet(eFeature, newValue);
+		super.eSet(eFeature, newValue);
 	}
 
 	/**
@@ -177,20 +164,14 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				setNodeId((GraphNodeId)null);
-				return;
-			case 1:
-				setLocationObject((GraphNodeLocationObject)null);
-				return;
-			case 2:
+			case 5:
 				setText(TEXT_EDEFAULT);
 				return;
-			case 3:
+			case 6:
 				setName(NAME_EDEFAULT);
 				return;
 		}
-		eDynamicUnset(eFeature);
+		super.eUnset(eFeature);
 	}
 
 	/**
@@ -200,16 +181,12 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
-				return nodeId != null;
-			case 1:
-				return locationObject != null;
-			case 2:
+			case 5:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-			case 3:
+			case 6:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
-		return eDynamicIsSet(eFeature);
+		return super.eIsSet(eFeature);
 	}
 
 	/**

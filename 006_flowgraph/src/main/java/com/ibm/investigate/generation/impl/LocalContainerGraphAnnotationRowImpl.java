@@ -1,8 +1,8 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotation;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotationRow;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -18,10 +18,10 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphAnnotationRowImpl#getSrcColAnnotation <em>Src Col Annotation</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphAnnotationRowImpl#getTrgColAnnotation <em>Trg Col Annotation</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphAnnotationRowImpl#getRuleAnnotation <em>Rule Annotation</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LocalContainerGraphAnnotationRowImpl#getHeader <em>Header</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LocalContainerGraphAnnotationRowImpl#getSrcColAnnotation <em>Src Col Annotation</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LocalContainerGraphAnnotationRowImpl#getTrgColAnnotation <em>Trg Col Annotation</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LocalContainerGraphAnnotationRowImpl#getRuleAnnotation <em>Rule Annotation</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LocalContainerGraphAnnotationRowImpl#getHeader <em>Header</em>}</li>
  * </ul>
  * </p>
  *
@@ -84,7 +84,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 	 * @generated
 	 */
 	protected EClass eStaticClass() {
-		return FlowGraphModelPackage.eINSTANCE.getLocalContainerGraphAnnotationRow();
+		return GenerationPackage.eINSTANCE.getLocalContainerGraphAnnotationRow();
 	}
 
 	/**

@@ -1,6 +1,6 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.GenerationPackage;
 import com.ibm.investigate.mapping.pm.msl.MappingDeclaration;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -18,8 +18,8 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupDefinitionNameToMappingDeclarationImpl#getTypedKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.LookupDefinitionNameToMappingDeclarationImpl#getTypedValue <em>Value</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LookupDefinitionNameToMappingDeclarationImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.LookupDefinitionNameToMappingDeclarationImpl#getTypedValue <em>Value</em>}</li>
  * </ul>
  * </p>
  *
@@ -57,7 +57,7 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
 
   protected EClass eStaticClass()
   {
-    return FlowGraphModelPackage.eINSTANCE.getLookupDefinitionNameToMappingDeclaration();
+    return GenerationPackage.eINSTANCE.getLookupDefinitionNameToMappingDeclaration();
   }
 
   public String getTypedKey()

@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
 import com.ibm.investigate.flowgraph.ConnectionMapping;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.GenerationPackage;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -21,8 +21,8 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.MappingDesignatorToConnectionMappingImpl#getTypedKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.MappingDesignatorToConnectionMappingImpl#getTypedValue <em>Value</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.MappingDesignatorToConnectionMappingImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.MappingDesignatorToConnectionMappingImpl#getTypedValue <em>Value</em>}</li>
  * </ul>
  * </p>
  *
@@ -53,7 +53,7 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
 
   protected EClass eStaticClass()
   {
-    return FlowGraphModelPackage.eINSTANCE.getMappingDesignatorToConnectionMapping();
+    return GenerationPackage.eINSTANCE.getMappingDesignatorToConnectionMapping();
   }
 
   /**

@@ -1,6 +1,6 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
+import com.ibm.investigate.generation.GenerationPackage;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -18,8 +18,8 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.MappingDesignatorToStringImpl#getTypedKey <em>Key</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.MappingDesignatorToStringImpl#getTypedValue <em>Value</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.MappingDesignatorToStringImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.MappingDesignatorToStringImpl#getTypedValue <em>Value</em>}</li>
  * </ul>
  * </p>
  *
@@ -57,7 +57,7 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
 
   protected EClass eStaticClass()
   {
-    return FlowGraphModelPackage.eINSTANCE.getMappingDesignatorToString();
+    return GenerationPackage.eINSTANCE.getMappingDesignatorToString();
   }
 
   /**

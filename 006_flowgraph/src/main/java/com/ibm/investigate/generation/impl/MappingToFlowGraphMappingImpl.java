@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.FlowVariableMapping;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -21,8 +21,8 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.MappingToFlowGraphMappingImpl#getTypedValue <em>Value</em>}</li>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.MappingToFlowGraphMappingImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl#getTypedValue <em>Value</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl#getTypedKey <em>Key</em>}</li>
  * </ul>
  * </p>
  *
@@ -53,7 +53,7 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
 
   protected EClass eStaticClass()
   {
-    return FlowGraphModelPackage.eINSTANCE.getMappingToFlowGraphMapping();
+    return GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping();
   }
 
   /**

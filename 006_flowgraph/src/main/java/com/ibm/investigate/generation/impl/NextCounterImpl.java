@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.NextCounter;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.NextCounter;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -18,7 +18,7 @@ public class NextCounterImpl extends CounterImpl implements NextCounter
 
   protected EClass eStaticClass()
   {
-    return FlowGraphModelPackage.eINSTANCE.getNextCounter();
+    return GenerationPackage.eINSTANCE.getNextCounter();
   }
 
   /**

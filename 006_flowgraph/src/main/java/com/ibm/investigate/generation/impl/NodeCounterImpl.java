@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.NodeCounter;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.NodeCounter;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -18,7 +18,7 @@ public class NodeCounterImpl extends CounterImpl implements NodeCounter
 
   protected EClass eStaticClass()
   {
-    return FlowGraphModelPackage.eINSTANCE.getNodeCounter();
+    return GenerationPackage.eINSTANCE.getNodeCounter();
   }
 
   /**

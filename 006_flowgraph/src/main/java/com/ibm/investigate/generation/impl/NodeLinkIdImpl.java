@@ -1,7 +1,7 @@
-package com.ibm.investigate.flowgraph.impl;
+package com.ibm.investigate.generation.impl;
 
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.NodeLinkId;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.NodeLinkId;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.sdo.impl.EDataObjectImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.ibm.investigate.flowgraph.impl.NodeLinkIdImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.ibm.investigate.generation.impl.NodeLinkIdImpl#getId <em>Id</em>}</li>
  * </ul>
  *
  * @generated
@@ -51,7 +51,7 @@ public class NodeLinkIdImpl extends EDataObjectImpl implements NodeLinkId
 
   protected EClass eStaticClass()
   {
-    return FlowGraphModelPackage.eINSTANCE.getNodeLinkId();
+    return GenerationPackage.eINSTANCE.getNodeLinkId();
   }
 
   public int getId()

@@ -1,50 +1,45 @@
-package com.ibm.investigate.flowgraph.util;
+package com.ibm.investigate.generation.util;
 
-import com.ibm.investigate.flowgraph.ConnectionMapping;
-import com.ibm.investigate.flowgraph.ContainerCounter;
-import com.ibm.investigate.flowgraph.ContainerGraph;
-import com.ibm.investigate.flowgraph.Counter;
-import com.ibm.investigate.flowgraph.DSDerivation;
-import com.ibm.investigate.flowgraph.DSFlowVariable;
-import com.ibm.investigate.flowgraph.DSFolder;
+import com.ibm.investigate.generation.ContainerCounter;
+import com.ibm.investigate.generation.ContainerGraph;
+import com.ibm.investigate.generation.Counter;
+import com.ibm.investigate.generation.DSDerivation;
+import com.ibm.investigate.generation.DSFlowVariable;
+import com.ibm.investigate.generation.DSFolder;
 import com.ibm.investigate.flowgraph.DSItem;
 import com.ibm.investigate.flowgraph.DSObject;
 import com.ibm.investigate.flowgraph.DSProject;
-import com.ibm.investigate.flowgraph.DataCollection;
-import com.ibm.investigate.flowgraph.DataConnection;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowGraphTemplate;
-import com.ibm.investigate.flowgraph.FlowVariable;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
-import com.ibm.investigate.flowgraph.Graph;
-import com.ibm.investigate.flowgraph.GraphConnectionNodeType;
-import com.ibm.investigate.flowgraph.GraphCopyNodeType;
-import com.ibm.investigate.flowgraph.GraphFilterNodeType;
-import com.ibm.investigate.flowgraph.GraphGenericNodeType;
-import com.ibm.investigate.flowgraph.GraphInterfaceNodeType;
-import com.ibm.investigate.flowgraph.GraphJoinNodeType;
-import com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType;
-import com.ibm.investigate.flowgraph.GraphLookupNodeType;
-import com.ibm.investigate.flowgraph.GraphNode;
-import com.ibm.investigate.flowgraph.GraphNodeId;
-import com.ibm.investigate.flowgraph.GraphNodeLocationObject;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenFlowGraphTemplate;
+import com.ibm.investigate.generation.GenFlowVariable;
+import com.ibm.investigate.generation.FlowVariableMapping;
+import com.ibm.investigate.generation.Graph;
+import com.ibm.investigate.generation.GenGraphConnectionNodeType;
+import com.ibm.investigate.generation.GenGraphCopyNodeType;
+import com.ibm.investigate.generation.GenGraphFilterNodeType;
+import com.ibm.investigate.generation.GenGraphGenericNodeType;
+import com.ibm.investigate.generation.GenGraphInterfaceNodeType;
+import com.ibm.investigate.generation.GenGraphJoinNodeType;
+import com.ibm.investigate.generation.GenGraphLocalContainerViewNodeType;
+import com.ibm.investigate.generation.GenGraphLookupNodeType;
+import com.ibm.investigate.generation.GenGraphNode;
+import com.ibm.investigate.generation.GraphNodeId;
 import com.ibm.investigate.flowgraph.GraphNodeType;
-import com.ibm.investigate.flowgraph.GraphSourceNodeType;
-import com.ibm.investigate.flowgraph.GraphSplitNodeType;
-import com.ibm.investigate.flowgraph.GraphTargetNodeType;
-import com.ibm.investigate.flowgraph.GraphTransformerNodeType;
-import com.ibm.investigate.flowgraph.GraphUnionNodeType;
-import com.ibm.investigate.flowgraph.LinkCounter;
-import com.ibm.investigate.flowgraph.LocalContainerGraph;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow;
-import com.ibm.investigate.flowgraph.LookupContainerGraph;
-import com.ibm.investigate.flowgraph.NextCounter;
+import com.ibm.investigate.generation.GraphSourceNodeType;
+import com.ibm.investigate.generation.GenGraphSplitNodeType;
+import com.ibm.investigate.generation.GraphTargetNodeType;
+import com.ibm.investigate.generation.GenGraphTransformerNodeType;
+import com.ibm.investigate.generation.GraphUnionNodeType;
+import com.ibm.investigate.generation.LinkCounter;
+import com.ibm.investigate.generation.GenLocalContainerGraph;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotation;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotationRow;
+import com.ibm.investigate.generation.GenLookupContainerGraph;
+import com.ibm.investigate.generation.NextCounter;
 import com.ibm.investigate.flowgraph.Node;
-import com.ibm.investigate.flowgraph.NodeCounter;
-import com.ibm.investigate.flowgraph.NodeLink;
-import com.ibm.investigate.flowgraph.NodeLinkId;
-import com.ibm.investigate.flowgraph.NodeLinkLocationObject;
+import com.ibm.investigate.generation.NodeCounter;
+import com.ibm.investigate.generation.GenNodeLink;
+import com.ibm.investigate.generation.NodeLinkId;
 
 import java.util.Map;
 
@@ -58,17 +53,17 @@ import org.eclipse.emf.ecore.EObject;
  * The <b>Adapter Factory</b> for the model.
  * It provides an adapter <code>createXXX</code> method for each class of the model.
  * <!-- end-user-doc -->
- * @see com.ibm.investigate.flowgraph.FlowGraphModelPackage
+ * @see com.ibm.investigate.generation.GenerationPackage
  * @generated
  */
-public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
+public class GenerationAdapterFactory extends AdapterFactoryImpl {
    /**
     * The cached model package.
     * <!-- begin-user-doc -->
     * <!-- end-user-doc -->
     * @generated
     */
-   protected static FlowGraphModelPackage modelPackage;
+   protected static GenerationPackage modelPackage;
 
    /**
     * Creates an instance of the adapter factory.
@@ -76,9 +71,9 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
     * <!-- end-user-doc -->
     * @generated
     */
-   public FlowGraphModelAdapterFactory() {
+   public GenerationAdapterFactory() {
       if (modelPackage == null) {
-         modelPackage = FlowGraphModelPackage.eINSTANCE;
+         modelPackage = GenerationPackage.eINSTANCE;
       }
    }
 
@@ -106,13 +101,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
     * <!-- end-user-doc -->
     * @generated
     */
-   protected FlowGraphModelSwitch modelSwitch =
-      new FlowGraphModelSwitch() {
-         public Object caseNodeLink(NodeLink object) {
-            return createNodeLinkAdapter();
+   protected GenerationSwitch modelSwitch =
+      new GenerationSwitch() {
+         public Object caseGenNodeLink(GenNodeLink object) {
+            return createGenNodeLinkAdapter();
          }
-         public Object caseFlowVariable(FlowVariable object) {
-            return createFlowVariableAdapter();
+         public Object caseGenFlowVariable(GenFlowVariable object) {
+            return createGenFlowVariableAdapter();
          }
          public Object caseMappingToFlowGraphMapping(Map.Entry object) {
             return createMappingToFlowGraphMappingAdapter();
@@ -141,38 +136,35 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
          public Object caseDSProject(DSProject object) {
             return createDSProjectAdapter();
          }
-         public Object caseGraphConnectionNodeType(GraphConnectionNodeType object) {
-            return createGraphConnectionNodeTypeAdapter();
+         public Object caseGenGraphConnectionNodeType(GenGraphConnectionNodeType object) {
+            return createGenGraphConnectionNodeTypeAdapter();
          }
-         public Object caseGraphCopyNodeType(GraphCopyNodeType object) {
-            return createGraphCopyNodeTypeAdapter();
+         public Object caseGenGraphCopyNodeType(GenGraphCopyNodeType object) {
+            return createGenGraphCopyNodeTypeAdapter();
          }
-         public Object caseGraphFilterNodeType(GraphFilterNodeType object) {
-            return createGraphFilterNodeTypeAdapter();
+         public Object caseGenGraphFilterNodeType(GenGraphFilterNodeType object) {
+            return createGenGraphFilterNodeTypeAdapter();
          }
-         public Object caseGraphGenericNodeType(GraphGenericNodeType object) {
-            return createGraphGenericNodeTypeAdapter();
+         public Object caseGenGraphGenericNodeType(GenGraphGenericNodeType object) {
+            return createGenGraphGenericNodeTypeAdapter();
          }
-         public Object caseGraphInterfaceNodeType(GraphInterfaceNodeType object) {
-            return createGraphInterfaceNodeTypeAdapter();
+         public Object caseGenGraphInterfaceNodeType(GenGraphInterfaceNodeType object) {
+            return createGenGraphInterfaceNodeTypeAdapter();
          }
-         public Object caseGraphJoinNodeType(GraphJoinNodeType object) {
-            return createGraphJoinNodeTypeAdapter();
+         public Object caseGenGraphJoinNodeType(GenGraphJoinNodeType object) {
+            return createGenGraphJoinNodeTypeAdapter();
          }
-         public Object caseGraphLocalContainerViewNodeType(GraphLocalContainerViewNodeType object) {
-            return createGraphLocalContainerViewNodeTypeAdapter();
+         public Object caseGenGraphLocalContainerViewNodeType(GenGraphLocalContainerViewNodeType object) {
+            return createGenGraphLocalContainerViewNodeTypeAdapter();
          }
-         public Object caseGraphLookupNodeType(GraphLookupNodeType object) {
-            return createGraphLookupNodeTypeAdapter();
+         public Object caseGenGraphLookupNodeType(GenGraphLookupNodeType object) {
+            return createGenGraphLookupNodeTypeAdapter();
          }
-         public Object caseGraphNode(GraphNode object) {
-            return createGraphNodeAdapter();
+         public Object caseGenGraphNode(GenGraphNode object) {
+            return createGenGraphNodeAdapter();
          }
          public Object caseGraphNodeId(GraphNodeId object) {
             return createGraphNodeIdAdapter();
-         }
-         public Object caseGraphNodeLocationObject(GraphNodeLocationObject object) {
-            return createGraphNodeLocationObjectAdapter();
          }
          public Object caseGraphNodeType(GraphNodeType object) {
             return createGraphNodeTypeAdapter();
@@ -180,14 +172,14 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
          public Object caseGraphSourceNodeType(GraphSourceNodeType object) {
             return createGraphSourceNodeTypeAdapter();
          }
-         public Object caseGraphSplitNodeType(GraphSplitNodeType object) {
-            return createGraphSplitNodeTypeAdapter();
+         public Object caseGenGraphSplitNodeType(GenGraphSplitNodeType object) {
+            return createGenGraphSplitNodeTypeAdapter();
          }
          public Object caseGraphTargetNodeType(GraphTargetNodeType object) {
             return createGraphTargetNodeTypeAdapter();
          }
-         public Object caseGraphTransformerNodeType(GraphTransformerNodeType object) {
-            return createGraphTransformerNodeTypeAdapter();
+         public Object caseGenGraphTransformerNodeType(GenGraphTransformerNodeType object) {
+            return createGenGraphTransformerNodeTypeAdapter();
          }
          public Object caseInputFlowVariableNameToFlowGraphMapping(Map.Entry object) {
             return createInputFlowVariableNameToFlowGraphMappingAdapter();
@@ -195,8 +187,8 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
          public Object caseLinkCounter(LinkCounter object) {
             return createLinkCounterAdapter();
          }
-         public Object caseLookupContainerGraph(LookupContainerGraph object) {
-            return createLookupContainerGraphAdapter();
+         public Object caseGenLookupContainerGraph(GenLookupContainerGraph object) {
+            return createGenLookupContainerGraphAdapter();
          }
          public Object caseLookupDefinitionNameToMappingDeclaration(Map.Entry object) {
             return createLookupDefinitionNameToMappingDeclarationAdapter();
@@ -210,20 +202,14 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
          public Object caseNodeLinkId(NodeLinkId object) {
             return createNodeLinkIdAdapter();
          }
-         public Object caseNodeLinkLocationObject(NodeLinkLocationObject object) {
-            return createNodeLinkLocationObjectAdapter();
-         }
-         public Object caseFlowGraphTemplate(FlowGraphTemplate object) {
-            return createFlowGraphTemplateAdapter();
+         public Object caseGenFlowGraphTemplate(GenFlowGraphTemplate object) {
+            return createGenFlowGraphTemplateAdapter();
          }
          public Object caseFlowVariableSetToFlowGraphMapping(Map.Entry object) {
             return createFlowVariableSetToFlowGraphMappingAdapter();
          }
          public Object caseMappingDesignatorToConnectionMapping(Map.Entry object) {
             return createMappingDesignatorToConnectionMappingAdapter();
-         }
-         public Object caseConnectionMapping(ConnectionMapping object) {
-            return createConnectionMappingAdapter();
          }
          public Object caseGraphNodeNameToGraphNode(Map.Entry object) {
             return createGraphNodeNameToGraphNodeAdapter();
@@ -234,8 +220,8 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
          public Object caseGraphUnionNodeType(GraphUnionNodeType object) {
             return createGraphUnionNodeTypeAdapter();
          }
-         public Object caseLocalContainerGraph(LocalContainerGraph object) {
-            return createLocalContainerGraphAdapter();
+         public Object caseGenLocalContainerGraph(GenLocalContainerGraph object) {
+            return createGenLocalContainerGraphAdapter();
          }
          public Object caseDSFlowVariable(DSFlowVariable object) {
             return createDSFlowVariableAdapter();
@@ -245,9 +231,6 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
          }
          public Object caseFlowVariableMapping(FlowVariableMapping object) {
             return createFlowVariableMappingAdapter();
-         }
-         public Object caseFlowVariableNameToFlowVariable(Map.Entry object) {
-            return createFlowVariableNameToFlowVariableAdapter();
          }
          public Object caseMappingDesignatorToString(Map.Entry object) {
             return createMappingDesignatorToStringAdapter();
@@ -263,12 +246,6 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
          }
          public Object caseDSDerivation(DSDerivation object) {
             return createDSDerivationAdapter();
-         }
-         public Object caseDataConnection(DataConnection object) {
-            return createDataConnectionAdapter();
-         }
-         public Object caseDataCollection(DataCollection object) {
-            return createDataCollectionAdapter();
          }
          public Object caseNextCounter(NextCounter object) {
             return createNextCounterAdapter();
@@ -292,30 +269,30 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
 
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.NodeLink <em>Node Link</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenNodeLink <em>Node Link</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.NodeLink
+    * @see com.ibm.investigate.generation.GenNodeLink
     * @generated
     */
-   public Adapter createNodeLinkAdapter() {
+   public Adapter createGenNodeLinkAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.FlowVariable <em>Flow Variable</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenFlowVariable <em>Flow Variable</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.FlowVariable
+    * @see com.ibm.investigate.generation.GenFlowVariable
     * @generated
     */
-   public Adapter createFlowVariableAdapter() {
+   public Adapter createGenFlowVariableAdapter() {
       return null;
    }
 
@@ -334,13 +311,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.ContainerCounter <em>Container Counter</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.ContainerCounter <em>Container Counter</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.ContainerCounter
+    * @see com.ibm.investigate.generation.ContainerCounter
     * @generated
     */
    public Adapter createContainerCounterAdapter() {
@@ -348,13 +325,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.ContainerGraph <em>Container Graph</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.ContainerGraph <em>Container Graph</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.ContainerGraph
+    * @see com.ibm.investigate.generation.ContainerGraph
     * @generated
     */
    public Adapter createContainerGraphAdapter() {
@@ -362,13 +339,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.Counter <em>Counter</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.Counter <em>Counter</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.Counter
+    * @see com.ibm.investigate.generation.Counter
     * @generated
     */
    public Adapter createCounterAdapter() {
@@ -404,13 +381,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.DSFolder <em>DS Folder</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.DSFolder <em>DS Folder</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.DSFolder
+    * @see com.ibm.investigate.generation.DSFolder
     * @generated
     */
    public Adapter createDSFolderAdapter() {
@@ -446,156 +423,142 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphConnectionNodeType <em>Graph Connection Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphConnectionNodeType <em>Graph Connection Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphConnectionNodeType
+    * @see com.ibm.investigate.generation.GenGraphConnectionNodeType
     * @generated
     */
-   public Adapter createGraphConnectionNodeTypeAdapter() {
+   public Adapter createGenGraphConnectionNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphCopyNodeType <em>Graph Copy Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphCopyNodeType <em>Graph Copy Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphCopyNodeType
+    * @see com.ibm.investigate.generation.GenGraphCopyNodeType
     * @generated
     */
-   public Adapter createGraphCopyNodeTypeAdapter() {
+   public Adapter createGenGraphCopyNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphFilterNodeType <em>Graph Filter Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphFilterNodeType <em>Graph Filter Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphFilterNodeType
+    * @see com.ibm.investigate.generation.GenGraphFilterNodeType
     * @generated
     */
-   public Adapter createGraphFilterNodeTypeAdapter() {
+   public Adapter createGenGraphFilterNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphGenericNodeType <em>Graph Generic Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphGenericNodeType <em>Graph Generic Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphGenericNodeType
+    * @see com.ibm.investigate.generation.GenGraphGenericNodeType
     * @generated
     */
-   public Adapter createGraphGenericNodeTypeAdapter() {
+   public Adapter createGenGraphGenericNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphInterfaceNodeType <em>Graph Interface Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphInterfaceNodeType <em>Graph Interface Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphInterfaceNodeType
+    * @see com.ibm.investigate.generation.GenGraphInterfaceNodeType
     * @generated
     */
-   public Adapter createGraphInterfaceNodeTypeAdapter() {
+   public Adapter createGenGraphInterfaceNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphJoinNodeType <em>Graph Join Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphJoinNodeType <em>Graph Join Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphJoinNodeType
+    * @see com.ibm.investigate.generation.GenGraphJoinNodeType
     * @generated
     */
-   public Adapter createGraphJoinNodeTypeAdapter() {
+   public Adapter createGenGraphJoinNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType <em>Graph Local Container View Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphLocalContainerViewNodeType <em>Graph Local Container View Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType
+    * @see com.ibm.investigate.generation.GenGraphLocalContainerViewNodeType
     * @generated
     */
-   public Adapter createGraphLocalContainerViewNodeTypeAdapter() {
+   public Adapter createGenGraphLocalContainerViewNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphLookupNodeType <em>Graph Lookup Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphLookupNodeType <em>Graph Lookup Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphLookupNodeType
+    * @see com.ibm.investigate.generation.GenGraphLookupNodeType
     * @generated
     */
-   public Adapter createGraphLookupNodeTypeAdapter() {
+   public Adapter createGenGraphLookupNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphNode <em>Graph Node</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphNode <em>Graph Node</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphNode
+    * @see com.ibm.investigate.generation.GenGraphNode
     * @generated
     */
-   public Adapter createGraphNodeAdapter() {
+   public Adapter createGenGraphNodeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphNodeId <em>Graph Node Id</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GraphNodeId <em>Graph Node Id</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphNodeId
+    * @see com.ibm.investigate.generation.GraphNodeId
     * @generated
     */
    public Adapter createGraphNodeIdAdapter() {
-      return null;
-   }
-
-   /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphNodeLocationObject <em>Graph Node Location Object</em>}'.
-    * <!-- begin-user-doc -->
-    * This default implementation returns null so that we can easily ignore cases;
-    * it's useful to ignore a case when inheritance will catch all the cases anyway.
-    * <!-- end-user-doc -->
-    * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphNodeLocationObject
-    * @generated
-    */
-   public Adapter createGraphNodeLocationObjectAdapter() {
       return null;
    }
 
@@ -614,13 +577,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphSourceNodeType <em>Graph Source Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GraphSourceNodeType <em>Graph Source Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphSourceNodeType
+    * @see com.ibm.investigate.generation.GraphSourceNodeType
     * @generated
     */
    public Adapter createGraphSourceNodeTypeAdapter() {
@@ -628,27 +591,27 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphSplitNodeType <em>Graph Split Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphSplitNodeType <em>Graph Split Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphSplitNodeType
+    * @see com.ibm.investigate.generation.GenGraphSplitNodeType
     * @generated
     */
-   public Adapter createGraphSplitNodeTypeAdapter() {
+   public Adapter createGenGraphSplitNodeTypeAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphTargetNodeType <em>Graph Target Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GraphTargetNodeType <em>Graph Target Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphTargetNodeType
+    * @see com.ibm.investigate.generation.GraphTargetNodeType
     * @generated
     */
    public Adapter createGraphTargetNodeTypeAdapter() {
@@ -656,16 +619,16 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphTransformerNodeType <em>Graph Transformer Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenGraphTransformerNodeType <em>Graph Transformer Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphTransformerNodeType
+    * @see com.ibm.investigate.generation.GenGraphTransformerNodeType
     * @generated
     */
-   public Adapter createGraphTransformerNodeTypeAdapter() {
+   public Adapter createGenGraphTransformerNodeTypeAdapter() {
       return null;
    }
 
@@ -684,13 +647,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.LinkCounter <em>Link Counter</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.LinkCounter <em>Link Counter</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.LinkCounter
+    * @see com.ibm.investigate.generation.LinkCounter
     * @generated
     */
    public Adapter createLinkCounterAdapter() {
@@ -698,16 +661,16 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.LookupContainerGraph <em>Lookup Container Graph</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenLookupContainerGraph <em>Lookup Container Graph</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.LookupContainerGraph
+    * @see com.ibm.investigate.generation.GenLookupContainerGraph
     * @generated
     */
-   public Adapter createLookupContainerGraphAdapter() {
+   public Adapter createGenLookupContainerGraphAdapter() {
       return null;
    }
 
@@ -740,13 +703,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.NodeCounter <em>Node Counter</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.NodeCounter <em>Node Counter</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.NodeCounter
+    * @see com.ibm.investigate.generation.NodeCounter
     * @generated
     */
    public Adapter createNodeCounterAdapter() {
@@ -754,13 +717,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.NodeLinkId <em>Node Link Id</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.NodeLinkId <em>Node Link Id</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.NodeLinkId
+    * @see com.ibm.investigate.generation.NodeLinkId
     * @generated
     */
    public Adapter createNodeLinkIdAdapter() {
@@ -768,30 +731,16 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.NodeLinkLocationObject <em>Node Link Location Object</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenFlowGraphTemplate <em>Flow Graph Template</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.NodeLinkLocationObject
+    * @see com.ibm.investigate.generation.GenFlowGraphTemplate
     * @generated
     */
-   public Adapter createNodeLinkLocationObjectAdapter() {
-      return null;
-   }
-
-   /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.FlowGraphTemplate <em>Flow Graph Template</em>}'.
-    * <!-- begin-user-doc -->
-    * This default implementation returns null so that we can easily ignore cases;
-    * it's useful to ignore a case when inheritance will catch all the cases anyway.
-    * <!-- end-user-doc -->
-    * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.FlowGraphTemplate
-    * @generated
-    */
-   public Adapter createFlowGraphTemplateAdapter() {
+   public Adapter createGenFlowGraphTemplateAdapter() {
       return null;
    }
 
@@ -824,20 +773,6 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.ConnectionMapping <em>Connection Mapping</em>}'.
-    * <!-- begin-user-doc -->
-    * This default implementation returns null so that we can easily ignore cases;
-    * it's useful to ignore a case when inheritance will catch all the cases anyway.
-    * <!-- end-user-doc -->
-    * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.ConnectionMapping
-    * @generated
-    */
-   public Adapter createConnectionMappingAdapter() {
-      return null;
-   }
-
-   /**
     * Creates a new adapter for an object of class '{@link java.util.Map.Entry <em>Graph Node Name To Graph Node</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
@@ -866,13 +801,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.GraphUnionNodeType <em>Graph Union Node Type</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GraphUnionNodeType <em>Graph Union Node Type</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.GraphUnionNodeType
+    * @see com.ibm.investigate.generation.GraphUnionNodeType
     * @generated
     */
    public Adapter createGraphUnionNodeTypeAdapter() {
@@ -880,27 +815,27 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.LocalContainerGraph <em>Local Container Graph</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.GenLocalContainerGraph <em>Local Container Graph</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.LocalContainerGraph
+    * @see com.ibm.investigate.generation.GenLocalContainerGraph
     * @generated
     */
-   public Adapter createLocalContainerGraphAdapter() {
+   public Adapter createGenLocalContainerGraphAdapter() {
       return null;
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.DSFlowVariable <em>DS Flow Variable</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.DSFlowVariable <em>DS Flow Variable</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.DSFlowVariable
+    * @see com.ibm.investigate.generation.DSFlowVariable
     * @generated
     */
    public Adapter createDSFlowVariableAdapter() {
@@ -922,30 +857,16 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.FlowVariableMapping <em>Flow Variable Mapping</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.FlowVariableMapping <em>Flow Variable Mapping</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.FlowVariableMapping
+    * @see com.ibm.investigate.generation.FlowVariableMapping
     * @generated
     */
    public Adapter createFlowVariableMappingAdapter() {
-      return null;
-   }
-
-   /**
-    * Creates a new adapter for an object of class '{@link java.util.Map.Entry <em>Flow Variable Name To Flow Variable</em>}'.
-    * <!-- begin-user-doc -->
-    * This default implementation returns null so that we can easily ignore cases;
-    * it's useful to ignore a case when inheritance will catch all the cases anyway.
-    * <!-- end-user-doc -->
-    * @return the new adapter.
-    * @see java.util.Map.Entry
-    * @generated
-    */
-   public Adapter createFlowVariableNameToFlowVariableAdapter() {
       return null;
    }
 
@@ -964,13 +885,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow <em>Local Container Graph Annotation Row</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotationRow <em>Local Container Graph Annotation Row</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow
+    * @see com.ibm.investigate.generation.LocalContainerGraphAnnotationRow
     * @generated
     */
    public Adapter createLocalContainerGraphAnnotationRowAdapter() {
@@ -978,13 +899,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation <em>Local Container Graph Annotation</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.LocalContainerGraphAnnotation <em>Local Container Graph Annotation</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation
+    * @see com.ibm.investigate.generation.LocalContainerGraphAnnotation
     * @generated
     */
    public Adapter createLocalContainerGraphAnnotationAdapter() {
@@ -992,13 +913,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.Graph <em>Graph</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.Graph <em>Graph</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.Graph
+    * @see com.ibm.investigate.generation.Graph
     * @generated
     */
    public Adapter createGraphAdapter() {
@@ -1006,13 +927,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.DSDerivation <em>DS Derivation</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.DSDerivation <em>DS Derivation</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.DSDerivation
+    * @see com.ibm.investigate.generation.DSDerivation
     * @generated
     */
    public Adapter createDSDerivationAdapter() {
@@ -1020,41 +941,13 @@ public class FlowGraphModelAdapterFactory extends AdapterFactoryImpl {
    }
 
    /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.DataConnection <em>Data Connection</em>}'.
+    * Creates a new adapter for an object of class '{@link com.ibm.investigate.generation.NextCounter <em>Next Counter</em>}'.
     * <!-- begin-user-doc -->
     * This default implementation returns null so that we can easily ignore cases;
     * it's useful to ignore a case when inheritance will catch all the cases anyway.
     * <!-- end-user-doc -->
     * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.DataConnection
-    * @generated
-    */
-   public Adapter createDataConnectionAdapter() {
-      return null;
-   }
-
-   /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.DataCollection <em>Data Collection</em>}'.
-    * <!-- begin-user-doc -->
-    * This default implementation returns null so that we can easily ignore cases;
-    * it's useful to ignore a case when inheritance will catch all the cases anyway.
-    * <!-- end-user-doc -->
-    * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.DataCollection
-    * @generated
-    */
-   public Adapter createDataCollectionAdapter() {
-      return null;
-   }
-
-   /**
-    * Creates a new adapter for an object of class '{@link com.ibm.investigate.flowgraph.NextCounter <em>Next Counter</em>}'.
-    * <!-- begin-user-doc -->
-    * This default implementation returns null so that we can easily ignore cases;
-    * it's useful to ignore a case when inheritance will catch all the cases anyway.
-    * <!-- end-user-doc -->
-    * @return the new adapter.
-    * @see com.ibm.investigate.flowgraph.NextCounter
+    * @see com.ibm.investigate.generation.NextCounter
     * @generated
     */
    public Adapter createNextCounterAdapter() {

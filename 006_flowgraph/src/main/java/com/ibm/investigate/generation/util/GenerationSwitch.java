@@ -1,50 +1,45 @@
-package com.ibm.investigate.flowgraph.util;
+package com.ibm.investigate.generation.util;
 
-import com.ibm.investigate.flowgraph.ConnectionMapping;
-import com.ibm.investigate.flowgraph.ContainerCounter;
-import com.ibm.investigate.flowgraph.ContainerGraph;
-import com.ibm.investigate.flowgraph.Counter;
-import com.ibm.investigate.flowgraph.DSDerivation;
-import com.ibm.investigate.flowgraph.DSFlowVariable;
-import com.ibm.investigate.flowgraph.DSFolder;
+import com.ibm.investigate.generation.ContainerCounter;
+import com.ibm.investigate.generation.ContainerGraph;
+import com.ibm.investigate.generation.Counter;
+import com.ibm.investigate.generation.DSDerivation;
+import com.ibm.investigate.generation.DSFlowVariable;
+import com.ibm.investigate.generation.DSFolder;
 import com.ibm.investigate.flowgraph.DSItem;
 import com.ibm.investigate.flowgraph.DSObject;
 import com.ibm.investigate.flowgraph.DSProject;
-import com.ibm.investigate.flowgraph.DataCollection;
-import com.ibm.investigate.flowgraph.DataConnection;
-import com.ibm.investigate.flowgraph.FlowGraphModelPackage;
-import com.ibm.investigate.flowgraph.FlowGraphTemplate;
-import com.ibm.investigate.flowgraph.FlowVariable;
-import com.ibm.investigate.flowgraph.FlowVariableMapping;
-import com.ibm.investigate.flowgraph.Graph;
-import com.ibm.investigate.flowgraph.GraphConnectionNodeType;
-import com.ibm.investigate.flowgraph.GraphCopyNodeType;
-import com.ibm.investigate.flowgraph.GraphFilterNodeType;
-import com.ibm.investigate.flowgraph.GraphGenericNodeType;
-import com.ibm.investigate.flowgraph.GraphInterfaceNodeType;
-import com.ibm.investigate.flowgraph.GraphJoinNodeType;
-import com.ibm.investigate.flowgraph.GraphLocalContainerViewNodeType;
-import com.ibm.investigate.flowgraph.GraphLookupNodeType;
-import com.ibm.investigate.flowgraph.GraphNode;
-import com.ibm.investigate.flowgraph.GraphNodeId;
-import com.ibm.investigate.flowgraph.GraphNodeLocationObject;
+import com.ibm.investigate.generation.GenerationPackage;
+import com.ibm.investigate.generation.GenFlowGraphTemplate;
+import com.ibm.investigate.generation.GenFlowVariable;
+import com.ibm.investigate.generation.FlowVariableMapping;
+import com.ibm.investigate.generation.Graph;
+import com.ibm.investigate.generation.GenGraphConnectionNodeType;
+import com.ibm.investigate.generation.GenGraphCopyNodeType;
+import com.ibm.investigate.generation.GenGraphFilterNodeType;
+import com.ibm.investigate.generation.GenGraphGenericNodeType;
+import com.ibm.investigate.generation.GenGraphInterfaceNodeType;
+import com.ibm.investigate.generation.GenGraphJoinNodeType;
+import com.ibm.investigate.generation.GenGraphLocalContainerViewNodeType;
+import com.ibm.investigate.generation.GenGraphLookupNodeType;
+import com.ibm.investigate.generation.GenGraphNode;
+import com.ibm.investigate.generation.GraphNodeId;
 import com.ibm.investigate.flowgraph.GraphNodeType;
-import com.ibm.investigate.flowgraph.GraphSourceNodeType;
-import com.ibm.investigate.flowgraph.GraphSplitNodeType;
-import com.ibm.investigate.flowgraph.GraphTargetNodeType;
-import com.ibm.investigate.flowgraph.GraphTransformerNodeType;
-import com.ibm.investigate.flowgraph.GraphUnionNodeType;
-import com.ibm.investigate.flowgraph.LinkCounter;
-import com.ibm.investigate.flowgraph.LocalContainerGraph;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotation;
-import com.ibm.investigate.flowgraph.LocalContainerGraphAnnotationRow;
-import com.ibm.investigate.flowgraph.LookupContainerGraph;
-import com.ibm.investigate.flowgraph.NextCounter;
+import com.ibm.investigate.generation.GraphSourceNodeType;
+import com.ibm.investigate.generation.GenGraphSplitNodeType;
+import com.ibm.investigate.generation.GraphTargetNodeType;
+import com.ibm.investigate.generation.GenGraphTransformerNodeType;
+import com.ibm.investigate.generation.GraphUnionNodeType;
+import com.ibm.investigate.generation.LinkCounter;
+import com.ibm.investigate.generation.GenLocalContainerGraph;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotation;
+import com.ibm.investigate.generation.LocalContainerGraphAnnotationRow;
+import com.ibm.investigate.generation.GenLookupContainerGraph;
+import com.ibm.investigate.generation.NextCounter;
 import com.ibm.investigate.flowgraph.Node;
-import com.ibm.investigate.flowgraph.NodeCounter;
-import com.ibm.investigate.flowgraph.NodeLink;
-import com.ibm.investigate.flowgraph.NodeLinkId;
-import com.ibm.investigate.flowgraph.NodeLinkLocationObject;
+import com.ibm.investigate.generation.NodeCounter;
+import com.ibm.investigate.generation.GenNodeLink;
+import com.ibm.investigate.generation.NodeLinkId;
 
 import java.util.List;
 import java.util.Map;
@@ -61,10 +56,10 @@ import org.eclipse.emf.ecore.EObject;
  * and proceeding up the inheritance hierarchy
  * until a non-null result is returned,
  * which is the result of the switch.
- * @see com.ibm.investigate.flowgraph.FlowGraphModelPackage
+ * @see com.ibm.investigate.generation.GenerationPackage
  * @generated
  */
-public class FlowGraphModelSwitch 
+public class GenerationSwitch 
 {
   /**
    * The cached model package
@@ -72,7 +67,7 @@ public class FlowGraphModelSwitch
    * <!-- end-user-doc -->
    * @generated
    */
-  protected static FlowGraphModelPackage modelPackage;
+  protected static GenerationPackage modelPackage;
 
   /**
    * Creates an instance of the switch.
@@ -80,11 +75,11 @@ public class FlowGraphModelSwitch
    * <!-- end-user-doc -->
    * @generated
    */
-  public FlowGraphModelSwitch()
+  public GenerationSwitch()
   {
     if (modelPackage == null)
     {
-      modelPackage = FlowGraphModelPackage.eINSTANCE;
+      modelPackage = GenerationPackage.eINSTANCE;
     }
   }
 
@@ -137,15 +132,15 @@ public class FlowGraphModelSwitch
     {
       case 0:
       {
-        NodeLink nodeLink = (NodeLink)theEObject;
-        Object result = caseNodeLink(nodeLink);
+        GenNodeLink nodeLink = (GenNodeLink)theEObject;
+        Object result = caseGenNodeLink(nodeLink);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 1:
       {
-        FlowVariable flowVariable = (FlowVariable)theEObject;
-        Object result = caseFlowVariable(flowVariable);
+        GenFlowVariable flowVariable = (GenFlowVariable)theEObject;
+        Object result = caseGenFlowVariable(flowVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
@@ -219,74 +214,72 @@ public class FlowGraphModelSwitch
       }
       case 11:
       {
-        GraphConnectionNodeType graphConnectionNodeType = (GraphConnectionNodeType)theEObject;
-        Object result = caseGraphConnectionNodeType(graphConnectionNodeType);
+        GenGraphConnectionNodeType graphConnectionNodeType = (GenGraphConnectionNodeType)theEObject;
+        Object result = caseGenGraphConnectionNodeType(graphConnectionNodeType);
         if (result == null) result = caseGraphNodeType(graphConnectionNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 12:
       {
-        GraphCopyNodeType graphCopyNodeType = (GraphCopyNodeType)theEObject;
-        Object result = caseGraphCopyNodeType(graphCopyNodeType);
+        GenGraphCopyNodeType graphCopyNodeType = (GenGraphCopyNodeType)theEObject;
+        Object result = caseGenGraphCopyNodeType(graphCopyNodeType);
         if (result == null) result = caseGraphNodeType(graphCopyNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 13:
       {
-        GraphFilterNodeType graphFilterNodeType = (GraphFilterNodeType)theEObject;
-        Object result = caseGraphFilterNodeType(graphFilterNodeType);
+        GenGraphFilterNodeType graphFilterNodeType = (GenGraphFilterNodeType)theEObject;
+        Object result = caseGenGraphFilterNodeType(graphFilterNodeType);
         if (result == null) result = caseGraphNodeType(graphFilterNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 14:
       {
-        GraphGenericNodeType graphGenericNodeType = (GraphGenericNodeType)theEObject;
-        Object result = caseGraphGenericNodeType(graphGenericNodeType);
+        GenGraphGenericNodeType graphGenericNodeType = (GenGraphGenericNodeType)theEObject;
+        Object result = caseGenGraphGenericNodeType(graphGenericNodeType);
         if (result == null) result = caseGraphNodeType(graphGenericNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 15:
       {
-        GraphInterfaceNodeType graphInterfaceNodeType = (GraphInterfaceNodeType)theEObject;
-        Object result = caseGraphInterfaceNodeType(graphInterfaceNodeType);
+        GenGraphInterfaceNodeType graphInterfaceNodeType = (GenGraphInterfaceNodeType)theEObject;
+        Object result = caseGenGraphInterfaceNodeType(graphInterfaceNodeType);
         if (result == null) result = caseGraphNodeType(graphInterfaceNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 16:
       {
-        GraphJoinNodeType graphJoinNodeType = (GraphJoinNodeType)theEObject;
-        Object result = caseGraphJoinNodeType(graphJoinNodeType);
-        if (result == null) result = caseGraphCopyNodeType(graphJoinNodeType);
+        GenGraphJoinNodeType graphJoinNodeType = (GenGraphJoinNodeType)theEObject;
+        Object result = caseGenGraphJoinNodeType(graphJoinNodeType);
         if (result == null) result = caseGraphNodeType(graphJoinNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 17:
       {
-        GraphLocalContainerViewNodeType graphLocalContainerViewNodeType = (GraphLocalContainerViewNodeType)theEObject;
-        Object result = caseGraphLocalContainerViewNodeType(graphLocalContainerViewNodeType);
-        if (result == null) result = caseGraphCopyNodeType(graphLocalContainerViewNodeType);
+        GenGraphLocalContainerViewNodeType graphLocalContainerViewNodeType = (GenGraphLocalContainerViewNodeType)theEObject;
+        Object result = caseGenGraphLocalContainerViewNodeType(graphLocalContainerViewNodeType);
         if (result == null) result = caseGraphNodeType(graphLocalContainerViewNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 18:
       {
-        GraphLookupNodeType graphLookupNodeType = (GraphLookupNodeType)theEObject;
-        Object result = caseGraphLookupNodeType(graphLookupNodeType);
+        GenGraphLookupNodeType graphLookupNodeType = (GenGraphLookupNodeType)theEObject;
+        Object result = caseGenGraphLookupNodeType(graphLookupNodeType);
         if (result == null) result = caseGraphNodeType(graphLookupNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 19:
       {
-        GraphNode graphNode = (GraphNode)theEObject;
-        Object result = caseGraphNode(graphNode);
+        GenGraphNode graphNode = (GenGraphNode)theEObject;
+        Object result = caseGenGraphNode(graphNode);
         if (result == null) result = caseNode(graphNode);
         if (result == null) result = defaultCase(theEObject);
         return result;
@@ -300,60 +293,46 @@ public class FlowGraphModelSwitch
       }
       case 21:
       {
-        GraphNodeLocationObject graphNodeLocationObject = (GraphNodeLocationObject)theEObject;
-        Object result = caseGraphNodeLocationObject(graphNodeLocationObject);
+        GraphSourceNodeType graphSourceNodeType = (GraphSourceNodeType)theEObject;
+        Object result = caseGraphSourceNodeType(graphSourceNodeType);
+        if (result == null) result = caseGenGraphConnectionNodeType(graphSourceNodeType);
+        if (result == null) result = caseGraphNodeType(graphSourceNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 22:
       {
-        GraphNodeType graphNodeType = (GraphNodeType)theEObject;
-        Object result = caseGraphNodeType(graphNodeType);
+        GenGraphSplitNodeType graphSplitNodeType = (GenGraphSplitNodeType)theEObject;
+        Object result = caseGenGraphSplitNodeType(graphSplitNodeType);
+        if (result == null) result = caseGraphNodeType(graphSplitNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 23:
       {
-        GraphSourceNodeType graphSourceNodeType = (GraphSourceNodeType)theEObject;
-        Object result = caseGraphSourceNodeType(graphSourceNodeType);
-        if (result == null) result = caseGraphConnectionNodeType(graphSourceNodeType);
-        if (result == null) result = caseGraphNodeType(graphSourceNodeType);
+        GraphTargetNodeType graphTargetNodeType = (GraphTargetNodeType)theEObject;
+        Object result = caseGraphTargetNodeType(graphTargetNodeType);
+        if (result == null) result = caseGenGraphConnectionNodeType(graphTargetNodeType);
+        if (result == null) result = caseGraphNodeType(graphTargetNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
       case 24:
       {
-        GraphSplitNodeType graphSplitNodeType = (GraphSplitNodeType)theEObject;
-        Object result = caseGraphSplitNodeType(graphSplitNodeType);
-        if (result == null) result = caseGraphNodeType(graphSplitNodeType);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 25:
-      {
-        GraphTargetNodeType graphTargetNodeType = (GraphTargetNodeType)theEObject;
-        Object result = caseGraphTargetNodeType(graphTargetNodeType);
-        if (result == null) result = caseGraphConnectionNodeType(graphTargetNodeType);
-        if (result == null) result = caseGraphNodeType(graphTargetNodeType);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 26:
-      {
-        GraphTransformerNodeType graphTransformerNodeType = (GraphTransformerNodeType)theEObject;
-        Object result = caseGraphTransformerNodeType(graphTransformerNodeType);
+        GenGraphTransformerNodeType graphTransformerNodeType = (GenGraphTransformerNodeType)theEObject;
+        Object result = caseGenGraphTransformerNodeType(graphTransformerNodeType);
         if (result == null) result = caseGraphNodeType(graphTransformerNodeType);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case 25:
       {
         Map.Entry inputFlowVariableNameToFlowGraphMapping = (Map.Entry)theEObject;
         Object result = caseInputFlowVariableNameToFlowGraphMapping(inputFlowVariableNameToFlowGraphMapping);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case 26:
       {
         LinkCounter linkCounter = (LinkCounter)theEObject;
         Object result = caseLinkCounter(linkCounter);
@@ -361,30 +340,22 @@ public class FlowGraphModelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case 27:
       {
-        LookupContainerGraph lookupContainerGraph = (LookupContainerGraph)theEObject;
-        Object result = caseLookupContainerGraph(lookupContainerGraph);
-        if (result == null) result = caseContainerGraph(lookupContainerGraph);
-        if (result == null) result = caseGraph(lookupContainerGraph);
+        GenLookupContainerGraph lookupContainerGraph = (GenLookupContainerGraph)theEObject;
+        Object result = caseGenLookupContainerGraph(lookupContainerGraph);
+        if (result == null) result = caseGenFlowGraphTemplate(lookupContainerGraph);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case 28:
       {
         Map.Entry lookupDefinitionNameToMappingDeclaration = (Map.Entry)theEObject;
         Object result = caseLookupDefinitionNameToMappingDeclaration(lookupDefinitionNameToMappingDeclaration);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
-      {
-        Node node = (Node)theEObject;
-        Object result = caseNode(node);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 32:
+      case 29:
       {
         NodeCounter nodeCounter = (NodeCounter)theEObject;
         Object result = caseNodeCounter(nodeCounter);
@@ -392,64 +363,49 @@ public class FlowGraphModelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case 30:
       {
         NodeLinkId nodeLinkId = (NodeLinkId)theEObject;
         Object result = caseNodeLinkId(nodeLinkId);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case 31:
       {
-        NodeLinkLocationObject nodeLinkLocationObject = (NodeLinkLocationObject)theEObject;
-        Object result = caseNodeLinkLocationObject(nodeLinkLocationObject);
+        GenFlowGraphTemplate flowGraphTemplate = (GenFlowGraphTemplate)theEObject;
+        Object result = caseGenFlowGraphTemplate(flowGraphTemplate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
-      {
-        FlowGraphTemplate flowGraphTemplate = (FlowGraphTemplate)theEObject;
-        Object result = caseFlowGraphTemplate(flowGraphTemplate);
-        if (result == null) result = caseGraph(flowGraphTemplate);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 36:
+      case 32:
       {
         Map.Entry flowVariableSetToFlowGraphMapping = (Map.Entry)theEObject;
         Object result = caseFlowVariableSetToFlowGraphMapping(flowVariableSetToFlowGraphMapping);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case 33:
       {
         Map.Entry mappingDesignatorToConnectionMapping = (Map.Entry)theEObject;
         Object result = caseMappingDesignatorToConnectionMapping(mappingDesignatorToConnectionMapping);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
-      {
-        ConnectionMapping connectionMapping = (ConnectionMapping)theEObject;
-        Object result = caseConnectionMapping(connectionMapping);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 39:
+      case 34:
       {
         Map.Entry graphNodeNameToGraphNode = (Map.Entry)theEObject;
         Object result = caseGraphNodeNameToGraphNode(graphNodeNameToGraphNode);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case 35:
       {
         Map.Entry graphNodeNameToLookupContainerGraph = (Map.Entry)theEObject;
         Object result = caseGraphNodeNameToLookupContainerGraph(graphNodeNameToLookupContainerGraph);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case 36:
       {
         GraphUnionNodeType graphUnionNodeType = (GraphUnionNodeType)theEObject;
         Object result = caseGraphUnionNodeType(graphUnionNodeType);
@@ -457,58 +413,50 @@ public class FlowGraphModelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case 37:
       {
-        LocalContainerGraph localContainerGraph = (LocalContainerGraph)theEObject;
-        Object result = caseLocalContainerGraph(localContainerGraph);
-        if (result == null) result = caseContainerGraph(localContainerGraph);
-        if (result == null) result = caseGraph(localContainerGraph);
+        GenLocalContainerGraph localContainerGraph = (GenLocalContainerGraph)theEObject;
+        Object result = caseGenLocalContainerGraph(localContainerGraph);
+        if (result == null) result = caseGenFlowGraphTemplate(localContainerGraph);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case 38:
       {
         DSFlowVariable dsFlowVariable = (DSFlowVariable)theEObject;
         Object result = caseDSFlowVariable(dsFlowVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case 39:
       {
         Map.Entry linkIdToNodeLink = (Map.Entry)theEObject;
         Object result = caseLinkIdToNodeLink(linkIdToNodeLink);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case 40:
       {
         FlowVariableMapping flowVariableMapping = (FlowVariableMapping)theEObject;
         Object result = caseFlowVariableMapping(flowVariableMapping);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
-      {
-        Map.Entry flowVariableNameToFlowVariable = (Map.Entry)theEObject;
-        Object result = caseFlowVariableNameToFlowVariable(flowVariableNameToFlowVariable);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 47:
+      case 41:
       {
         Map.Entry mappingDesignatorToString = (Map.Entry)theEObject;
         Object result = caseMappingDesignatorToString(mappingDesignatorToString);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case 42:
       {
         LocalContainerGraphAnnotationRow localContainerGraphAnnotationRow = (LocalContainerGraphAnnotationRow)theEObject;
         Object result = caseLocalContainerGraphAnnotationRow(localContainerGraphAnnotationRow);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case 43:
       {
         LocalContainerGraphAnnotation localContainerGraphAnnotation = (LocalContainerGraphAnnotation)theEObject;
         Object result = caseLocalContainerGraphAnnotation(localContainerGraphAnnotation);
@@ -516,35 +464,21 @@ public class FlowGraphModelSwitch
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case 44:
       {
         Graph graph = (Graph)theEObject;
         Object result = caseGraph(graph);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case 45:
       {
         DSDerivation dsDerivation = (DSDerivation)theEObject;
         Object result = caseDSDerivation(dsDerivation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
-      {
-        DataConnection dataConnection = (DataConnection)theEObject;
-        Object result = caseDataConnection(dataConnection);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 53:
-      {
-        DataCollection dataCollection = (DataCollection)theEObject;
-        Object result = caseDataCollection(dataCollection);
-        if (result == null) result = defaultCase(theEObject);
-        return result;
-      }
-      case 54:
+      case 46:
       {
         NextCounter nextCounter = (NextCounter)theEObject;
         Object result = caseNextCounter(nextCounter);
@@ -567,7 +501,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseNodeLink(NodeLink object)
+  public Object caseGenNodeLink(GenNodeLink object)
   {
     return null;
   }
@@ -583,7 +517,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseFlowVariable(FlowVariable object)
+  public Object caseGenFlowVariable(GenFlowVariable object)
   {
     return null;
   }
@@ -743,7 +677,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphConnectionNodeType(GraphConnectionNodeType object)
+  public Object caseGenGraphConnectionNodeType(GenGraphConnectionNodeType object)
   {
     return null;
   }
@@ -759,7 +693,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphCopyNodeType(GraphCopyNodeType object)
+  public Object caseGenGraphCopyNodeType(GenGraphCopyNodeType object)
   {
     return null;
   }
@@ -775,7 +709,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphFilterNodeType(GraphFilterNodeType object)
+  public Object caseGenGraphFilterNodeType(GenGraphFilterNodeType object)
   {
     return null;
   }
@@ -791,7 +725,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphGenericNodeType(GraphGenericNodeType object)
+  public Object caseGenGraphGenericNodeType(GenGraphGenericNodeType object)
   {
     return null;
   }
@@ -807,7 +741,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphInterfaceNodeType(GraphInterfaceNodeType object)
+  public Object caseGenGraphInterfaceNodeType(GenGraphInterfaceNodeType object)
   {
     return null;
   }
@@ -823,7 +757,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphJoinNodeType(GraphJoinNodeType object)
+  public Object caseGenGraphJoinNodeType(GenGraphJoinNodeType object)
   {
     return null;
   }
@@ -839,7 +773,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphLocalContainerViewNodeType(GraphLocalContainerViewNodeType object)
+  public Object caseGenGraphLocalContainerViewNodeType(GenGraphLocalContainerViewNodeType object)
   {
     return null;
   }
@@ -855,7 +789,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphLookupNodeType(GraphLookupNodeType object)
+  public Object caseGenGraphLookupNodeType(GenGraphLookupNodeType object)
   {
     return null;
   }
@@ -871,7 +805,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphNode(GraphNode object)
+  public Object caseGenGraphNode(GenGraphNode object)
   {
     return null;
   }
@@ -888,22 +822,6 @@ public class FlowGraphModelSwitch
    * @generated
    */
   public Object caseGraphNodeId(GraphNodeId object)
-  {
-    return null;
-  }
-
-  /**
-   * Returns the result of interpreting the object as an instance of '<em>Graph Node Location Object</em>'.
-   * <!-- begin-user-doc -->
-   * This implementation returns null;
-   * returning a non-null result will terminate the switch.
-   * <!-- end-user-doc -->
-   * @param object the target of the switch.
-   * @return the result of interpreting the object as an instance of '<em>Graph Node Location Object</em>'.
-   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-   * @generated
-   */
-  public Object caseGraphNodeLocationObject(GraphNodeLocationObject object)
   {
     return null;
   }
@@ -951,7 +869,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphSplitNodeType(GraphSplitNodeType object)
+  public Object caseGenGraphSplitNodeType(GenGraphSplitNodeType object)
   {
     return null;
   }
@@ -983,7 +901,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseGraphTransformerNodeType(GraphTransformerNodeType object)
+  public Object caseGenGraphTransformerNodeType(GenGraphTransformerNodeType object)
   {
     return null;
   }
@@ -1031,7 +949,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseLookupContainerGraph(LookupContainerGraph object)
+  public Object caseGenLookupContainerGraph(GenLookupContainerGraph object)
   {
     return null;
   }
@@ -1101,22 +1019,6 @@ public class FlowGraphModelSwitch
   }
 
   /**
-   * Returns the result of interpreting the object as an instance of '<em>Node Link Location Object</em>'.
-   * <!-- begin-user-doc -->
-   * This implementation returns null;
-   * returning a non-null result will terminate the switch.
-   * <!-- end-user-doc -->
-   * @param object the target of the switch.
-   * @return the result of interpreting the object as an instance of '<em>Node Link Location Object</em>'.
-   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-   * @generated
-   */
-  public Object caseNodeLinkLocationObject(NodeLinkLocationObject object)
-  {
-    return null;
-  }
-
-  /**
    * Returns the result of interpreting the object as an instance of '<em>Flow Graph Template</em>'.
    * <!-- begin-user-doc -->
    * This implementation returns null;
@@ -1127,7 +1029,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseFlowGraphTemplate(FlowGraphTemplate object)
+  public Object caseGenFlowGraphTemplate(GenFlowGraphTemplate object)
   {
     return null;
   }
@@ -1160,22 +1062,6 @@ public class FlowGraphModelSwitch
    * @generated
    */
   public Object caseMappingDesignatorToConnectionMapping(Map.Entry object)
-  {
-    return null;
-  }
-
-  /**
-   * Returns the result of interpreting the object as an instance of '<em>Connection Mapping</em>'.
-   * <!-- begin-user-doc -->
-   * This implementation returns null;
-   * returning a non-null result will terminate the switch.
-   * <!-- end-user-doc -->
-   * @param object the target of the switch.
-   * @return the result of interpreting the object as an instance of '<em>Connection Mapping</em>'.
-   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-   * @generated
-   */
-  public Object caseConnectionMapping(ConnectionMapping object)
   {
     return null;
   }
@@ -1239,7 +1125,7 @@ public class FlowGraphModelSwitch
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public Object caseLocalContainerGraph(LocalContainerGraph object)
+  public Object caseGenLocalContainerGraph(GenLocalContainerGraph object)
   {
     return null;
   }
@@ -1288,22 +1174,6 @@ public class FlowGraphModelSwitch
    * @generated
    */
   public Object caseFlowVariableMapping(FlowVariableMapping object)
-  {
-    return null;
-  }
-
-  /**
-   * Returns the result of interpreting the object as an instance of '<em>Flow Variable Name To Flow Variable</em>'.
-   * <!-- begin-user-doc -->
-   * This implementation returns null;
-   * returning a non-null result will terminate the switch.
-   * <!-- end-user-doc -->
-   * @param object the target of the switch.
-   * @return the result of interpreting the object as an instance of '<em>Flow Variable Name To Flow Variable</em>'.
-   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-   * @generated
-   */
-  public Object caseFlowVariableNameToFlowVariable(Map.Entry object)
   {
     return null;
   }
@@ -1384,38 +1254,6 @@ public class FlowGraphModelSwitch
    * @generated
    */
   public Object caseDSDerivation(DSDerivation object)
-  {
-    return null;
-  }
-
-  /**
-   * Returns the result of interpreting the object as an instance of '<em>Data Connection</em>'.
-   * <!-- begin-user-doc -->
-   * This implementation returns null;
-   * returning a non-null result will terminate the switch.
-   * <!-- end-user-doc -->
-   * @param object the target of the switch.
-   * @return the result of interpreting the object as an instance of '<em>Data Connection</em>'.
-   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-   * @generated
-   */
-  public Object caseDataConnection(DataConnection object)
-  {
-    return null;
-  }
-
-  /**
-   * Returns the result of interpreting the object as an instance of '<em>Data Collection</em>'.
-   * <!-- begin-user-doc -->
-   * This implementation returns null;
-   * returning a non-null result will terminate the switch.
-   * <!-- end-user-doc -->
-   * @param object the target of the switch.
-   * @return the result of interpreting the object as an instance of '<em>Data Collection</em>'.
-   * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
-   * @generated
-   */
-  public Object caseDataCollection(DataCollection object)
   {
     return null;
   }
