@@ -1,7 +1,0 @@
-package com.ibm.investigate.flowgraph;
-
-/**
-* A representation of the model object ' <em><b>Next Counter</b></em>'.
-*/
-public interface NextCounter extends Counter {
-} //NextCounter

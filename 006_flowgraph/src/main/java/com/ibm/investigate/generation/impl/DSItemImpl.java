@@ -1,0 +1,171 @@
+package com.ibm.investigate.generation.impl;
+
+import com.ibm.investigate.flowgraph.DSItem;
+import com.ibm.investigate.generation.GenerationPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Extends DSObjectImpl with reference (id 4) and projectName (id 5). These ids continue after the
+ * four inherited ones, and the notifications in the setters use the same numbers.
+ */
+public class DSItemImpl extends DSObjectImpl implements DSItem {
+	protected DSItemImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return GenerationPackage.eINSTANCE.getDSItem();
+	}
+
+	protected static final String REFERENCE_EDEFAULT = null;
+
+	protected String reference = REFERENCE_EDEFAULT;
+
+	public String getReference() {
+		return reference;
+	}
+
+	public void setReference(String newReference) {
+		String oldReference = reference;
+		reference = newReference;
+		// Setters always assign. A notification fires only when listeners are attached, and it
+		// carries the old value even if that value is equal to the new one.
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					4, oldReference,
+					reference));
+	}
+
+	protected static final String PROJECT_NAME_EDEFAULT = null;
+
+	protected String projectName = PROJECT_NAME_EDEFAULT;
+
+	public String getProjectName() {
+		return projectName;
+	}
+
+	public void setProjectName(String newProjectName) {
+		String oldProjectName = projectName;
+		projectName = newProjectName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					5,
+					oldProjectName, projectName));
+	}
+
+	@Override
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		// The cases must cover every id up to 5. A missing case would fall through to eDynamicGet
+		// instead of reading the field.
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return getName();
+		case 1:
+			return getId();
+		case 2:
+			return getParentId();
+		case 3:
+			return getProjectId();
+		case 4:
+			return getReference();
+		case 5:
+			return getProjectName();
+		}
+		return eDynamicGet(eFeature, resolve);
+	}
+
+	@Override
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			setName((String) newValue);
+			return;
+		case 1:
+			setId((String) newValue);
+			return;
+		case 2:
+			setParentId((String) newValue);
+			return;
+		case 3:
+			setProjectId((String) newValue);
+			return;
+		case 4:
+			setReference((String) newValue);
+			return;
+		case 5:
+			setProjectName((String) newValue);
+			return;
+		}
+		eDynamicSet(eFeature, newValue);
+	}
+
+	@Override
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			setName(NAME_EDEFAULT);
+			return;
+		case 1:
+			setId(ID_EDEFAULT);
+			return;
+		case 2:
+			setParentId(PARENT_ID_EDEFAULT);
+			return;
+		case 3:
+			setProjectId(PROJECT_ID_EDEFAULT);
+			return;
+		case 4:
+			setReference(REFERENCE_EDEFAULT);
+			return;
+		case 5:
+			setProjectName(PROJECT_NAME_EDEFAULT);
+			return;
+		}
+		eDynamicUnset(eFeature);
+	}
+
+	@Override
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
+					.equals(name);
+		case 1:
+			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		case 2:
+			return PARENT_ID_EDEFAULT == null ? parentId != null
+					: !PARENT_ID_EDEFAULT.equals(parentId);
+		case 3:
+			return PROJECT_ID_EDEFAULT == null ? projectId != null
+					: !PROJECT_ID_EDEFAULT.equals(projectId);
+		case 4:
+			return REFERENCE_EDEFAULT == null ? reference != null
+					: !REFERENCE_EDEFAULT.equals(reference);
+		case 5:
+			return PROJECT_NAME_EDEFAULT == null ? projectName != null
+					: !PROJECT_NAME_EDEFAULT.equals(projectName);
+		}
+		return eDynamicIsSet(eFeature);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the base form, because its own fields are not loaded.
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (reference: ");
+		result.append(reference);
+		result.append(", projectName: ");
+		result.append(projectName);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DSItemImpl
