@@ -3,5 +3,5 @@ package com.ibm.investigate.generation;
 /**
 * A representation of the model object ' <em><b>Next Counter</b></em>'.
 */
-public interface NextCounter extends Counter {
+public interface NextCounter extends Counter, com.ibm.investigate.flowgraph.serializer.NextCounter {
 } //NextCounter

@@ -2,7 +2,7 @@ package com.ibm.investigate.flowgraph.serializer;
 
 /**
  * The counter that hands out the next unique id of a job's objects (see ObjectFactory.getNextId).
- * The generation model's NextCounter has the same two members.
+ * The generation model's NextCounter is one.
  */
 public interface NextCounter {
 
