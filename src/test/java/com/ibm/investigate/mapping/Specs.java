@@ -1,6 +1,8 @@
 package com.ibm.investigate.mapping;
 
 import ASCLModel.MainObject;
+import ASCLModel.ODBCTypeEnum;
+import ASCLModel.TypeCodeEnum;
 
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
@@ -11,6 +13,9 @@ import com.ibm.investigate.mapping.pm.msl.MappingContainer;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.ObjectType;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.repository.Repository;
 
@@ -88,7 +93,10 @@ public class Specs {
 		Repository repository = Repository.getInstance();
 		repository.clear();
 		MainObject host = repository.add("HostSystem", "h", new Object[] {"name", "H"});
-		MainObject db = repository.add("Database", "db", new Object[] {"name", "DB", "hostedBy_HostSystem", host});
+		MainObject connector = repository.add("Connector", "cn", new Object[] {"name", "DB2Connector"});
+		MainObject connection = repository.add("DataConnection", "dc", new Object[] {"name", "DBCON", "usedBy_Connector", connector});
+		MainObject db = repository.add("Database", "db", new Object[] {"name", "DB", "hostedBy_HostSystem", host,
+				"accessedBy_DataConnection", new ArrayList(Collections.singletonList(connection))});
 		MainObject schema = repository.add("DataSchema", "s", new Object[] {"name", "S", "of_Database", db});
 		for (int i = 0; i < tables.length; i++) {
 			String table = tables[i][0];
@@ -96,7 +104,8 @@ public class Specs {
 					new Object[] {"name", table, "of_DataSchema", schema});
 			for (int j = 1; j < tables[i].length; j++) {
 				repository.add("DataField", (table + "." + tables[i][j]).toLowerCase(),
-						new Object[] {"name", tables[i][j], "of_DataCollection", collection, "nativeType", "VARCHAR(20)"});
+						new Object[] {"name", tables[i][j], "of_DataCollection", collection, "nativeType", "VARCHAR(20)",
+						"typeCode", TypeCodeEnum.STRING_LITERAL, "ODBCType", ODBCTypeEnum.VARCHAR_LITERAL});
 			}
 		}
 	}

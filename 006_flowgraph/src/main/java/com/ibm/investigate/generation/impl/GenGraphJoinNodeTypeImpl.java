@@ -92,14 +92,17 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 	}
 
 	/**
-	 * The key on the variable's name is what the join stage reads from getKeys(); the variable
-	 * itself is kept under the same name in joinKeyFlowVariables.
+	 * The key on the variable's name is what the join stage reads from getKeys(), once per name
+	 * (both sides of a join add their variable under the same name); the variable itself is kept
+	 * under that name in joinKeyFlowVariables.
 	 */
 	public void addKeyVariable(String name, GenFlowVariable variable, boolean caseSensitive) {
-		Key key = FlowgraphFactory.eINSTANCE.createKey();
-		key.setColumn(name);
-		key.setCaseSensitive(caseSensitive);
-		getKeys().add(key);
+		if (!getJoinKeyFlowVariables().containsKey(name)) {
+			Key key = FlowgraphFactory.eINSTANCE.createKey();
+			key.setColumn(name);
+			key.setCaseSensitive(caseSensitive);
+			getKeys().add(key);
+		}
 		getJoinKeyFlowVariables().put(name, variable);
 	}
 

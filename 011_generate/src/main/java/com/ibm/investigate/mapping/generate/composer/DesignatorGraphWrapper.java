@@ -50,6 +50,7 @@ public class DesignatorGraphWrapper {
 	private FlowGraphResolver resolver = new FlowGraphResolver();
 	private List simpleRefinementContainers = null;
 	private FlowGraphLayoutCalculator calc = new FlowGraphLayoutCalculator();
+	private Map designatorContainerToFlowGraphMap = null;
 	
 	// initialize flow graph layout calculation
 	protected DesignatorContainer initGraphLayoutCalculation(DesignatorContainer container) {
@@ -360,7 +361,7 @@ public class DesignatorGraphWrapper {
 	 */
 	public DesignatorGraphWrapper(SerializerContext context, DesignatorGraph designatorGraph, GenerationFeedBackStackException stack, ContainerCounter cCounter, LinkCounter lCounter, NodeCounter nCounter)  throws ServiceException, RemoteException, DataAccessException, InvalidUsageException, GenerationUsageException {
 
-		Map designatorContainerToFlowGraphMap = new HashMap();
+		designatorContainerToFlowGraphMap = new HashMap();
 		simpleRefinementContainers = new ArrayList();
 		this.mappingDesignatorToGraphConnectionNodeMap = new HashMap();
 		Map tableAbbreviationMap = new HashMap();
@@ -373,6 +374,15 @@ public class DesignatorGraphWrapper {
 			
 			insertNode(context, srcNode, stack, cCounter, lCounter, nCounter, designatorContainerToFlowGraphMap, tableAbbreviationMap);
 			insertNode(context, trgNode, stack, cCounter, lCounter, nCounter, designatorContainerToFlowGraphMap, tableAbbreviationMap);
+		}
+		// containers that no link reaches get their own graph too
+		for (Iterator iterator = designatorGraph.getDesignatorContainers().iterator(); iterator.hasNext();) {
+			DesignatorContainer container = (DesignatorContainer) iterator.next();
+			if (!designatorContainerToFlowGraphMap.containsKey(container) && isSequentialAnyGraphComposition(container) == null) {
+				GenFlowGraphTemplate subGraph = createSubGraphRepresentation(context, container, stack, cCounter, lCounter, nCounter, null, tableAbbreviationMap);
+				tableAbbreviationMap.putAll(subGraph.getTableAbbreviationsMap());
+				designatorContainerToFlowGraphMap.put(container, subGraph);
+			}
 		}
 		
 	}
@@ -596,13 +606,12 @@ public class DesignatorGraphWrapper {
 		GenFlowGraphTemplate flowGraph = null;
 
 		// get/create the flow graph for the connection
-		flowGraph = resolver.resolveCompositeFlowGraphTemplate(cCounter, lCounter, nCounter, container, mappingDesignatorToGraphConnectionNodeMap);
+		flowGraph = resolver.resolveCompositeFlowGraphTemplate(cCounter, lCounter, nCounter, container, mappingDesignatorToGraphConnectionNodeMap, connectionMappings);
 
 			FlowGraphLayoutCalculator layoutCal = new FlowGraphLayoutCalculator();
 			
-			// This averages the minimum Y with itself, so the result is minimum Y times 10.
-			// Example: minimum 2 gives 20.
-			float yPosOffset = (float)( (container.getLocationObject().getMinYSize() + container.getLocationObject().getMinYSize() ) / 2)*10f;
+			// The vertical middle of the container, times 10. Example: 2..4 gives 30.
+			float yPosOffset = (float)( (container.getLocationObject().getMinYSize() + container.getLocationObject().getMaxYSize() ) / 2)*10f;
 			float xPosOffset=container.getLocationObject().getMinXSize();
 
 			// calculate layout
@@ -691,6 +700,10 @@ public GenFlowGraphTemplate createFlowGraphRepresentationForSingleMapping(Serial
 
 	public List getSimpleRefinementContainers() {
 		return simpleRefinementContainers;
+	}
+
+	public Map getDesignatorContainerToFlowGraphMap() {
+		return designatorContainerToFlowGraphMap;
 	}
 	
 }

@@ -432,12 +432,12 @@ public class FlowGraphFactory extends GraphFactory {
 
         // Spaces in the column name become underscores before the table abbreviation is prefixed.
         String dfName = column.getRefName().replace(' ', '_');
-        // The suffix is cut to its first 25 characters when longer than 26, so names of exactly 26
-        // characters keep all 26; for example a 30-character column under abbreviation "T1"
-        // becomes "T1_" plus 25 characters.
+        // The suffix is cut to its first 25 characters when longer, as physical column names are;
+        // for example a 30-character column under abbreviation "T1" becomes "T1_" plus 25
+        // characters.
         String tableNameAbbr = (String) graph.getTableAbbreviationsMap().get(table.getMultiPartName());
         String tmpName = (new StringBuffer().append(tableNameAbbr).append("_").append(dfName)).toString();
-        if (dfName.length() <= 26) {
+        if (dfName.length() <= 25) {
             var.setName(tmpName);
         } else {
             tmpName = (new StringBuffer().append(tableNameAbbr).append("_").append(dfName.substring(0, 25)))
@@ -449,13 +449,12 @@ public class FlowGraphFactory extends GraphFactory {
 
     /**
      * Prefixes the column name with the abbreviation and an underscore, cutting the column part to
-     * 25 characters only when it exceeds 26; a 26-character name is kept whole, a 27-character one
-     * drops two characters.
+     * 25 characters when it is longer.
      */
     public static String createColumnName(String colName, String abbrev) {
 
         String tmpName = null;
-        if (colName.length() <= 26) {
+        if (colName.length() <= 25) {
             tmpName = (new StringBuffer().append(abbrev).append("_").append(colName)).toString();
         } else {
             tmpName = (new StringBuffer().append(abbrev).append("_").append(colName.substring(0, 25))).toString();

@@ -73,8 +73,7 @@ import java.util.Map;
 public class FlowGraphResolver extends Resolver {
 
     /**
-     * Keyed by mapping designator; filled by resolveFlowGraphTemplate and read by
-     * resolveCompositeFlowGraphTemplate and injectMappings.
+     * Keyed by mapping designator; filled by resolveFlowGraphTemplate and read by injectMappings.
      */
     private Map connectionMappings = null;
 
@@ -260,7 +259,8 @@ public class FlowGraphResolver extends Resolver {
     public GenFlowGraphTemplate resolveCompositeFlowGraphTemplate(ContainerCounter cCounter , LinkCounter lCounter ,
                                                                    NodeCounter nCounter ,
                                                                    final DesignatorContainer container ,
-                                                                   final Map mappingDesignatorToGraphConnectionNodeMap) throws ServiceException, RemoteException, DataAccessException, InvalidUsageException, GenerationUsageException {
+                                                                   final Map mappingDesignatorToGraphConnectionNodeMap ,
+                                                                   final Map connectionMappings) throws ServiceException, RemoteException, DataAccessException, InvalidUsageException, GenerationUsageException {
 
         final GenFlowGraphTemplate graph = FlowGraphFactory.createFlowGraphTemplate();
         GenGraphNode srcNode = null;
@@ -309,7 +309,7 @@ public class FlowGraphResolver extends Resolver {
                 srcNode = FlowGraphFactory.createNode(nCounter , cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
                 FlowGraphFactory.createGraphSourceNodeType(srcNode ,
                                                            ((GenGraphConnectionNodeType) targetNode.getNodeType())
-                                                                           .getResource() , this.connectionMappings);
+                                                                           .getResource() , connectionMappings);
                 // With several input links the same designator is put again on each pass, so only
                 // the last source node created stays in the map.
                 mappingDesignatorToGraphConnectionNodeMap.put(node.getMappingDesignator() , srcNode);
@@ -336,7 +336,7 @@ public class FlowGraphResolver extends Resolver {
                 trgNode = FlowGraphFactory.createNode(nCounter , cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
                 FlowGraphFactory.createGraphTargetNodeType(trgNode ,
                                                            ((GenGraphConnectionNodeType) sourceNode.getNodeType())
-                                                                           .getResource() , this.connectionMappings);
+                                                                           .getResource() , connectionMappings);
                 mappingDesignatorToGraphConnectionNodeMap.put(node.getMappingDesignator() , trgNode);
                 final GenNodeLink newLnk = createLinkage(lnk ,  compositionNode , trgNode  , lCounter , graph ,
                                                       properties);

@@ -481,10 +481,11 @@ public class JoinGraphResolver extends Resolver {
                 keyMappings.put(flowVar.getName(), fgMapping);
             }
         } else if (type instanceof GenGraphJoinNodeType) {
-            Iterator it = ((GenGraphJoinNodeType)type).getKeys().iterator();
+            Iterator it = ((GenGraphJoinNodeType)type).getJoinKeyFlowVariables().values().iterator();
             while (it.hasNext()) {
                 GenFlowVariable key = (GenFlowVariable)it.next();
-                FlowGraphFactory.copyFlowVariableInstance(key, new Boolean(true), new Boolean(false), null, joinLink.getId());
+                GenFlowVariable copy = FlowGraphFactory.copyFlowVariableInstance(key, new Boolean(true), new Boolean(false), null, joinLink.getId());
+                joinLink.getFlowVariableNameToFlowVariableMap().put(copy.getName(), copy);
             }
         }
         return keyMappings;

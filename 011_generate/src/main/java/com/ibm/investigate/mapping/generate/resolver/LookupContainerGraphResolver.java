@@ -69,7 +69,7 @@ public class LookupContainerGraphResolver extends Resolver{
 						}			 
 				 }
 			}else
-				checkExistanceOfLookupContainerNode(checkExistanceOfFilterNode((srcLink)));
+				return checkExistanceOfLookupContainerNode(checkExistanceOfFilterNode((srcLink)));
 		}
 		return null;
 		
@@ -355,9 +355,8 @@ public class LookupContainerGraphResolver extends Resolver{
 						// starting at y 60 sit at 60, 64 and 68, and the next title goes at 73.
 						offSet = offSet + 4;
 					}
-					// Drops the trailing ", ". With no source tables the string is empty and
-					// substring throws StringIndexOutOfBoundsException.
-					tableNames = tableNames.substring(0,tableNames.length()-2);
+					// Drops the trailing ", ", if any.
+					if (tableNames.length() > 0) tableNames = tableNames.substring(0,tableNames.length()-2);
 					serializedAnnotations = serializedAnnotations + tableNames + eol;
 					tableNames = "";
 					// up to this point the yOffset of the last source table was calcualted
@@ -402,9 +401,8 @@ public class LookupContainerGraphResolver extends Resolver{
 					
 						offSet = offSet + 4;
 					}
-					// Same trailing-separator removal for lookup tables; an empty lookup table
-					// list throws here too.
-					tableNames = tableNames.substring(0,tableNames.length()-2);
+					// Same trailing-separator removal for lookup tables.
+					if (tableNames.length() > 0) tableNames = tableNames.substring(0,tableNames.length()-2);
 					serializedAnnotations = serializedAnnotations + tableNames + eol;
 					// Create lookup Condition title
 					annotation = LocalContainerGraphFactory.createLocalContainerGraphAnnotation(nCounter);

@@ -84,8 +84,7 @@ public class Resolver {
 
   protected String createJoinCondition(
       JoinRefinement joinRef, GenFlowGraphTemplate graph) {
-    // Column names default to "?" and are not reset per pair, so a pair with a missing column or
-    // missing abbreviation reuses the name from the previous pair.
+    // Column names default to "?" for a pair with a missing column or missing abbreviation.
     String pkColumnName = "?", fkColumnName = "?";
     String pkTableNameAbbrev = null;
     String fkTableNameAbbrev = null;
@@ -107,6 +106,7 @@ public class Resolver {
       for (Iterator cols = tablePair.getColumnPairs()
           .iterator(); cols.hasNext(); ) {
         ColumnPair colPair = (ColumnPair) cols.next();
+        pkColumnName = fkColumnName = "?";
         if (fkTableNameAbbrev != null && colPair.getFkColumn() != null)
           fkColumnName = fkTableNameAbbrev + "_" + colPair.getFkColumn()
               .getRefName();
@@ -117,10 +117,10 @@ public class Resolver {
         join += " AND ";
       }
     }
-    // Every column pair appends " AND " (5 characters), so this strips the trailing separator. If
-    // there are no table pairs or no column pairs, join is still "" and substring(0, -5) throws
-    // StringIndexOutOfBoundsException.
-    join = join.substring(0, join.length() - 5); //trim last "AND"
+    // Every column pair appends " AND " (5 characters), so this strips the trailing separator;
+    // without column pairs the condition stays "".
+    if (join.length() > 0)
+      join = join.substring(0, join.length() - 5); //trim last "AND"
     return join;
   }
 

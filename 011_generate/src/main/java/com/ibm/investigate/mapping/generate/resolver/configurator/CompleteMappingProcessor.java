@@ -1181,6 +1181,9 @@ public class CompleteMappingProcessor extends MappingProcessor{
 
 		}
 
+		//build target related mapping, with all outputs before it is stored under them
+		fgMappingTarget.getOutputs().addAll(fgMapping.getOutputs());
+
 		//decide on source related or target related mapping
 		Iterator it = allMappings.iterator();
 		while(it.hasNext()) {
@@ -1194,11 +1197,8 @@ public class CompleteMappingProcessor extends MappingProcessor{
 				if(outputVar != null) {
 					//one output per mapping
 
-					//build target related mapping
-					fgMappingTarget.getOutputs().add(outputVar);
-
-					// fgMappingTarget is shared across iterations, so it gathers every output and
-					// gets the refinements added once per output.
+					// fgMappingTarget is shared across iterations, so it gets the refinements
+					// added once per output.
 					Iterator refinements = mapping.getRefinements().iterator();
 					while(refinements.hasNext()) {
 						Object ref = refinements.next();

@@ -746,12 +746,11 @@ public class ComplexMappingProcessor extends MappingProcessor {
 		while (sourceTableIt.hasNext()){
 			tableDef = (TableDefinition)sourceTableIt.next();
 			sourceNode = (GenGraphNode)graph.getSourcesMap().get(((InvestigateMappingDesignator)tableDef.getMd()).getMultiPartName());
-			// When the table is not a top-level source, every lookup container graph is searched,
-			// and the result comes from the last graph checked, so a match found in an earlier
-			// container is overwritten by a later miss.
+			// When the table is not a top-level source, the lookup container graphs are searched
+			// until one holds it.
 			if (sourceNode == null){						
 				Iterator lGraphs = graph.getLookupContainerGraphs().iterator();
-				while (lGraphs.hasNext()){
+				while (sourceNode == null && lGraphs.hasNext()){
 					GenLookupContainerGraph tempGraph = (GenLookupContainerGraph)lGraphs.next();
 					sourceNode = (GenGraphNode)tempGraph.getSourcesMap().get(((InvestigateMappingDesignator)tableDef.getMd()).getMultiPartName());
 				}						
@@ -765,7 +764,7 @@ public class ComplexMappingProcessor extends MappingProcessor {
 			sourceNode = (GenGraphNode)graph.getSourcesMap().get(((InvestigateMappingDesignator)tableDef.getMd()).getMultiPartName());			
 			if (sourceNode == null){						
 				Iterator lGraphs = graph.getLookupContainerGraphs().iterator();
-				while (lGraphs.hasNext()){
+				while (sourceNode == null && lGraphs.hasNext()){
 					GenLookupContainerGraph tempGraph = (GenLookupContainerGraph)lGraphs.next();
 					sourceNode = (GenGraphNode)tempGraph.getSourcesMap().get(((InvestigateMappingDesignator)tableDef.getMd()).getMultiPartName());
 				}						
@@ -1118,9 +1117,7 @@ GenerationUsageException {
 		while (tempKeyMappings.hasNext()){
 			tempKeyMapping = (FlowVariableMapping)tempKeyMappings.next();
 			if (containerInputLink.getCompleteMappings().values().contains(tempKeyMapping)){
-				// This removes by key although it is given a value, so with these value-typed
-				// entries nothing is actually removed.
-				containerInputLink.getCompleteMappings().remove(tempKeyMapping);
+				containerInputLink.getCompleteMappings().values().remove(tempKeyMapping);
 			}
 		}
 		Iterator keyMappings = lGraph.getLookupKeyMappings().iterator();

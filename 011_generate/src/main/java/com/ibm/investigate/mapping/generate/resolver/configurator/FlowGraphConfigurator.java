@@ -812,6 +812,9 @@ public class FlowGraphConfigurator {
                      columnGeneratorNode,
                      lCounter,
                      properties);
+            } else {
+               columnGeneratorNode = prevNode;
+               columnGeneratorOutputLink = trgInputLink;
             }
             // srcLink becomes the first input link of the generator, meaning the link that fed the
             // target before the generator was inserted.
@@ -909,6 +912,7 @@ public class FlowGraphConfigurator {
             // An input already fed by an aggregator is reused as the aggregate output instead of
             // getting a second aggregator.
             if (prevNode.getNodeType() instanceof GenGraphAggregatorNodeType) {
+               aggregatorNode = prevNode;
                aggregateOutputLink = trgInputLink;
             } else {
                aggregatorNode = completeMappingProc.createAggregatorNode(nCounter, cCounter);
@@ -1366,7 +1370,7 @@ public class FlowGraphConfigurator {
                   designator.getMultiPartName());
             // name of the flow variable for the predicate column
             tmpName = tableNameAbbr + "_" + md.getRefName();
-            if (md.getRefName().length() > 26) {
+            if (md.getRefName().length() > 25) {
                tmpName = tableNameAbbr + "_" + md.getRefName().substring(0, 25);
             }
             // A mapping is only created when the output link has no variable of that name yet.

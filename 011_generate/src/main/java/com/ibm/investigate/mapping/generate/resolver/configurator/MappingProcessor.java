@@ -511,8 +511,8 @@ public class MappingProcessor {
 						allInputFlowVariables.add(inputVar);
 			//added to support nested lookup
 				}else{
-					createInputFlowVariableForSubGraph(context, fgMapping,
-							inputVar, input, false, stack, allInputs);
+					allInputFlowVariables.add(createInputFlowVariableForSubGraph(context, fgMapping,
+							inputVar, input, false, stack, allInputs));
 	
 				}
 			}
@@ -520,7 +520,7 @@ public class MappingProcessor {
 		return allInputFlowVariables;
 	}
 
-	private void createInputFlowVariableForSubGraph(SerializerContext context,
+	private GenFlowVariable createInputFlowVariableForSubGraph(SerializerContext context,
 			FlowVariableMapping fgMapping, GenFlowVariable inputVar,
 			MappingDesignator input, boolean isKey,
 			GenerationFeedBackStackException stack, Map allInputs) throws ServiceException,
@@ -573,8 +573,6 @@ public class MappingProcessor {
 				while(outputLinks.hasNext()) {
 					link = (GenNodeLink) outputLinks.next();
 				}
-				// The created variable is added to fgMapping but not returned to the caller or put
-				// into its result list, since inputVar is a local parameter copy.
 				inputVar = createInputVariable(context, input, 
 						sourceNode, fgMapping, link, stack, isKey);
 			}else{
@@ -586,6 +584,7 @@ public class MappingProcessor {
 			GenerationUsageException le = new GenerationUsageException(DSJobGenerationMessages.E_GENERATION_GRAPH_MAPPING_PROCESSING_PARENT_NOT_EXISTING, new Object[] {}, null);
 			throw(le);
 		}
+		return inputVar;
 	}
 	
 	protected ArrayList preProcessMapping(Mapping mapping) {
