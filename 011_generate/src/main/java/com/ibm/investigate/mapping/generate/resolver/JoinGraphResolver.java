@@ -56,7 +56,7 @@ public class JoinGraphResolver extends Resolver {
      * variable is created and a warning is pushed on the stack, so generation continues. Within
      * one table, the first variable registered under a key name wins.
      */
-    private void processJoinKey(
+    public void processJoinKey(
         SerializerContext context, MappingDesignator columnMd, InvestigateMappingDesignator tableMd, HashMap dfMap,
         GenerationFeedBackStackException stack, GenFlowGraphTemplate graph, String joinKeyName)
         throws ServiceException, RemoteException, DataAccessException, InvalidUsageException {
