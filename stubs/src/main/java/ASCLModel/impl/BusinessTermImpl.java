@@ -7,10 +7,23 @@ package ASCLModel.impl;
 import ASCLModel.BusinessCategory;
 import ASCLModel.BusinessTerm;
 
+import java.util.List;
+
 public class BusinessTermImpl extends MainObjectImpl implements BusinessTerm
 {
 	public BusinessCategory getOf_BusinessCategory()
 	{
 		return (BusinessCategory) get("of_BusinessCategory");
+	}
+
+	public String getAbbreviation()
+	{
+		return (String) get("abbreviation");
+	}
+
+	/** Other terms of the same meaning. */
+	public List getSynonyms()
+	{
+		return getList("synonyms");
 	}
 }
