@@ -15,6 +15,9 @@ import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.TypeCodeEnum;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 
 public class MappingExportDDLImplTest {
@@ -59,5 +62,26 @@ public class MappingExportDDLImplTest {
 		assertTrue(ddl, ddl.indexOf("-- The duplicate column is renamed to NAME_4") >= 0);
 		assertEquals(3, results.getWarnings().size());
 		assertEquals("Column NOTE of table NEWT has no data type; VARCHAR(250) is used.", results.getWarnings().get(0));
+	}
+
+	private static MappingExportDDLParameter targetTable(String multiPartName) {
+		MappingSpecification spec = Specs.spec("ddl");
+		InvestigateMappingDesignator target = table(multiPartName, null);
+		Mapping tableMapping = map(spec.getMappingRoot(), of(table("H.DB.S.SRC", "src")), of(target));
+		map(tableMapping, of(), of(typed(target, "ID", TypeCodeEnum.INT32_LITERAL, 0, 0)));
+		MappingExportDDLParameter parameters = new MappingExportDDLParameter();
+		parameters.setCreateDDLforTargetTables(true);
+		parameters.getMappingSpecifications().add(spec);
+		return parameters;
+	}
+
+	@Test
+	public void identifierLengthWarningDoesNotCarryOverToTheNextBuild() {
+		MappingExportDDLImpl exporter = new MappingExportDDLImpl();
+		assertEquals(Arrays.asList("An identifier is 33 characters long, which some databases do not accept."),
+				exporter.buildDDL(targetTable("H.DB.S.T12345678901234567890123456789012")).getWarnings());
+		MappingExportDDLResults results = exporter.buildDDL(targetTable("H.DB.S.T"));
+		assertEquals(new ArrayList(), results.getWarnings());
+		assertTrue(results.getDDLStatements(), results.getDDLStatements().startsWith("CREATE TABLE T ( "));
 	}
 }

@@ -72,6 +72,7 @@ public class MappingExportDDLImpl implements MappingExportDDL {
 		results = new MappingExportDDLResults();
 		candidateTables = new HashMap();
 		tableNameToWarningMsg = new HashMap();
+		maxIdentifierLength = 0;
 		
 		// Collects candidate columns from every table mapping's column mappings and join
 		// refinements, then renders them all at once in buildStatements.

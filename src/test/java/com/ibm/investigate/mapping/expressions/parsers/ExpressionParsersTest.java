@@ -84,4 +84,20 @@ public class ExpressionParsersTest {
 		assertEquals("Trim", tokens.getTokenAt(20).toString());
 		assertEquals(21, tokens.getTokenAt(20).getKind());
 	}
+
+	@Test
+	public void oneArgumentParseChecksSyntaxAndMatchesNoColumns() {
+		IParser[] parsers = {new FilterParser(), new TransformerParser()};
+		String[] expressions = {"X.Y <> 3 AND Z IS NOT NULL", "X.Y : 'a'"};
+		for (int i = 0; i < parsers.length; i++) {
+			assertTrue(parsers[i].parse(expressions[i]).getStatus().isOK());
+			assertEquals("X.Y", variableNames(parsers[i]).get(0));
+			assertEquals(new ArrayList(),
+					((ExpressionVariable) parsers[i].getValidator().getExpressionVariables().get(0)).getMatchingColumnNames());
+
+			ParsingStatus status = parsers[i].parse("X.Y = ").getStatus();
+			assertEquals("Unexpected end of the expression after \"=\" (1: 5 - 1: 5).", status.getMessage());
+			assertEquals(Arrays.asList("X.Y"), variableNames(parsers[i]));
+		}
+	}
 }

@@ -58,8 +58,7 @@ public abstract class ExpressionValidator implements IValidator {
      */
     public ParsingStatus validate(String expression, List columnNames)
     {
-        // Kept as state because findMatchingColumnNames reads it later; a null list makes that
-        // method throw for any non-null variable name.
+        // Kept as state because findMatchingColumnNames reads it later; a null list matches nothing.
         this.columnNames = columnNames;
 
         // Execute the parsing
@@ -121,8 +120,7 @@ public abstract class ExpressionValidator implements IValidator {
             {
                 Object variableName = iter.next();
                 String name = getName(variableName);
-                // Each variable is matched against columnNames at creation, so columnNames must
-                // already be set by validate(String, List).
+                // Each variable is matched against columnNames at creation; without them it matches nothing.
                 expressionVariables.add(new ExpressionVariable(variableName, name, findMatchingColumnNames(name)));
             }
         }
@@ -159,7 +157,7 @@ public abstract class ExpressionValidator implements IValidator {
     {
         List matchingColumnNames = new ArrayList();
         
-        if (variableName == null)
+        if (variableName == null || columnNames == null)
         {
             return matchingColumnNames;
         }
