@@ -19,4 +19,12 @@ public class LexicalDiscoveryTest {
 		// lcs "bc": 0.35 * 4 / 8 + 0.65 * 2 / 4 = 0.5
 		assertEquals(50, discovery.discoverLexicalSimilarity("abcd", "xbcy", true));
 	}
+
+	/**
+	 * Runs of 4 and 3 in 8: 0.35 * 14 / 16 + 0.65 * (4/8 + 3/(2 * 8)), the longest run weighed first.
+	 */
+	@Test
+	public void longestRunIsWeighedFirst() {
+		assertEquals(75, new LexicalDiscovery().discoverLexicalSimilarity("abcdXefg", "abcdYefg", true));
+	}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Splits identifiers into words at case changes. A run of two or more capitals followed by a
- * lowercase letter stops the scan and discards the current word.
+ * lowercase letter splits before its last capital.
  */
 public class CamelCaseTokenizer {
   
@@ -20,7 +20,7 @@ public class CamelCaseTokenizer {
    */
    public static List tokenizeCamelCase(String string, List delimiters) {
       
-      if(delimiters == null)
+      if(delimiters == null || delimiters.isEmpty())
          delimiters = getDefaultDelimiters();
 
       ArrayList tokens = new ArrayList();
@@ -29,8 +29,6 @@ public class CamelCaseTokenizer {
       int wordType = UNKNOWN_CASE;
       boolean atLeastTwoConsecutiveUpperCases = false;
 
-      // The scan stops at the first illegal mixed case. Earlier tokens are kept, and the rest of
-      // the string is never read.
       for(int pos = 0; (pos < string.length()) && (wordType != ILLEGAL_MIXED_CASE); pos++) {
          char currentLetter = string.charAt(pos);
          
@@ -54,14 +52,14 @@ public class CamelCaseTokenizer {
                   tokenBuffer.append(currentLetter);
                   break;
                case ALL_UPPERCASE:
-                  // Example: "ABc" has two capitals before the lowercase letter, so it becomes
-                  // illegal. "Ab" becomes CAPITALIZED.
+                  // Example: "ABc" has two capitals before the lowercase letter, so it emits
+                  // "A" and goes on with "Bc". "Ab" becomes CAPITALIZED.
                   if(atLeastTwoConsecutiveUpperCases) {
-                     wordType = ILLEGAL_MIXED_CASE;
-                  } else {
-                     wordType = CAPITALIZED;
-                     tokenBuffer.append(currentLetter);
+                     tokens.add(tokenBuffer.substring(0, tokenBuffer.length()-1));
+                     tokenBuffer.delete(0, tokenBuffer.length()-1);
                   }
+                  wordType = CAPITALIZED;
+                  tokenBuffer.append(currentLetter);
                   break;
                case CAPITALIZED:
                   // If the word is capitalized should we consider having a 
@@ -118,7 +116,7 @@ public class CamelCaseTokenizer {
          }
       }
 
-      // the final word is the word we're currently processing unless two upper case letters followed by a lower case one appeared in it.
+      // the final word is the word we're currently processing.
       if(wordType != ILLEGAL_MIXED_CASE) tokens.add(tokenBuffer.toString()); 
 
       return tokens;

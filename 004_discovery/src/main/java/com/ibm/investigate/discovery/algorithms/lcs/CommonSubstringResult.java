@@ -15,11 +15,12 @@ public class CommonSubstringResult {
    }
 
    /**
-    * Sorts the stored list in place and returns it live, so callers share its order and contents.
+    * Sorts the stored list in place, longest first, and returns it live, so callers share its order
+    * and contents.
     */
    public List getAllSubstringLengths() {
       
-      Collections.sort(fAllSubstringLengths);
+      Collections.sort(fAllSubstringLengths, Collections.reverseOrder());
       return fAllSubstringLengths;
    }
 

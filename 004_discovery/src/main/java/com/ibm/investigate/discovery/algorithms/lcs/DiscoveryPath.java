@@ -122,10 +122,12 @@ public class DiscoveryPath implements Serializable {
         StringBuffer string = new StringBuffer();
         Iterator iter = fDiscoveryPathElements.iterator();
         while (iter.hasNext()) {
-            // Casts every element to DiscoveryPathObject, so this throws on any path that contains
-            // a relationship.
-            DiscoveryPathObject dpe = (DiscoveryPathObject) iter.next();
-            string.append(dpe.toString());
+            Object dpe = iter.next();
+            if (dpe instanceof DiscoveryPathRelationship) {
+                string.append(((DiscoveryPathRelationship) dpe).getType());
+            } else {
+                string.append(dpe.toString());
+            }
             string.append("\n");
         }
 
