@@ -59,12 +59,11 @@ public class DiscoveryServiceTest {
 	public void discoversScopeColumnsForTermsAndStringsThroughTheGlossary() throws Exception {
 		List terms = Arrays.asList(new String[] {"b3"});
 		List strings = Arrays.asList(new String[] {"client id"});
-		List delimiters = Arrays.asList(new String[] {"_", " "});
 		// best last; without the glossary "client id" finds nothing and CUST_NAME is not "Customer Name"
-		assertEquals(Arrays.asList(new String[] {"c2=53", "c1=77"}), describe(service.discover(
-				new DiscoveryParameter(null, terms, strings, scope, delimiters, false, false, false, false, 40))));
-		assertEquals(Arrays.asList(new String[] {"c2=53", "c1=100", "c2=100"}), describe(service.discover(
-				new DiscoveryParameter(null, terms, strings, scope, delimiters, false, true, true, false, 40))));
+		assertEquals(Arrays.asList(new String[] {"c2=68", "c1=77"}), describe(service.discover(
+				new DiscoveryParameter(null, terms, strings, scope, null, false, false, false, false, 40))));
+		assertEquals(Arrays.asList(new String[] {"c2=68", "c1=100", "c2=100"}), describe(service.discover(
+				new DiscoveryParameter(null, terms, strings, scope, null, false, true, true, false, 40))));
 	}
 
 	@Test
