@@ -7,7 +7,8 @@
  * The class is looked up by name in the EMF package registered under the query's namespace URI
  * (a qualified class must name that package); the objects are those the class accepts. A
  * condition joins comparisons value = value with and/or (and binds first); a value is a "string"
- * (backslash escapes \" and \\), rid(value), upper(value) or a path x.feature, x->reference.feature,
+ * (backslash escapes \" and \\), rid(value) (the rid that the repository knows the object by),
+ * upper(value) or a path x.feature, x->reference.feature,
  * where each step calls the getter get<Feature>() and a null step makes the path null. A
  * comparison with a null side is false. Rows are the objects for "select x", and Object[] {value}
  * for "select rid(x)" or "select x.feature". Anything else is an XMetaException naming the query.
@@ -31,6 +32,7 @@ class QueryEvaluator
 	private final List tokens = new ArrayList();
 	private final List variables = new ArrayList();
 	private int position;
+	private Repository repository;
 
 	QueryEvaluator(String query) throws XMetaException
 	{
@@ -75,8 +77,10 @@ class QueryEvaluator
 		}
 	}
 
-	List evaluate(String nsUri, List objects) throws XMetaException
+	List evaluate(String nsUri, Repository repository) throws XMetaException
 	{
+		this.repository = repository;
+		List objects = repository.getObjects();
 		expect("select");
 		Node projection = parseValue();
 		expect("from");
@@ -178,7 +182,7 @@ class QueryEvaluator
 		}
 		if (node.operator.equals("rid")) {
 			Object target = value(node.left, object);
-			return target == null ? null : get(target, "_xmeta_repos_object_id");
+			return target == null ? null : repository.ridOf(target);
 		}
 		if (node.operator.equals("upper")) {
 			Object value = value(node.left, object);
