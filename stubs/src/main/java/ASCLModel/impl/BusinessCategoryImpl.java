@@ -8,4 +8,8 @@ import ASCLModel.BusinessCategory;
 
 public class BusinessCategoryImpl extends MainObjectImpl implements BusinessCategory
 {
+	public BusinessCategory getOf_BusinessCategory()
+	{
+		return (BusinessCategory) get("of_BusinessCategory");
+	}
 }
