@@ -1,0 +1,530 @@
+package com.ibm.investigate.mapping.server.impl;
+
+import com.ascential.acs.logging.LoggingServiceLogHelper;
+import com.ascential.xmeta.client.repository.core.CoreRepositoryClientFactory;
+import com.ascential.xmeta.client.repository.core.ISandboxClient;
+import com.ascential.xmeta.client.repository.query.QueryOptions;
+import com.ascential.xmeta.exception.XMetaException;
+import com.ascential.xmeta.exception.data.SessionLockException;
+import com.ibm.investigate.common.XMetaExceptionHelper;
+import com.ibm.investigate.common.exception.ObjectLockException;
+import com.ibm.investigate.common.exception.ObjectNotFoundException;
+import com.ibm.investigate.common.exception.UniqueConstraintException;
+import com.ibm.investigate.mapping.MappingService;
+import com.ibm.investigate.mapping.datasampler.DataSamplingResultSet;
+import com.ibm.investigate.mapping.datasampler.SamplingProperties;
+import com.ibm.investigate.mapping.pm.browser.GenerationTaskInfo;
+import com.ibm.investigate.mapping.pm.browser.GenerationTaskStateInfo;
+import com.ibm.investigate.mapping.pm.browser.MappingSpecificationInfo;
+import com.ibm.investigate.mapping.pm.browser.ProjectStatisticsInfo;
+import com.ibm.investigate.mapping.pm.msl.GenerationTask;
+import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus;
+import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatusEnum;
+import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
+import com.ibm.investigate.mapping.pm.msl.MSLPMPackage;
+import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.pm.msl.MappingSpecificationSnapshot;
+import com.ibm.investigate.mapping.pm.msl.util.TransformationUtil;
+import com.ibm.is.common.project.model.ProjectScope;
+
+import commonj.sdo.DataGraph;
+
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.sdo.EDataGraph;
+import org.eclipse.emf.ecore.sdo.SDOFactory;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * Bean implementation class for the MappingService EJB: keeps mapping specifications and
+ * generation tasks (MSLPM objects) in the metadata repository. A stored object carries its
+ * repository rid as its id. The bean holds one repository session for its lifetime, so a
+ * specification locked through one service object stays locked for the others until released.
+ */
+public class MappingServiceBean implements SessionBean, MappingService {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Reading eINSTANCE registers the MSLPM package, which the repository's queries look up by
+	 * this namespace.
+	 */
+	private static final String MSLPM_NAMESPACE = MSLPMPackage.eINSTANCE.getNsURI();
+
+	private static final long LOCK_RETRY_MS = 50;
+
+	private SessionContext sessionContext;
+
+	private ISandboxClient sandbox;
+
+	private LoggingServiceLogHelper logHelper = new LoggingServiceLogHelper();
+
+	public void ejbCreate() {
+		sandbox = CoreRepositoryClientFactory.createSandboxClient();
+	}
+
+	public void setSessionContext(SessionContext context) {
+		sessionContext = context;
+	}
+
+	public void ejbActivate() {
+	}
+
+	public void ejbPassivate() {
+	}
+
+	public void ejbRemove() {
+		sandbox.release();
+	}
+
+	// Mapping specifications
+
+	public List getMappingSpecificationInfos(String namePrefix) {
+		try {
+			List infos = new ArrayList();
+			for (Iterator iter = query("select x from x in MappingSpecification").iterator(); iter.hasNext();) {
+				MappingSpecification spec = (MappingSpecification) iter.next();
+				if (namePrefix == null || (spec.getName() != null && spec.getName().startsWith(namePrefix))) {
+					// the stored specification has no status detail
+					infos.add(new MappingSpecificationInfo(spec.getId(), spec.getName(), spec.getCreated(), spec
+							.getModified(), spec.getSourcesString(), spec.getTargetsString(), spec.getStatus(), 0, spec
+							.getCreatedBy()));
+				}
+			}
+			return infos;
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	/**
+	 * @param name the specification's name or its rid (the reports pass the rid)
+	 */
+	public DataGraph getMappingSpecification(String name) throws ObjectNotFoundException {
+		try {
+			return createDataGraph(getSpecification(name));
+		} catch (com.ascential.xmeta.exception.data.ObjectNotFoundException e) {
+			throw XMetaExceptionHelper.handleObjectNotFoundException(e);
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	public DataGraph createMappingSpecification(String name, DataGraph graph) throws UniqueConstraintException {
+		try {
+			MappingSpecification taken = (MappingSpecification) findObject("MappingSpecification", "x.name", name);
+			if (taken != null) {
+				throw new UniqueConstraintException(taken.getId());
+			}
+			MappingSpecification spec = graph == null || graph.getRootObject() == null ? MSLPMFactory.eINSTANCE
+					.createMappingSpecification() : (MappingSpecification) copyRoot(graph);
+			spec.setName(name);
+			spec.setCreated(new Date());
+			spec.setCreatedBy(getCallerName());
+			setDesignatorStrings(spec);
+			spec.setId(sandbox.save(spec));
+			return createDataGraph(spec);
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	/**
+	 * Stores the graph's specification in place of the one named oldName, under the name it
+	 * carries.
+	 */
+	public DataGraph updateMappingSpecification(String oldName, DataGraph graph) throws ObjectLockException,
+			UniqueConstraintException {
+		try {
+			String rid = getSpecification(oldName).getId();
+			MappingSpecification spec = (MappingSpecification) copyRoot(graph);
+			MappingSpecification taken = (MappingSpecification) findObject("MappingSpecification", "x.name", spec
+					.getName());
+			if (taken != null && !taken.getId().equals(rid)) {
+				throw new UniqueConstraintException(taken.getId());
+			}
+			spec.setId(rid);
+			spec.setModified(new Date());
+			spec.setModifiedBy(getCallerName());
+			setDesignatorStrings(spec);
+			sandbox.replace(rid, spec);
+			return createDataGraph(spec);
+		} catch (SessionLockException e) {
+			throw XMetaExceptionHelper.handleSessionLockException(e);
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	public void deleteMappingSpecification(String name) throws ObjectLockException {
+		try {
+			sandbox.delete(getSpecification(name).getId());
+		} catch (SessionLockException e) {
+			throw XMetaExceptionHelper.handleSessionLockException(e);
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	/**
+	 * Locks the specification for this service object, trying again until the timeout (ms) has
+	 * passed while another one holds it.
+	 */
+	public void lockMappingSpecification(String target, long timeout) throws ObjectLockException {
+		try {
+			String rid = getSpecification(target).getId();
+			long deadline = System.currentTimeMillis() + timeout;
+			while (true) {
+				try {
+					sandbox.lock(rid);
+					return;
+				} catch (SessionLockException e) {
+					long wait = deadline - System.currentTimeMillis();
+					if (wait <= 0) {
+						throw XMetaExceptionHelper.handleSessionLockException(e);
+					}
+					try {
+						Thread.sleep(Math.min(wait, LOCK_RETRY_MS));
+					} catch (InterruptedException ie) {
+						Thread.currentThread().interrupt();
+						throw XMetaExceptionHelper.handleSessionLockException(e);
+					}
+				}
+			}
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	/**
+	 * Releases this service object's lock on the specification; a specification that is gone
+	 * holds no lock.
+	 */
+	public void releaseMappingSpecification(String target) {
+		try {
+			MappingSpecification spec = findSpecification(target);
+			if (spec != null) {
+				sandbox.unlock(spec.getId());
+			}
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	// Generation tasks
+
+	/**
+	 * Tasks of any of the specifications (named by name or rid) whose current status the filter
+	 * lists (null: any status).
+	 */
+	public List getGenerationTaskInfos(String[] mappingSpecNames, String[] statusFilter) {
+		return findGenerationTaskInfos(mappingSpecNames, false, statusFilter);
+	}
+
+	public List getGenerationTaskInfos(String mappingSpecificationName, boolean loadLatestOnly, String[] statusFilter) {
+		return findGenerationTaskInfos(new String[] { mappingSpecificationName }, loadLatestOnly, statusFilter);
+	}
+
+	public DataGraph getGenerationTask(String rid) {
+		try {
+			return createDataGraph(getGenerationTaskObject(rid));
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	public DataGraph createGenerationTask(DataGraph graph) {
+		try {
+			GenerationTask task = (GenerationTask) copyRoot(graph);
+			task.setId(sandbox.save(task));
+			return createDataGraph(task);
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	/**
+	 * Adds a state with the new status (by this caller, now) when the task's current status is
+	 * oldStatus; otherwise leaves the task as it is.
+	 */
+	public void changeGenerationTaskStatus(String taskRid, String oldStatus, String newStatus) {
+		try {
+			GenerationTask task = (GenerationTask) EcoreUtil.copy(getGenerationTaskObject(taskRid));
+			GenerationTaskStatusEnum current = getCurrentStatus(task);
+			if (current == null ? oldStatus != null : !current.getName().equals(oldStatus)) {
+				return;
+			}
+			GenerationTaskStatus state = MSLPMFactory.eINSTANCE.createGenerationTaskStatus();
+			state.setStatus(GenerationTaskStatusEnum.get(newStatus));
+			state.setTimestamp(new Date());
+			state.setUser(getCallerName());
+			task.getStates().add(state);
+			sandbox.replace(taskRid, task);
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	public void deleteGenerationTask(String rid) {
+		try {
+			sandbox.delete(getGenerationTaskObject(rid).getId());
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	// Relationships, scope, business rules, projects and metadata deletion
+
+	public List identifyNewRelationships(List tableRids) throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	public long countNewRelationships(HashMap newRelationships) throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	public void establishNewRelationship(List newRelationships) throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	public ProjectScope createScopeForTableRids(List tableRids) throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	public List findBusinessRulesForTags(List tagRids) throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	public ProjectStatisticsInfo[] getProjectListWithStatistics() throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	public boolean deleteMetadata(HashMap rids, boolean ignoreErrors) throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	// Data sampling
+
+	public DataSamplingResultSet[] sampleData(List rids, SamplingProperties samplingProps, Map connections)
+			throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	public Map sampleData_connections(List rids) throws RemoteException {
+		throw new RemoteException("not yet");
+	}
+
+	// Repository access
+
+	/**
+	 * The rows of a query over the MSLPM objects in the repository.
+	 */
+	private List query(String query) throws XMetaException {
+		return sandbox.query(query, MSLPM_NAMESPACE, QueryOptions.DEFAULT).getAll();
+	}
+
+	/**
+	 * The first stored object of the MSLPM class whose path (e.g. "x.name", "rid(x)") has the
+	 * value, or null.
+	 */
+	private EObject findObject(String className, String path, String value) throws XMetaException {
+		List rows = query("select x from x in " + className + " where " + path + " = \"" + escape(value) + "\"");
+		return rows.isEmpty() ? null : (EObject) rows.get(0);
+	}
+
+	/**
+	 * The stored specification with the name, else the one with the rid, else null.
+	 */
+	private MappingSpecification findSpecification(String nameOrRid) throws XMetaException {
+		EObject spec = findObject("MappingSpecification", "x.name", nameOrRid);
+		return (MappingSpecification) (spec != null ? spec : findObject("MappingSpecification", "rid(x)", nameOrRid));
+	}
+
+	/**
+	 * As findSpecification, but the repository's ObjectNotFoundException when there is none.
+	 */
+	private MappingSpecification getSpecification(String nameOrRid) throws XMetaException {
+		MappingSpecification spec = findSpecification(nameOrRid);
+		if (spec == null) {
+			throw new com.ascential.xmeta.exception.data.ObjectNotFoundException(nameOrRid);
+		}
+		return spec;
+	}
+
+	private GenerationTask getGenerationTaskObject(String rid) throws XMetaException {
+		GenerationTask task = (GenerationTask) findObject("GenerationTask", "rid(x)", rid);
+		if (task == null) {
+			throw new com.ascential.xmeta.exception.data.ObjectNotFoundException(rid);
+		}
+		return task;
+	}
+
+	/**
+	 * The infos of the tasks that belong to any of the specifications and whose current status the
+	 * filter lists; latestOnly keeps the newest of them per specification.
+	 */
+	private List findGenerationTaskInfos(String[] specNames, boolean latestOnly, String[] statusFilter) {
+		try {
+			List tasks = new ArrayList();
+			GenerationTask[] latest = new GenerationTask[specNames.length];
+			for (Iterator iter = query("select x from x in GenerationTask").iterator(); iter.hasNext();) {
+				GenerationTask task = (GenerationTask) iter.next();
+				GenerationTaskStatusEnum current = getCurrentStatus(task);
+				if (statusFilter != null
+						&& (current == null || !Arrays.asList(statusFilter).contains(current.getName()))) {
+					continue;
+				}
+				for (int i = 0; i < specNames.length; i++) {
+					if (belongsTo(task, specNames[i])) {
+						if (!latestOnly && !tasks.contains(task)) {
+							tasks.add(task);
+						}
+						if (latest[i] == null || getCreated(task) > getCreated(latest[i])) {
+							latest[i] = task;
+						}
+					}
+				}
+			}
+			for (int i = 0; latestOnly && i < latest.length; i++) {
+				if (latest[i] != null && !tasks.contains(latest[i])) {
+					tasks.add(latest[i]);
+				}
+			}
+			List infos = new ArrayList();
+			for (Iterator iter = tasks.iterator(); iter.hasNext();) {
+				infos.add(createGenerationTaskInfo((GenerationTask) iter.next()));
+			}
+			return infos;
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
+	}
+
+	private GenerationTaskInfo createGenerationTaskInfo(GenerationTask task) {
+		List states = new ArrayList();
+		for (Iterator iter = task.getStates().iterator(); iter.hasNext();) {
+			GenerationTaskStatus state = (GenerationTaskStatus) iter.next();
+			states.add(new GenerationTaskStateInfo(state.getTimestamp(), state.getUser(), state.getStatus(), state
+					.getDescription()));
+		}
+		List specs = new ArrayList();
+		List specNames = new ArrayList();
+		for (Iterator iter = task.getSnapshots().iterator(); iter.hasNext();) {
+			MappingSpecification copy = ((MappingSpecificationSnapshot) iter.next()).getCopy();
+			if (copy != null) {
+				specs.add(copy);
+				specNames.add(copy.getName());
+			}
+		}
+		// the project's name comes from the project model, which the repository does not hold yet
+		return new GenerationTaskInfo(task.getId(), states, TransformationUtil.createDesignatorString(getDesignators(
+				specs, true)), TransformationUtil.createDesignatorString(getDesignators(specs, false)), task
+				.getTaskName(), task.getDsProjectName(), new ArrayList(task.getSubmittedFor()), task.getFtProjectRid(),
+				null, specNames);
+	}
+
+	/**
+	 * Whether a snapshot of the task copies the specification with the name (or rid).
+	 */
+	private static boolean belongsTo(GenerationTask task, String specName) {
+		for (Iterator iter = task.getSnapshots().iterator(); iter.hasNext();) {
+			MappingSpecificationSnapshot snapshot = (MappingSpecificationSnapshot) iter.next();
+			if (specName.equals(snapshot.getOriginalRid())
+					|| (snapshot.getCopy() != null && specName.equals(snapshot.getCopy().getName()))) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * The status of the task's last state, or null when it has none.
+	 */
+	private static GenerationTaskStatusEnum getCurrentStatus(GenerationTask task) {
+		List states = task.getStates();
+		return states.isEmpty() ? null : ((GenerationTaskStatus) states.get(states.size() - 1)).getStatus();
+	}
+
+	/**
+	 * The time of the task's first state; a task without one counts as the oldest.
+	 */
+	private static long getCreated(GenerationTask task) {
+		Date first = task.getStates().isEmpty() ? null : ((GenerationTaskStatus) task.getStates().get(0))
+				.getTimestamp();
+		return first == null ? Long.MIN_VALUE : first.getTime();
+	}
+
+	/**
+	 * Sets the specification's sources and targets strings from its table mappings' inputs and
+	 * outputs.
+	 */
+	private static void setDesignatorStrings(MappingSpecification spec) {
+		List specs = Collections.singletonList(spec);
+		spec.setSourcesString(TransformationUtil.createDesignatorString(getDesignators(specs, true)));
+		spec.setTargetsString(TransformationUtil.createDesignatorString(getDesignators(specs, false)));
+	}
+
+	/**
+	 * The inputs (or outputs) of the specifications' table mappings, each repository object (or
+	 * name) once.
+	 */
+	private static List getDesignators(List specs, boolean inputs) {
+		List designators = new ArrayList();
+		Set ids = new HashSet();
+		for (Iterator iter = specs.iterator(); iter.hasNext();) {
+			MappingSpecification spec = (MappingSpecification) iter.next();
+			List mappings = spec.getMappingRoot() == null ? Collections.EMPTY_LIST : spec.getMappingRoot().getNested();
+			for (Iterator mappingIter = mappings.iterator(); mappingIter.hasNext();) {
+				Mapping mapping = (Mapping) mappingIter.next();
+				for (Iterator designatorIter = (inputs ? mapping.getInputs() : mapping.getOutputs()).iterator(); designatorIter
+						.hasNext();) {
+					MappingDesignator designator = (MappingDesignator) designatorIter.next();
+					if (ids.add(designator.getObject() != null ? designator.getObject() : designator.getRefName())) {
+						designators.add(designator);
+					}
+				}
+			}
+		}
+		return designators;
+	}
+
+	/**
+	 * A copy of the graph's root, so that the caller's later changes do not reach the repository.
+	 */
+	private static EObject copyRoot(DataGraph graph) {
+		return EcoreUtil.copy((EObject) graph.getRootObject());
+	}
+
+	/**
+	 * A data graph holding a copy of the stored object.
+	 */
+	private static DataGraph createDataGraph(EObject root) {
+		EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+		graph.setERootObject(EcoreUtil.copy(root));
+		return graph;
+	}
+
+	private String getCallerName() {
+		return sessionContext.getCallerPrincipal().getName();
+	}
+
+	private static String escape(String value) {
+		return value.replaceAll("([\"\\\\])", "\\\\$1");
+	}
+}
