@@ -15,9 +15,11 @@ import ASCLModel.DataField;
 import ASCLModel.DataSchema;
 import ASCLModel.DataStore;
 import ASCLModel.Database;
+import ASCLModel.ForeignKey;
 import ASCLModel.HostSystem;
 import ASCLModel.JobDef;
 import ASCLModel.MainObject;
+import ASCLModel.PrimaryKey;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -62,6 +64,8 @@ public class ASCLModelPackageImpl extends EPackageImpl implements ASCLModelPacka
 		thePackage.addClass(DataConnection.class, mainObject, false);
 		thePackage.addClass(Connector.class, mainObject, false);
 		thePackage.addClass(JobDef.class, mainObject, true);
+		thePackage.addClass(PrimaryKey.class, mainObject, false);
+		thePackage.addClass(ForeignKey.class, mainObject, false);
 		return thePackage;
 	}
 

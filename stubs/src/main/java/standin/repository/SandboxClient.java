@@ -1,6 +1,7 @@
 /*
  * Stand-in for the metadata repository's sandbox client, which cannot be had: answers each query
- * by evaluating it (QueryEvaluator) over the objects stored in the in-memory Repository.
+ * by evaluating it (QueryEvaluator) over the objects stored in the in-memory Repository, and
+ * tells which model packages it knows.
  */
 package standin.repository;
 
@@ -10,6 +11,8 @@ import com.ascential.xmeta.client.repository.query.QueryOptions;
 import com.ascential.xmeta.exception.XMetaException;
 
 import java.util.List;
+
+import org.eclipse.emf.ecore.EPackage;
 
 public class SandboxClient implements ISandboxClient
 {
@@ -34,6 +37,15 @@ public class SandboxClient implements ISandboxClient
 			{
 			}
 		};
+	}
+
+	/**
+	 * The repository knows the model packages registered in EMF's package registry, where it
+	 * looks up the classes of a query.
+	 */
+	public boolean isPackageRegistered(String nsUri)
+	{
+		return EPackage.Registry.INSTANCE.containsKey(nsUri);
 	}
 
 	public void release()

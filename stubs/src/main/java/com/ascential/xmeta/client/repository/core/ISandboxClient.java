@@ -13,5 +13,10 @@ public interface ISandboxClient
 {
 	IQueryResult query(String query, String nsUri, QueryOptions options) throws XMetaException;
 
+	/**
+	 * Whether the repository holds the model package with this namespace URI.
+	 */
+	boolean isPackageRegistered(String nsUri);
+
 	void release();
 }
