@@ -1,6 +1,7 @@
 package com.ibm.investigate.joindiscovery;
 
 import com.ibm.investigate.mapping.pm.msl.ColumnPair;
+import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.TablePair;
@@ -11,6 +12,8 @@ import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Holds the join refinements found for one set of source tables and checks whether any of them
@@ -55,15 +58,15 @@ public class CandidateJoin implements Serializable{
 	
 	/**
 	 * Copies only the fk table, pk table, id and type into new pairs; column pairs are not carried
-	 * over.
+	 * over. The table designators are copied too, as a pair contains its own.
 	 */
 	public void copyTablePairs(List tablePairs, JoinRefinement join){
 		for (int i=0;tablePairs.size()>i;i++){
 			TablePair tp=(TablePair)tablePairs.get(i);
 			TablePair tpCopy=MSLPMFactory.eINSTANCE.createTablePair();
 			join.getTablePairs().add(tpCopy);
-			tpCopy.setFkTable(tp.getFkTable());
-			tpCopy.setPkTable(tp.getPkTable());
+			tpCopy.setFkTable((InvestigateMappingDesignator)EcoreUtil.copy(tp.getFkTable()));
+			tpCopy.setPkTable((InvestigateMappingDesignator)EcoreUtil.copy(tp.getPkTable()));
 			tpCopy.setId(tp.getId());
 			tpCopy.setType(tp.getType_());
 		}
