@@ -1,7 +1,8 @@
 /*
  * Stand-in for the metadata repository's sandbox client, which cannot be had: answers each query
  * by evaluating it (QueryEvaluator) over the objects stored in the in-memory Repository, and
- * writes and locks objects there as one session; release() ends the session and its locks.
+ * writes and locks objects there as one session (release() ends the session and its locks); it
+ * tells which model packages it knows.
  */
 package standin.repository;
 
@@ -13,6 +14,7 @@ import com.ascential.xmeta.exception.XMetaException;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 
 public class SandboxClient implements ISandboxClient
 {
@@ -69,6 +71,15 @@ public class SandboxClient implements ISandboxClient
 	public void unlock(String rid)
 	{
 		repository.unlock(rid, session);
+	}
+
+	/**
+	 * The repository knows the model packages registered in EMF's package registry, where it
+	 * looks up the classes of a query.
+	 */
+	public boolean isPackageRegistered(String nsUri)
+	{
+		return EPackage.Registry.INSTANCE.containsKey(nsUri);
 	}
 
 	public void release()

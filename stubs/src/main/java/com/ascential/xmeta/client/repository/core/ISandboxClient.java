@@ -42,6 +42,11 @@ public interface ISandboxClient
 	void unlock(String rid);
 
 	/**
+	 * Whether the repository holds the model package with this namespace URI.
+	 */
+	boolean isPackageRegistered(String nsUri);
+
+	/**
 	 * Ends the session, releasing its locks.
 	 */
 	void release();
