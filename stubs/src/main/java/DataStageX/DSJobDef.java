@@ -27,6 +27,8 @@ public interface DSJobDef extends JobDef
 
 	void setAllowMultipleInvocations(Boolean value);
 
+	String getCategory();
+
 	void setCategory(String value);
 
 	void setCenturyBreakYear(Integer value);
@@ -52,6 +54,8 @@ public interface DSJobDef extends JobDef
 	void setDBMSUserName(String value);
 
 	void setDSJobType(Integer value);
+
+	String getDSNameSpace();
 
 	void setDSNameSpace(String value);
 

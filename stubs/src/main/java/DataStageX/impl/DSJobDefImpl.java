@@ -54,6 +54,11 @@ public class DSJobDefImpl extends DSObjectImpl implements DSJobDef
 		set("allowMultipleInvocations", value);
 	}
 
+	public String getCategory()
+	{
+		return (String) get("category");
+	}
+
 	public void setCategory(String value)
 	{
 		set("category", value);
@@ -117,6 +122,11 @@ public class DSJobDefImpl extends DSObjectImpl implements DSJobDef
 	public void setDSJobType(Integer value)
 	{
 		set("DSJobType", value);
+	}
+
+	public String getDSNameSpace()
+	{
+		return (String) get("DSNameSpace");
 	}
 
 	public void setDSNameSpace(String value)

@@ -4,15 +4,18 @@ import ASCLModel.MainObject;
 import ASCLModel.ODBCTypeEnum;
 import ASCLModel.TypeCodeEnum;
 
+import com.ibm.investigate.mapping.pm.msl.ColumnPair;
 import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingContainer;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.pm.msl.TablePair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,6 +75,33 @@ public class Specs {
 		return designators;
 	}
 
+	/**
+	 * SRC (ID, B) and OTH (SRC_ID, D), joined on SRC.ID = OTH.SRC_ID, mapped to TGT (ID, B, D);
+	 * the repository holds the tables.
+	 */
+	public static MappingSpecification joinSpec() {
+		MappingSpecification spec = spec("spec");
+		InvestigateMappingDesignator source = table("H.DB.S.SRC", "src");
+		InvestigateMappingDesignator other = table("H.DB.S.OTH", "oth");
+		InvestigateMappingDesignator target = table("H.DB.S.TGT", "tgt");
+		Mapping tableMapping = map(spec.getMappingRoot(), of(source, other), of(target));
+		map(tableMapping, of(column(source, "ID", "src.id")), of(column(target, "ID", "tgt.id")));
+		map(tableMapping, of(column(source, "B", "src.b")), of(column(target, "B", "tgt.b")));
+		map(tableMapping, of(column(other, "D", "oth.d")), of(column(target, "D", "tgt.d")));
+		// the join refinement holds its own table designators
+		TablePair tables = MSLPMFactory.eINSTANCE.createTablePair();
+		tables.setPkTable(table("H.DB.S.SRC", "src"));
+		tables.setFkTable(table("H.DB.S.OTH", "oth"));
+		ColumnPair columns = MSLPMFactory.eINSTANCE.createColumnPair();
+		columns.setPkColumn(column(source, "ID", "src.id"));
+		columns.setFkColumn(column(other, "SRC_ID", "oth.src_id"));
+		tables.getColumnPairs().add(columns);
+		JoinRefinement join = MSLPMFactory.eINSTANCE.createJoinRefinement();
+		join.getTablePairs().add(tables);
+		tableMapping.getRefinements().add(join);
+		return spec;
+	}
+
 	/** A generation task over the specifications, one designator container each. */
 	public static GenerationTask task(String name, MappingSpecification... specs) {
 		GenerationTask task = MSLPMFactory.eINSTANCE.createGenerationTask();
@@ -94,7 +124,7 @@ public class Specs {
 		repository.clear();
 		MainObject host = repository.add("HostSystem", "h", new Object[] {"name", "H"});
 		MainObject connector = repository.add("Connector", "cn", new Object[] {"name", "DB2Connector"});
-		MainObject connection = repository.add("DataConnection", "dc", new Object[] {"name", "DBCON", "usedBy_Connector", connector});
+		MainObject connection = repository.add("DataConnection", "dc", new Object[] {"name", "DBCON", "connectionString", "DB", "usedBy_Connector", connector});
 		MainObject db = repository.add("Database", "db", new Object[] {"name", "DB", "hostedBy_HostSystem", host,
 				"accessedBy_DataConnection", new ArrayList(Collections.singletonList(connection))});
 		MainObject schema = repository.add("DataSchema", "s", new Object[] {"name", "S", "of_Database", db});

@@ -30,14 +30,10 @@ import com.ibm.investigate.mapping.Specs;
 import com.ibm.investigate.mapping.dsvalidate.impl.DSValidatorFactory;
 import com.ibm.investigate.mapping.generate.composer.DesignatorGraphWrapper;
 import com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException;
-import com.ibm.investigate.mapping.pm.msl.ColumnPair;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
-import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
-import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
-import com.ibm.investigate.mapping.pm.msl.TablePair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,27 +107,7 @@ public class JobGenerationTest {
 	@Test
 	public void twoJoinedSourcesMeetInAJoinKeyedOnTheJoinColumns() throws Exception {
 		Specs.repository(new String[] {"SRC", "ID", "B"}, new String[] {"OTH", "SRC_ID", "D"}, new String[] {"TGT", "ID", "B", "D"});
-		MappingSpecification spec = Specs.spec("spec");
-		InvestigateMappingDesignator source = table("H.DB.S.SRC", "src");
-		InvestigateMappingDesignator other = table("H.DB.S.OTH", "oth");
-		InvestigateMappingDesignator target = table("H.DB.S.TGT", "tgt");
-		Mapping tableMapping = map(spec.getMappingRoot(), of(source, other), of(target));
-		map(tableMapping, of(column(source, "ID", "src.id")), of(column(target, "ID", "tgt.id")));
-		map(tableMapping, of(column(source, "B", "src.b")), of(column(target, "B", "tgt.b")));
-		map(tableMapping, of(column(other, "D", "oth.d")), of(column(target, "D", "tgt.d")));
-		// the join refinement holds its own table designators
-		TablePair tables = MSLPMFactory.eINSTANCE.createTablePair();
-		tables.setPkTable(table("H.DB.S.SRC", "src"));
-		tables.setFkTable(table("H.DB.S.OTH", "oth"));
-		ColumnPair columns = MSLPMFactory.eINSTANCE.createColumnPair();
-		columns.setPkColumn(column(source, "ID", "src.id"));
-		columns.setFkColumn(column(other, "SRC_ID", "oth.src_id"));
-		tables.getColumnPairs().add(columns);
-		JoinRefinement join = MSLPMFactory.eINSTANCE.createJoinRefinement();
-		join.getTablePairs().add(tables);
-		tableMapping.getRefinements().add(join);
-
-		FlowGraphTemplate graph = generate(spec);
+		FlowGraphTemplate graph = generate(Specs.joinSpec());
 		assertEquals(2, graph.getSourceNodes().size());
 		GraphNode transformer = next((GraphNode) graph.getSourceNodes().get(0), CTRANSFORMER_STAGE_LITERAL, "S0_ID=S0_ID", "S0_B=S0_B");
 		GraphNode joinNode = next(transformer, PX_JOIN_LITERAL, "joinKey0=S0_ID", "T0_ID=S0_ID", "T0_B=S0_B");

@@ -17,6 +17,7 @@ import com.ibm.investigate.flowgraph.serializer.properties.StageNameText;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.TreeMap;
 
 public class ContainerViewSerializer {
@@ -52,6 +53,30 @@ public class ContainerViewSerializer {
 	int mergeContainerNodeCounter = 1;
 	int switchContainerNodeCounter = 1;
 	int compositionContainerNodeCounter = 1;
+	
+	/**
+	 * Continues the stage numbering of the last view in the list, laid out before this one for
+	 * the same job, if there is one: a job may have several flow graphs, and stage names must be
+	 * unique in a job.
+	 */
+	public void continueNumbering(List views) {
+		if (views.isEmpty()) {
+			return;
+		}
+		ContainerViewSerializer previous = (ContainerViewSerializer) views.get(views.size() - 1);
+		joinNodeCounter = previous.joinNodeCounter;
+		funnelNodeCounter = previous.funnelNodeCounter;
+		switchNodeCounter = previous.switchNodeCounter;
+		filterNodeCounter = previous.filterNodeCounter;
+		transformerNodeCounter = previous.transformerNodeCounter;
+		aggegatorNodeCounter = previous.aggegatorNodeCounter;
+		columnGeneratorNodeCounter = previous.columnGeneratorNodeCounter;
+		mappingContainerNodeCounter = previous.mappingContainerNodeCounter;
+		lookupContainerNodeCounter = previous.lookupContainerNodeCounter;
+		mergeContainerNodeCounter = previous.mergeContainerNodeCounter;
+		switchContainerNodeCounter = previous.switchContainerNodeCounter;
+		compositionContainerNodeCounter = previous.compositionContainerNodeCounter;
+	}
 	
 	/**
 	 * Builds an ordered list of links. Output links of source nodes come first, ordered by source

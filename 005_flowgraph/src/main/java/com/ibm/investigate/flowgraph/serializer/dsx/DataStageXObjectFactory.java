@@ -1020,6 +1020,7 @@ public class DataStageXObjectFactory extends ObjectFactory {
         while (it.hasNext()) {
             flowGraph = (FlowGraphTemplate) it.next();
             DataStageXContainerView lObj = new DataStageXContainerView();
+            lObj.continueNumbering(containerListObjects);
             lObj.serializeLayoutInfo(flowGraph);
             Iterator links = flowGraph.getNodeLinks().iterator();
             while (links.hasNext()) {

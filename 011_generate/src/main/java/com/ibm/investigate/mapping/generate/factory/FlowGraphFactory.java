@@ -1053,6 +1053,9 @@ public class FlowGraphFactory extends GraphFactory {
     public static void createGraphConnectionNodeType(GenGraphConnectionNodeType nodeType, GenGraphNode node,
             MappingDesignator resource, Map connectionMappings) {
         nodeType.setResource(resource);
+        // the serializers name the stage after the table and read its schema through the rid
+        nodeType.setName(resource.getRefName());
+        nodeType.setDataCollectionRid(resource.getObject());
 
         DataConnection con = null;
 

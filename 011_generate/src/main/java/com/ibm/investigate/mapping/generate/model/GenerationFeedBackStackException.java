@@ -20,4 +20,9 @@ public class GenerationFeedBackStackException extends Exception {
 	public boolean add(Exception exception) {
 		return exceptions.add(exception);
 	}
+
+	/** The problems in the order they were met; empty when the generation met none. */
+	public List getExceptions() {
+		return exceptions;
+	}
 }

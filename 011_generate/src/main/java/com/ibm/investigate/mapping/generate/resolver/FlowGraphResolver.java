@@ -123,7 +123,7 @@ public class FlowGraphResolver extends Resolver {
     /**
      * Creates a connection mapping for each input and output designator of the fragment.
      */
-    private Map initConnnectionMappings(SerializerContext context , final Mapping pFragment)
+    public Map initConnnectionMappings(SerializerContext context , final Mapping pFragment)
         throws ServiceException , RemoteException ,
         DataAccessException , InvalidUsageException ,
         GenerationUsageException {

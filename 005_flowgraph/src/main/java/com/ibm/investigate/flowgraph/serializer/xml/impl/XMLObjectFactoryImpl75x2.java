@@ -243,6 +243,7 @@ XMLFactory implements XMLObjectFactory {
 		 {
     	 	flowGraph = (FlowGraphTemplate)it.next();
     	 	XMLContainerView lObj = new XMLContainerView();
+    	 	lObj.continueNumbering(containerListObjects);
  	        lObj.serializeLayoutInfo(flowGraph);
      	    containerListObjects.add(lObj);
 		 }

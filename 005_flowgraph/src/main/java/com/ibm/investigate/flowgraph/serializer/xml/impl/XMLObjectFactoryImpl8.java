@@ -415,6 +415,7 @@ public class XMLObjectFactoryImpl8 extends XMLFactory implements XMLObjectFactor
 			flowGraph = (FlowGraphTemplate) flowGraphIterator.next();
 
 			containerView = new XMLContainerView();
+			containerView.continueNumbering(containerListObjects);
 			containerView.serializeLayoutInfo(flowGraph);
 			containerListObjects.add(containerView);
 
