@@ -216,8 +216,7 @@ public class DSJobGenerationServiceTest {
 
 	@Test
 	public void dataSourcesAreTheConnectionsOfTheTaskTables() throws Exception {
-		GenerationTask task = task("dev", Specs.joinSpec());
-		service.getDataSources(graph(task));
+		GenerationTask task = (GenerationTask) service.getDataSources(graph(task("dev", Specs.joinSpec()))).getRootObject();
 		assertEquals(1, task.getDataSources().size());
 		DataSource dataSource = (DataSource) task.getDataSources().get(0);
 		assertEquals(Arrays.asList(new String[] {"DBCON", "dc"}), Arrays.asList(new String[] {dataSource.getRefName(), dataSource.getObject()}));
