@@ -1,7 +1,7 @@
 /*
  * Stand-in for the repository model class ASCLModel.BusinessTerm, which no registry serves:
  * a term of the business glossary, with its abbreviation (naming standards are categories whose
- * terms give one) and its synonyms, other terms.
+ * terms give one), its synonyms, other terms, and the columns (DataFields) assigned to it.
  */
 package ASCLModel;
 
@@ -14,4 +14,6 @@ public interface BusinessTerm extends MainObject
 	String getAbbreviation();
 
 	List getSynonyms();
+
+	List getAssignedColumns();
 }

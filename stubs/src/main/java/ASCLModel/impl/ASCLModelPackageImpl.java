@@ -2,6 +2,8 @@
  * Stand-in for the repository model's package implementation (ASCLModel), which no registry
  * serves: one EClass per model interface, named like it, with its supertypes; the package
  * registers itself under its namespace URI. The factory creates ASCLModel.impl.<Class>Impl.
+ * Projects are in the subpackage "project", registered under its own namespace URI; the package
+ * finds the classes of its subpackages by name too.
  */
 package ASCLModel.impl;
 
@@ -18,9 +20,15 @@ import ASCLModel.Database;
 import ASCLModel.HostSystem;
 import ASCLModel.JobDef;
 import ASCLModel.MainObject;
+import ASCLModel.Project;
+import ASCLModel.Tag;
+
+import java.util.Iterator;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -62,7 +70,24 @@ public class ASCLModelPackageImpl extends EPackageImpl implements ASCLModelPacka
 		thePackage.addClass(DataConnection.class, mainObject, false);
 		thePackage.addClass(Connector.class, mainObject, false);
 		thePackage.addClass(JobDef.class, mainObject, true);
+		thePackage.addClass(Tag.class, mainObject, false);
+		EPackage project = EcoreFactory.eINSTANCE.createEPackage();
+		project.setName("project");
+		project.setNsPrefix("project");
+		project.setNsURI("http:///ASCLModel/1.0.0/project.ecore");
+		project.getEClassifiers().add(thePackage.addClass(Project.class, mainObject, false));
+		thePackage.getESubpackages().add(project);
+		EPackage.Registry.INSTANCE.put(project.getNsURI(), project);
 		return thePackage;
+	}
+
+	public EClassifier getEClassifier(String name)
+	{
+		EClassifier classifier = super.getEClassifier(name);
+		for (Iterator it = getESubpackages().iterator(); classifier == null && it.hasNext();) {
+			classifier = ((EPackage) it.next()).getEClassifier(name);
+		}
+		return classifier;
 	}
 
 	private EClass addClass(Class instanceClass, EClass superType, boolean isAbstract)

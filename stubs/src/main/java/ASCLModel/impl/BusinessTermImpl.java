@@ -26,4 +26,10 @@ public class BusinessTermImpl extends MainObjectImpl implements BusinessTerm
 	{
 		return getList("synonyms");
 	}
+
+	/** The columns (DataFields) that the glossary relates to the term. */
+	public List getAssignedColumns()
+	{
+		return getList("assignedColumns");
+	}
 }

@@ -1,5 +1,14 @@
 package com.ibm.investigate.mapping.server.impl;
 
+import ASCLModel.BusinessTerm;
+import ASCLModel.DataCollection;
+import ASCLModel.DataConnection;
+import ASCLModel.DataSchema;
+import ASCLModel.DataStore;
+import ASCLModel.Database;
+import ASCLModel.MainObject;
+import ASCLModel.Tag;
+
 import com.ascential.acs.logging.LoggingServiceLogHelper;
 import com.ascential.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.ascential.xmeta.client.repository.core.ISandboxClient;
@@ -7,6 +16,7 @@ import com.ascential.xmeta.client.repository.query.QueryOptions;
 import com.ascential.xmeta.exception.XMetaException;
 import com.ascential.xmeta.exception.data.SessionLockException;
 import com.ibm.investigate.common.XMetaExceptionHelper;
+import com.ibm.investigate.common.XMetaHelper;
 import com.ibm.investigate.common.exception.ObjectLockException;
 import com.ibm.investigate.common.exception.ObjectNotFoundException;
 import com.ibm.investigate.common.exception.UniqueConstraintException;
@@ -17,16 +27,26 @@ import com.ibm.investigate.mapping.pm.browser.GenerationTaskInfo;
 import com.ibm.investigate.mapping.pm.browser.GenerationTaskStateInfo;
 import com.ibm.investigate.mapping.pm.browser.MappingSpecificationInfo;
 import com.ibm.investigate.mapping.pm.browser.ProjectStatisticsInfo;
+import com.ibm.investigate.mapping.pm.browser.RelationshipInfo;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus;
 import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatusEnum;
+import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.MSLPMPackage;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecificationSnapshot;
+import com.ibm.investigate.mapping.pm.msl.MappingStatusEnum;
+import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.pm.msl.SideEnum;
+import com.ibm.investigate.mapping.pm.msl.util.InvestigateDesignatorHelper;
+import com.ibm.investigate.mapping.pm.msl.util.InvestigateMappingConstants;
+import com.ibm.investigate.mapping.pm.msl.util.InvestigateMappingUtil;
 import com.ibm.investigate.mapping.pm.msl.util.TransformationUtil;
+import com.ibm.is.common.browser.util.ConnectorAttachedException;
+import com.ibm.is.common.project.model.ProjectModel;
 import com.ibm.is.common.project.model.ProjectScope;
 
 import commonj.sdo.DataGraph;
@@ -34,6 +54,7 @@ import commonj.sdo.DataGraph;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -68,6 +89,15 @@ public class MappingServiceBean implements SessionBean, MappingService {
 	private static final String MSLPM_NAMESPACE = MSLPMPackage.eINSTANCE.getNsURI();
 
 	private static final long LOCK_RETRY_MS = 50;
+
+	private static final String ASCL_NAMESPACE = "http:///3.0/ASCLModel.ecore";
+
+	private static final String PROJECT_NAMESPACE = "http:///ASCLModel/1.0.0/project.ecore";
+
+	/** Per container class: the class of what it contains and the contained objects' reference to it. */
+	private static final String[][] CONTAINED = { { "HostSystem", "Database", "hostedBy_HostSystem" },
+			{ "Database", "DataSchema", "of_Database" }, { "DataSchema", "DataCollection", "of_DataSchema" },
+			{ "DataCollection", "DataField", "of_DataCollection" } };
 
 	private SessionContext sessionContext;
 
@@ -291,32 +321,185 @@ public class MappingServiceBean implements SessionBean, MappingService {
 
 	// Relationships, scope, business rules, projects and metadata deletion
 
-	public List identifyNewRelationships(List tableRids) throws RemoteException {
-		throw new RemoteException("not yet");
+	/**
+	 * The column mappings of stored specifications that relate a glossary term to a column not yet
+	 * assigned to it: on one side, the term's designator stands with the column's. A rid names a
+	 * mapping specification (its column mappings) or a table (the column mappings of any stored
+	 * specification that use its columns). The mappings are copies.
+	 */
+	public List identifyNewRelationships(List tableRids) {
+		try {
+			List mappings = new ArrayList();
+			List copies = new ArrayList();
+			for (Iterator iter = tableRids.iterator(); iter.hasNext();) {
+				String rid = (String) iter.next();
+				MappingSpecification spec = (MappingSpecification) findObject("MappingSpecification", "rid(x)", rid);
+				List specs = spec != null ? Collections.singletonList(spec) : query("select x from x in MappingSpecification");
+				for (Iterator mappingIter = getColumnMappings(specs).iterator(); mappingIter.hasNext();) {
+					Mapping mapping = (Mapping) mappingIter.next();
+					if ((spec != null || usesTable(mapping, rid)) && !mappings.contains(mapping)
+							&& hasNewRelationship(mapping)) {
+						mappings.add(mapping);
+						copies.add(EcoreUtil.copy(mapping));
+					}
+				}
+			}
+			return copies;
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
 	}
 
-	public long countNewRelationships(HashMap newRelationships) throws RemoteException {
-		throw new RemoteException("not yet");
+	/**
+	 * @param newRelationships each new relationship with the collection of mappings it affects
+	 */
+	public long countNewRelationships(HashMap newRelationships) {
+		long count = 0;
+		for (Iterator iter = newRelationships.values().iterator(); iter.hasNext();) {
+			for (Iterator mappingIter = ((Collection) iter.next()).iterator(); mappingIter.hasNext();) {
+				if (InvestigateMappingUtil.isTableMapping((Mapping) mappingIter.next())) {
+					count++;
+				}
+			}
+		}
+		return count;
 	}
 
-	public void establishNewRelationship(List newRelationships) throws RemoteException {
-		throw new RemoteException("not yet");
+	/**
+	 * Assigns each RelationshipInfo's column to its term in the glossary.
+	 */
+	public void establishNewRelationship(List newRelationships) {
+		try {
+			for (Iterator iter = newRelationships.iterator(); iter.hasNext();) {
+				RelationshipInfo relationship = (RelationshipInfo) iter.next();
+				BusinessTerm term = (BusinessTerm) getAsclObject("BusinessTerm", relationship.getTermRid());
+				MainObject column = getAsclObject("DataField", relationship.getColumnRid());
+				if (!isAssigned(term, relationship.getColumnRid())) {
+					// the stored term itself is changed, so first make sure no other session holds it
+					sandbox.lock(relationship.getTermRid());
+					try {
+						term.getAssignedColumns().add(column);
+						sandbox.replace(relationship.getTermRid(), term);
+					} finally {
+						sandbox.unlock(relationship.getTermRid());
+					}
+				}
+			}
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
 	}
 
-	public ProjectScope createScopeForTableRids(List tableRids) throws RemoteException {
-		throw new RemoteException("not yet");
+	public ProjectScope createScopeForTableRids(List tableRids) {
+		try {
+			ProjectScope scope = new ProjectScope();
+			for (Iterator iter = tableRids.iterator(); iter.hasNext();) {
+				DataCollection table = (DataCollection) getAsclObject("DataCollection", (String) iter.next());
+				DataSchema schema = table.getOf_DataSchema();
+				Database database = schema == null ? null : schema.getOf_Database();
+				addRid(scope.getTableRids(), table);
+				addRid(scope.getSchemaRids(), schema);
+				addRid(scope.getDatabaseRids(), database);
+				addRid(scope.getHostRids(), database == null ? null : database.getHostedBy_HostSystem());
+			}
+			return scope;
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
 	}
 
-	public List findBusinessRulesForTags(List tagRids) throws RemoteException {
-		throw new RemoteException("not yet");
+	/**
+	 * The rids (ids) of the stored mappings with a business-rule annotation that any of the tags
+	 * is put on.
+	 */
+	public List findBusinessRulesForTags(List tagRids) throws ObjectNotFoundException {
+		try {
+			Set tagged = new HashSet();
+			for (Iterator iter = tagRids.iterator(); iter.hasNext();) {
+				tagged.addAll(((Tag) getAsclObject("Tag", (String) iter.next())).getTaggedObjectRids());
+			}
+			List rules = new ArrayList();
+			for (Iterator iter = query("select x from x in MappingSpecification").iterator(); iter.hasNext();) {
+				for (Iterator contents = ((EObject) iter.next()).eAllContents(); contents.hasNext();) {
+					Object object = contents.next();
+					if (object instanceof Mapping
+							&& ((Mapping) object).getAnnotations().get(
+									InvestigateMappingConstants.ANNOTATION_KEY_BUSINESS_RULE) != null
+							&& tagged.contains(((Mapping) object).getId()) && !rules.contains(((Mapping) object).getId())) {
+						rules.add(((Mapping) object).getId());
+					}
+				}
+			}
+			return rules;
+		} catch (com.ascential.xmeta.exception.data.ObjectNotFoundException e) {
+			throw XMetaExceptionHelper.handleObjectNotFoundException(e);
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
 	}
 
-	public ProjectStatisticsInfo[] getProjectListWithStatistics() throws RemoteException {
-		throw new RemoteException("not yet");
+	/**
+	 * One entry per project in the repository, counting the specifications of the project by
+	 * status.
+	 */
+	public ProjectStatisticsInfo[] getProjectListWithStatistics() {
+		try {
+			List projects = query("select rid(x) from x in Project", PROJECT_NAMESPACE);
+			List specs = query("select x from x in MappingSpecification");
+			ProjectStatisticsInfo[] infos = new ProjectStatisticsInfo[projects.size()];
+			for (int i = 0; i < infos.length; i++) {
+				String rid = (String) ((Object[]) projects.get(i))[0];
+				// index 0: all specifications of the project, else by status value
+				int[] counts = new int[MappingStatusEnum.VALUES.size() + 1];
+				for (Iterator iter = specs.iterator(); iter.hasNext();) {
+					MappingSpecification spec = (MappingSpecification) iter.next();
+					if (rid.equals(spec.getProjectRid())) {
+						counts[0]++;
+						counts[spec.getStatus().getValue()]++;
+					}
+				}
+				infos[i] = new ProjectStatisticsInfo(new ProjectModel(rid), counts[MappingStatusEnum.DEPLOYMENT_COMPLETED],
+						counts[MappingStatusEnum.REVIEW_COMPLETED], counts[MappingStatusEnum.PROCESSING_STARTED], counts[0]);
+			}
+			return infos;
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
 	}
 
-	public boolean deleteMetadata(HashMap rids, boolean ignoreErrors) throws RemoteException {
-		throw new RemoteException("not yet");
+	/**
+	 * Deletes the repository objects whose rids are the map's keys, each with what it contains.
+	 * An object that holds a data store whose data connection uses a connector is not deleted:
+	 * it throws ConnectorAttachedException before anything is deleted, or with ignoreErrors is
+	 * skipped and the result is false.
+	 */
+	public boolean deleteMetadata(HashMap rids, boolean ignoreErrors) throws ConnectorAttachedException {
+		try {
+			boolean allDeleted = true;
+			List deletions = new ArrayList();
+			for (Iterator iter = rids.keySet().iterator(); iter.hasNext();) {
+				List objects = getContents(getAsclObject("MainObject", (String) iter.next()));
+				if (isConnectorAttached(objects)) {
+					if (!ignoreErrors) {
+						throw new ConnectorAttachedException();
+					}
+					allDeleted = false;
+					continue;
+				}
+				for (Iterator objectIter = objects.iterator(); objectIter.hasNext();) {
+					Object object = objectIter.next();
+					if (!deletions.contains(object)) {
+						deletions.add(object);
+					}
+				}
+			}
+			for (Iterator iter = deletions.iterator(); iter.hasNext();) {
+				sandbox.delete(((MainObject) iter.next()).get_xmeta_repos_object_id());
+			}
+			return allDeleted;
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
 	}
 
 	// Data sampling
@@ -526,5 +709,132 @@ public class MappingServiceBean implements SessionBean, MappingService {
 
 	private static String escape(String value) {
 		return value.replaceAll("([\"\\\\])", "\\\\$1");
+	}
+
+	/**
+	 * The rows of a query over the objects of the model with the namespace.
+	 */
+	private List query(String query, String namespace) throws XMetaException {
+		return sandbox.query(query, namespace, QueryOptions.DEFAULT).getAll();
+	}
+
+	/**
+	 * The repository object of the ASCLModel class with the rid; the repository's
+	 * ObjectNotFoundException when there is none.
+	 */
+	private MainObject getAsclObject(String className, String rid) throws XMetaException {
+		MainObject object = XMetaHelper.getAsclObjectByRid(rid, className, sandbox, logHelper);
+		if (object == null) {
+			throw new com.ascential.xmeta.exception.data.ObjectNotFoundException(rid);
+		}
+		return object;
+	}
+
+	/**
+	 * The mappings nested in the specifications' table mappings.
+	 */
+	private static List getColumnMappings(List specs) {
+		List mappings = new ArrayList();
+		for (Iterator iter = specs.iterator(); iter.hasNext();) {
+			MappingSpecification spec = (MappingSpecification) iter.next();
+			List tableMappings = spec.getMappingRoot() == null ? Collections.EMPTY_LIST : spec.getMappingRoot()
+					.getNested();
+			for (Iterator tableIter = tableMappings.iterator(); tableIter.hasNext();) {
+				mappings.addAll(((Mapping) tableIter.next()).getNested());
+			}
+		}
+		return mappings;
+	}
+
+	/**
+	 * Whether an input or output of the mapping is a column of the table.
+	 */
+	private static boolean usesTable(Mapping mapping, String tableRid) {
+		List designators = new ArrayList(mapping.getInputs());
+		designators.addAll(mapping.getOutputs());
+		for (Iterator iter = designators.iterator(); iter.hasNext();) {
+			MappingDesignator designator = (MappingDesignator) iter.next();
+			if (designator.getParent() != null && tableRid.equals(designator.getParent().getObject())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Whether a side of the mapping has a glossary term's designator and a column designator whose
+	 * column the term does not have assigned.
+	 */
+	private boolean hasNewRelationship(Mapping mapping) {
+		SideEnum[] sides = { SideEnum.INPUT_LITERAL, SideEnum.OUTPUT_LITERAL };
+		for (int i = 0; i < sides.length; i++) {
+			InvestigateMappingDesignator term = new InvestigateDesignatorHelper().getTermDesignator(mapping, sides[i]);
+			BusinessTerm glossaryTerm = term == null || term.getObject() == null ? null : (BusinessTerm) XMetaHelper
+					.getAsclObjectByRid(term.getObject().trim(), "BusinessTerm", sandbox, logHelper);
+			if (glossaryTerm == null) {
+				continue;
+			}
+			List designators = sides[i] == SideEnum.INPUT_LITERAL ? mapping.getInputs() : mapping.getOutputs();
+			for (Iterator iter = designators.iterator(); iter.hasNext();) {
+				Object designator = iter.next();
+				if (designator instanceof InvestigateMappingDesignator
+						&& ((InvestigateMappingDesignator) designator).getObjectType() == ObjectType.DATAFIELD_LITERAL
+						&& ((InvestigateMappingDesignator) designator).getObject() != null
+						&& !isAssigned(glossaryTerm, new RelationshipInfo(term, (InvestigateMappingDesignator) designator)
+								.getColumnRid())) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean isAssigned(BusinessTerm term, String columnRid) {
+		for (Iterator iter = term.getAssignedColumns().iterator(); iter.hasNext();) {
+			if (columnRid.equals(((MainObject) iter.next()).get_xmeta_repos_object_id())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static void addRid(List rids, MainObject object) {
+		if (object != null && !rids.contains(object.get_xmeta_repos_object_id())) {
+			rids.add(object.get_xmeta_repos_object_id());
+		}
+	}
+
+	/**
+	 * The object and what it contains (a host its databases, a database its schemas, a schema
+	 * its tables, a table its columns), the object first.
+	 */
+	private List getContents(MainObject object) throws XMetaException {
+		List objects = new ArrayList(Collections.singletonList(object));
+		for (int i = 0; i < objects.size(); i++) {
+			MainObject container = (MainObject) objects.get(i);
+			for (int j = 0; j < CONTAINED.length; j++) {
+				if (CONTAINED[j][0].equals(container.eClass().getName())) {
+					objects.addAll(query("select x from x in " + CONTAINED[j][1] + " where rid(x->" + CONTAINED[j][2]
+							+ ") = \"" + escape(container.get_xmeta_repos_object_id()) + "\"", ASCL_NAMESPACE));
+				}
+			}
+		}
+		return objects;
+	}
+
+	/**
+	 * Whether one of the objects is a data store with a data connection that uses a connector.
+	 */
+	private static boolean isConnectorAttached(List objects) {
+		for (Iterator iter = objects.iterator(); iter.hasNext();) {
+			Object object = iter.next();
+			for (Iterator connections = object instanceof DataStore ? ((DataStore) object).getAccessedBy_DataConnection()
+					.iterator() : Collections.EMPTY_LIST.iterator(); connections.hasNext();) {
+				if (((DataConnection) connections.next()).getUsedBy_Connector() != null) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 }
