@@ -34,9 +34,12 @@ public class DataSamplingResultSet implements Serializable {
 	}
 
 	public boolean contains(String tableRid) {
-		// Keys are table names, so the argument must be a table name, not a rid, for this to
-		// match.
-		return fTables.containsKey(tableRid);
+		for (Iterator iter = fTables.values().iterator(); iter.hasNext();) {
+			if (tableRid.equals(((TableObject)iter.next()).getRid())) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public boolean containsValue(TableObject value) {

@@ -1,31 +1,51 @@
 package com.ibm.investigate.mapping.server.impl;
 
+import ASCLModel.DataCollection;
+import ASCLModel.DataConnection;
+import ASCLModel.DataField;
+import ASCLModel.DataSchema;
+import ASCLModel.DataStore;
+
 import com.ascential.acs.logging.LoggingServiceLogHelper;
+import com.ascential.asb.cas.shared.ConnectorServiceException;
 import com.ascential.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.ascential.xmeta.client.repository.core.ISandboxClient;
 import com.ascential.xmeta.client.repository.query.QueryOptions;
 import com.ascential.xmeta.exception.XMetaException;
 import com.ascential.xmeta.exception.data.SessionLockException;
 import com.ibm.investigate.common.XMetaExceptionHelper;
+import com.ibm.investigate.common.XMetaHelper;
+import com.ibm.investigate.common.exception.ConnectorException;
 import com.ibm.investigate.common.exception.ObjectLockException;
 import com.ibm.investigate.common.exception.ObjectNotFoundException;
 import com.ibm.investigate.common.exception.UniqueConstraintException;
 import com.ibm.investigate.mapping.MappingService;
+import com.ibm.investigate.mapping.datasampler.ColumnObject;
 import com.ibm.investigate.mapping.datasampler.DataSamplingResultSet;
+import com.ibm.investigate.mapping.datasampler.NoConnectionException;
+import com.ibm.investigate.mapping.datasampler.NoParentCollectionException;
+import com.ibm.investigate.mapping.datasampler.NoParentDatabaseException;
+import com.ibm.investigate.mapping.datasampler.NoParentSchemaException;
+import com.ibm.investigate.mapping.datasampler.SamplingException;
 import com.ibm.investigate.mapping.datasampler.SamplingProperties;
+import com.ibm.investigate.mapping.datasampler.TableObject;
+import com.ibm.investigate.mapping.datasampler.UnsupportedSampleException;
 import com.ibm.investigate.mapping.pm.browser.GenerationTaskInfo;
 import com.ibm.investigate.mapping.pm.browser.GenerationTaskStateInfo;
 import com.ibm.investigate.mapping.pm.browser.MappingSpecificationInfo;
 import com.ibm.investigate.mapping.pm.browser.ProjectStatisticsInfo;
+import com.ibm.investigate.mapping.pm.msl.ColumnPair;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus;
 import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatusEnum;
+import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.MSLPMPackage;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecificationSnapshot;
+import com.ibm.investigate.mapping.pm.msl.TablePair;
 import com.ibm.investigate.mapping.pm.msl.util.TransformationUtil;
 import com.ibm.is.common.project.model.ProjectScope;
 
@@ -50,6 +70,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.sdo.EDataGraph;
 import org.eclipse.emf.ecore.sdo.SDOFactory;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+
+import standin.connector.ConnectorService;
 
 /**
  * Bean implementation class for the MappingService EJB: keeps mapping specifications and
@@ -321,13 +343,42 @@ public class MappingServiceBean implements SessionBean, MappingService {
 
 	// Data sampling
 
+	/**
+	 * Samples each table on its own and the tables of the properties' join together, each through
+	 * its entry in connections (as sampleData_connections gives them; a table without an entry is
+	 * looked up): one result set per table, one for the joined tables.
+	 */
 	public DataSamplingResultSet[] sampleData(List rids, SamplingProperties samplingProps, Map connections)
-			throws RemoteException {
-		throw new RemoteException("not yet");
+			throws ConnectorException, SamplingException {
+		JoinRefinement join = samplingProps.getJoin();
+		List joined = getJoinedRids(rids, join);
+		List results = new ArrayList();
+		for (Iterator iter = rids.iterator(); iter.hasNext();) {
+			String rid = (String) iter.next();
+			if (!joined.contains(rid)) {
+				results.add(sample(Collections.singletonList(rid), null, samplingProps, connections));
+			} else if (rid.equals(joined.get(0))) {
+				results.add(sample(joined, join, samplingProps, connections));
+			}
+		}
+		return (DataSamplingResultSet[]) results.toArray(new DataSamplingResultSet[results.size()]);
 	}
 
-	public Map sampleData_connections(List rids) throws RemoteException {
-		throw new RemoteException("not yet");
+	/**
+	 * Per rid, the data connection of the table's data store, or the SamplingException that names
+	 * the missing parent or connection.
+	 */
+	public Map sampleData_connections(List rids) {
+		Map connections = new HashMap();
+		for (Iterator iter = rids.iterator(); iter.hasNext();) {
+			String rid = (String) iter.next();
+			try {
+				connections.put(rid, findSamplingConnection(rid));
+			} catch (SamplingException e) {
+				connections.put(rid, e);
+			}
+		}
+		return connections;
 	}
 
 	// Repository access
@@ -526,5 +577,175 @@ public class MappingServiceBean implements SessionBean, MappingService {
 
 	private static String escape(String value) {
 		return value.replaceAll("([\"\\\\])", "\\\\$1");
+	}
+
+	// Data sampling helpers
+
+	/**
+	 * The table that the rid names, or the table of the column that it names.
+	 */
+	private DataCollection findSampledTable(String rid) throws NoParentCollectionException {
+		DataCollection table = (DataCollection) XMetaHelper.getAsclObjectByRid(rid, XMetaHelper.ASCL_DATACOLLECTION,
+				sandbox, logHelper);
+		if (table == null) {
+			DataField column = (DataField) XMetaHelper.getAsclObjectByRid(rid, "DataField", sandbox, logHelper);
+			table = column == null ? null : column.getOf_DataCollection();
+			if (table == null) {
+				throw new NoParentCollectionException(column == null ? null : column.getName(), rid);
+			}
+		}
+		return table;
+	}
+
+	/**
+	 * The first data connection of the table's data store (the database of its schema).
+	 */
+	private DataConnection findSamplingConnection(String rid) throws SamplingException {
+		DataCollection table = findSampledTable(rid);
+		DataSchema schema = table.getOf_DataSchema();
+		if (schema == null) {
+			throw new NoParentSchemaException(table.getName(), table.get_xmeta_repos_object_id());
+		}
+		DataStore store = schema.getOf_Database();
+		if (store == null) {
+			throw new NoParentDatabaseException(schema.getName(), schema.get_xmeta_repos_object_id());
+		}
+		List accessedBy = store.getAccessedBy_DataConnection();
+		if (accessedBy == null || accessedBy.isEmpty()) {
+			throw new NoConnectionException(store.getName(), store.get_xmeta_repos_object_id());
+		}
+		return (DataConnection) accessedBy.get(0);
+	}
+
+	/**
+	 * The rids of the join's tables in the order of the list; a join that pairs a table with
+	 * itself or with a table that the list lacks cannot be sampled.
+	 */
+	private static List getJoinedRids(List rids, JoinRefinement join) throws UnsupportedSampleException {
+		Set named = new HashSet();
+		for (Iterator iter = join == null ? Collections.EMPTY_LIST.iterator() : join.getTablePairs().iterator(); iter
+				.hasNext();) {
+			TablePair pair = (TablePair) iter.next();
+			String pk = pair.getPkTable().getObject();
+			String fk = pair.getFkTable().getObject();
+			if (pk.equals(fk) || !rids.contains(pk) || !rids.contains(fk)) {
+				throw new UnsupportedSampleException("The join of " + pk + " and " + fk
+						+ " does not pair two of the sampled tables");
+			}
+			named.add(pk);
+			named.add(fk);
+		}
+		List joined = new ArrayList();
+		for (Iterator iter = rids.iterator(); iter.hasNext();) {
+			Object rid = iter.next();
+			if (named.contains(rid) && !joined.contains(rid)) {
+				joined.add(rid);
+			}
+		}
+		return joined;
+	}
+
+	/**
+	 * Reads at most the properties' number of rows of the tables' columns (joined on the join's
+	 * column pairs) through their connection, values cut at the properties' maximum of characters.
+	 * Each column can be had by "table.column"; a column name that more than one table has is
+	 * kept among the duplicates.
+	 */
+	private DataSamplingResultSet sample(List rids, JoinRefinement join, SamplingProperties properties, Map connections)
+			throws ConnectorException, SamplingException {
+		DataSamplingResultSet result = new DataSamplingResultSet();
+		String connectionString = null;
+		Map tableNames = new HashMap();
+		List tables = new ArrayList();
+		List columnNames = new ArrayList();
+		List columns = new ArrayList();
+		Map columnsByName = new HashMap();
+		for (Iterator iter = rids.iterator(); iter.hasNext();) {
+			String rid = (String) iter.next();
+			Object connection = connections != null && connections.containsKey(rid) ? connections.get(rid)
+					: findSamplingConnection(rid);
+			if (connection instanceof SamplingException) {
+				throw (SamplingException) connection;
+			}
+			String found = ((DataConnection) connection).getConnectionString();
+			if (connectionString != null && !connectionString.equals(found)) {
+				throw new UnsupportedSampleException("The joined tables are reached through different connections");
+			}
+			connectionString = found;
+			DataCollection table = findSampledTable(rid);
+			String[] tableName = new String[] {
+					table.getOf_DataSchema() == null ? null : table.getOf_DataSchema().getName(), table.getName() };
+			tableNames.put(rid, tableName);
+			tables.add(tableName);
+			TableObject tableObject = new TableObject();
+			tableObject.setTableName(table.getName());
+			tableObject.setRid(table.get_xmeta_repos_object_id());
+			result.add(tableObject);
+			for (Iterator columnIter = findSampledColumns(tableObject.getRid()).iterator(); columnIter.hasNext();) {
+				DataField field = (DataField) columnIter.next();
+				ColumnObject column = new ColumnObject();
+				column.setColumnName(field.getName());
+				column.setInternalName(table.getName() + "." + field.getName());
+				column.setDataType(field.getNativeType());
+				column.setType(ColumnObject.TYPE_STRING);
+				column.setParentTable(tableObject);
+				tableObject.addColumn(column);
+				result.addDirectColumnAccessor(column.getInternalName(), column);
+				ColumnObject same = (ColumnObject) columnsByName.get(field.getName());
+				if (same == null) {
+					columnsByName.put(field.getName(), column);
+				} else {
+					if (!result.containesDuplicateColumnObject(field.getName())) {
+						result.addDuplicateColumnObjects(field.getName(), same);
+					}
+					result.addDuplicateColumnObjects(field.getName(), column);
+				}
+				columns.add(column);
+				columnNames.add(new String[] { tableName[0], tableName[1], field.getName() });
+			}
+		}
+		List joins = new ArrayList();
+		for (Iterator iter = join == null ? Collections.EMPTY_LIST.iterator() : join.getTablePairs().iterator(); iter
+				.hasNext();) {
+			TablePair pair = (TablePair) iter.next();
+			String[] pk = (String[]) tableNames.get(pair.getPkTable().getObject());
+			String[] fk = (String[]) tableNames.get(pair.getFkTable().getObject());
+			for (Iterator pairIter = pair.getColumnPairs().iterator(); pairIter.hasNext();) {
+				ColumnPair columnPair = (ColumnPair) pairIter.next();
+				joins.add(new String[] { pk[0], pk[1], columnPair.getPkColumn().getRefName(), fk[0], fk[1],
+						columnPair.getFkColumn().getRefName() });
+			}
+		}
+		List rows;
+		try {
+			rows = ConnectorService.select(connectionString, tables, columnNames, joins, properties
+					.getNumberOfRecords());
+		} catch (ConnectorServiceException e) {
+			throw XMetaExceptionHelper.handleConnectorServiceException(e);
+		}
+		for (Iterator iter = rows.iterator(); iter.hasNext();) {
+			String[] row = (String[]) iter.next();
+			for (int i = 0; i < row.length; i++) {
+				String value = row[i];
+				if (value != null && value.length() > properties.getMaxCharsPerField()) {
+					value = value.substring(0, properties.getMaxCharsPerField());
+				}
+				((ColumnObject) columns.get(i)).addColumnValue(value);
+			}
+		}
+		result.setRowCount(rows.size());
+		return result;
+	}
+
+	/**
+	 * The repository's columns of the table.
+	 */
+	private List findSampledColumns(String tableRid) {
+		try {
+			return sandbox.query("select x from x in DataField where rid(x.of_DataCollection) = \"" + escape(tableRid)
+					+ "\"", "http:///3.0/ASCLModel.ecore", QueryOptions.DEFAULT).getAll();
+		} catch (XMetaException e) {
+			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
+		}
 	}
 }
