@@ -302,7 +302,12 @@ public class MappingStatisticsUDS extends AbstractXmetaUDS {
 			new DSValidatorFactory().createMSLPMDSValidator().validateAll(mappingSpec, validationResult, inputColumnsMap);
             
 			//Extract the validation results needed for this calculate method, the results to remove all info messages
-            Collection validationErrors = (Collection)validationResult.getAllResults();
+            // calculate takes the number of invalid objects, so an object counts once however many
+            // of its features hold messages
+            int invalidObjects = 0;
+            for (Iterator keyItr = validationResult.getKeys().iterator(); keyItr.hasNext();)
+            {
+            Collection validationErrors = validationResult.getResult(keyItr.next()).values();
     		for (Iterator validationItr = validationErrors.iterator(); validationItr.hasNext();)
     		{
     		    ArrayList messageList = (ArrayList)validationItr.next();
@@ -320,11 +325,14 @@ public class MappingStatisticsUDS extends AbstractXmetaUDS {
     		    // remove the message from the container is there are no actual error messages
     		    if (messageList.isEmpty())
     		    {
-    		        // Groups left empty are removed, so validationErrors.size() counts only groups
-    		        // with at least one non-info message.
+    		        // Groups left empty are removed, so an object whose messages are all info is
+    		        // left with none.
     		        validationItr.remove();
     		    }
     		}
+            if (!validationErrors.isEmpty())
+            	invalidObjects++;
+            }
   
     		// For each field in the TermRids get the number of Terms in those categories
     		// Add this to the MappingStatisticsInfo object
@@ -348,7 +356,7 @@ public class MappingStatisticsUDS extends AbstractXmetaUDS {
             }
             
             //NOW CALL CALCULATE ON THE STATISTICS OBJECT
-            statisticsInfo.calculate(tableRidToNumOfColumns, categoryNameToNumOfTerms, unpublishedRelationshipsList.size(), validationErrors.size());
+            statisticsInfo.calculate(tableRidToNumOfColumns, categoryNameToNumOfTerms, unpublishedRelationshipsList.size(), invalidObjects);
             
             // this is the statistics object that now has calculated values
             MappingStatistics statistics = mappingSpec.getMappingStatistics();
