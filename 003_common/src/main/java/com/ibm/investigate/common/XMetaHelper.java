@@ -31,6 +31,9 @@ public class XMetaHelper {
 	public final static String ASCL_CONNECTION 		 = "DataConnection";
 	public final static String ASCL_CONNECTOR      	 = "Connector";
 	public final static String ASCL_BUSINESSCATEGORY = "BusinessCategory";
+
+	/** Namespace of the repository model that the queries name. */
+	public final static String ASCL_NAMESPACE = "http:///3.0/ASCLModel.ecore";
     
 
 
@@ -666,5 +669,13 @@ public static String getRidForAsclObject(
 		}
 
 		return (String) categoryRids.get(0);
+	}
+
+	/**
+	 * The value with its quotes and backslashes escaped, to stand between the quotes of a query
+	 * string.
+	 */
+	public static String escapeQueryValue(String value) {
+		return value.replaceAll("([\"\\\\])", "\\\\$1");
 	}
 }

@@ -36,8 +36,6 @@ public class AutogenServiceBean implements SessionBean, AutogenService, Glossary
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String ASCL_NAMESPACE = "http:///3.0/ASCLModel.ecore";
-
 	private SessionContext sessionContext;
 
 	private LoggingServiceLogHelper logHelper = new LoggingServiceLogHelper();
@@ -183,8 +181,9 @@ public class AutogenServiceBean implements SessionBean, AutogenService, Glossary
 			return abbreviations;
 		}
 		List terms = sandbox.query(
-				"select x from x in BusinessTerm where rid(x->of_BusinessCategory)=\"" + escape(namingStandard.getRid())
-						+ "\"", ASCL_NAMESPACE, new QueryOptions()).getAll();
+				"select x from x in BusinessTerm where rid(x->of_BusinessCategory)=\""
+						+ XMetaHelper.escapeQueryValue(namingStandard.getRid()) + "\"", XMetaHelper.ASCL_NAMESPACE,
+				new QueryOptions()).getAll();
 		for (Iterator iter = terms.iterator(); iter.hasNext();) {
 			BusinessTerm term = (BusinessTerm) iter.next();
 			if (term.getAbbreviation() != null) {
@@ -212,7 +211,4 @@ public class AutogenServiceBean implements SessionBean, AutogenService, Glossary
 		return options.isIgnoreCaseForNamingStandard() ? word.toUpperCase() : word;
 	}
 
-	private static String escape(String value) {
-		return value.replaceAll("([\"\\\\])", "\\\\$1");
-	}
 }

@@ -45,8 +45,6 @@ public class DiscoveryServiceBean implements SessionBean, DiscoveryService {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final String ASCL_NAMESPACE = "http:///3.0/ASCLModel.ecore";
-
 	private SessionContext sessionContext;
 
 	private LoggingServiceLogHelper logHelper = new LoggingServiceLogHelper();
@@ -153,13 +151,13 @@ public class DiscoveryServiceBean implements SessionBean, DiscoveryService {
 		for (int i = 0; i < paths.length; i++) {
 			for (Iterator iter = rids[i].iterator(); iter.hasNext();) {
 				condition.append(condition.length() == 0 ? "" : " or ").append("rid(").append(paths[i]).append(")=\"")
-						.append(escape((String) iter.next())).append('"');
+						.append(XMetaHelper.escapeQueryValue((String) iter.next())).append('"');
 			}
 		}
 		if (condition.length() == 0) {
 			return Collections.EMPTY_LIST;
 		}
-		return sandbox.query("select x from x in DataField where " + condition, ASCL_NAMESPACE, new QueryOptions())
+		return sandbox.query("select x from x in DataField where " + condition, XMetaHelper.ASCL_NAMESPACE, new QueryOptions())
 				.getAll();
 	}
 
@@ -168,7 +166,7 @@ public class DiscoveryServiceBean implements SessionBean, DiscoveryService {
 	 */
 	private Map findTerms(ISandboxClient sandbox) throws XMetaException {
 		Map terms = new HashMap();
-		List all = sandbox.query("select x from x in BusinessTerm", ASCL_NAMESPACE, new QueryOptions()).getAll();
+		List all = sandbox.query("select x from x in BusinessTerm", XMetaHelper.ASCL_NAMESPACE, new QueryOptions()).getAll();
 		for (Iterator iter = all.iterator(); iter.hasNext();) {
 			BusinessTerm term = (BusinessTerm) iter.next();
 			terms.put(term.getName().toUpperCase(), term);
@@ -209,7 +207,4 @@ public class DiscoveryServiceBean implements SessionBean, DiscoveryService {
 		return object == null ? null : object.get_xmeta_repos_object_id();
 	}
 
-	private static String escape(String value) {
-		return value.replaceAll("([\"\\\\])", "\\\\$1");
-	}
 }

@@ -13,6 +13,7 @@ import com.ascential.xmeta.client.repository.core.ISandboxClient;
 import com.ascential.xmeta.client.repository.query.QueryOptions;
 import com.ascential.xmeta.exception.XMetaException;
 import com.ibm.investigate.common.MultiPartName;
+import com.ibm.investigate.common.XMetaHelper;
 import com.ibm.investigate.joindiscovery.CandidateJoin;
 import com.ibm.investigate.joindiscovery.JoinDiscoveryException;
 import com.ibm.investigate.joindiscovery.JoinDiscoveryMessages;
@@ -49,8 +50,6 @@ import javax.ejb.SessionContext;
 public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryService {
 
 	private static final long serialVersionUID = 1L;
-
-	private static final String ASCL_NAMESPACE = "http:///3.0/ASCLModel.ecore";
 
 	/**
 	 * Namespace of the model package that holds the analysis results; no file names it, so it is
@@ -148,10 +147,10 @@ public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryServi
 		StringBuffer condition = new StringBuffer();
 		for (Iterator iter = tableRids.iterator(); iter.hasNext();) {
 			condition.append(condition.length() == 0 ? "" : " or ").append("rid(x)=\"")
-					.append(escape((String) iter.next())).append('"');
+					.append(XMetaHelper.escapeQueryValue((String) iter.next())).append('"');
 		}
 		if (condition.length() > 0) {
-			List all = sandbox.query("select x from x in DataCollection where " + condition, ASCL_NAMESPACE,
+			List all = sandbox.query("select x from x in DataCollection where " + condition, XMetaHelper.ASCL_NAMESPACE,
 					new QueryOptions()).getAll();
 			for (Iterator iter = all.iterator(); iter.hasNext();) {
 				DataCollection table = (DataCollection) iter.next();
@@ -184,10 +183,10 @@ public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryServi
 	 */
 	private void findKeys(String dbRid, List sourceTableRids, Scope scope, TransientData data, ISandboxClient sandbox)
 			throws XMetaException {
-		String db = "=\"" + escape(dbRid) + "\"";
+		String db = "=\"" + XMetaHelper.escapeQueryValue(dbRid) + "\"";
 		List keys = sandbox.query("select x from x in ForeignKey where rid(x->of_DataCollection->of_DataSchema->of_Database)"
 				+ db + " and rid(x->references_PrimaryKey->of_DataCollection->of_DataSchema->of_Database)" + db,
-				ASCL_NAMESPACE, new QueryOptions()).getAll();
+				XMetaHelper.ASCL_NAMESPACE, new QueryOptions()).getAll();
 		for (Iterator iter = keys.iterator(); iter.hasNext();) {
 			ForeignKey fk = (ForeignKey) iter.next();
 			PrimaryKey pk = fk.getReferences_PrimaryKey();
@@ -418,7 +417,4 @@ public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryServi
 		return object == null ? null : object.get_xmeta_repos_object_id();
 	}
 
-	private static String escape(String value) {
-		return value.replaceAll("([\"\\\\])", "\\\\$1");
-	}
 }

@@ -106,8 +106,6 @@ public class MappingServiceBean implements SessionBean, MappingService {
 
 	private static final long LOCK_RETRY_MS = 50;
 
-	private static final String ASCL_NAMESPACE = "http:///3.0/ASCLModel.ecore";
-
 	private static final String PROJECT_NAMESPACE = "http:///ASCLModel/1.0.0/project.ecore";
 
 	/** Per container class: the class of what it contains and the contained objects' reference to it. */
@@ -564,7 +562,7 @@ public class MappingServiceBean implements SessionBean, MappingService {
 	 * The rows of a query over the MSLPM objects in the repository.
 	 */
 	private List query(String query) throws XMetaException {
-		return sandbox.query(query, MSLPM_NAMESPACE, QueryOptions.DEFAULT).getAll();
+		return query(query, MSLPM_NAMESPACE);
 	}
 
 	/**
@@ -572,7 +570,8 @@ public class MappingServiceBean implements SessionBean, MappingService {
 	 * value, or null.
 	 */
 	private EObject findObject(String className, String path, String value) throws XMetaException {
-		List rows = query("select x from x in " + className + " where " + path + " = \"" + escape(value) + "\"");
+		List rows = query("select x from x in " + className + " where " + path + " = \""
+				+ XMetaHelper.escapeQueryValue(value) + "\"");
 		return rows.isEmpty() ? null : (EObject) rows.get(0);
 	}
 
@@ -752,9 +751,6 @@ public class MappingServiceBean implements SessionBean, MappingService {
 		return sessionContext.getCallerPrincipal().getName();
 	}
 
-	private static String escape(String value) {
-		return value.replaceAll("([\"\\\\])", "\\\\$1");
-	}
 
 	/**
 	 * The rows of a query over the objects of the model with the namespace.
@@ -860,7 +856,8 @@ public class MappingServiceBean implements SessionBean, MappingService {
 			for (int j = 0; j < CONTAINED.length; j++) {
 				if (CONTAINED[j][0].equals(container.eClass().getName())) {
 					objects.addAll(query("select x from x in " + CONTAINED[j][1] + " where rid(x->" + CONTAINED[j][2]
-							+ ") = \"" + escape(container.get_xmeta_repos_object_id()) + "\"", ASCL_NAMESPACE));
+							+ ") = \"" + XMetaHelper.escapeQueryValue(container.get_xmeta_repos_object_id()) + "\"",
+							XMetaHelper.ASCL_NAMESPACE));
 				}
 			}
 		}
@@ -1046,8 +1043,8 @@ public class MappingServiceBean implements SessionBean, MappingService {
 	 */
 	private List findSampledColumns(String tableRid) {
 		try {
-			return sandbox.query("select x from x in DataField where rid(x.of_DataCollection) = \"" + escape(tableRid)
-					+ "\"", "http:///3.0/ASCLModel.ecore", QueryOptions.DEFAULT).getAll();
+			return query("select x from x in DataField where rid(x.of_DataCollection) = \""
+					+ XMetaHelper.escapeQueryValue(tableRid) + "\"", XMetaHelper.ASCL_NAMESPACE);
 		} catch (XMetaException e) {
 			throw XMetaExceptionHelper.handleXMetaException(e, logHelper);
 		}
