@@ -29,6 +29,16 @@ public class DSDataConnectionImpl extends DSObjectImpl implements DSDataConnecti
 		return (String) get("password");
 	}
 
+	public String getCategory()
+	{
+		return (String) get("category");
+	}
+
+	public String getDSNameSpace()
+	{
+		return (String) get("DSNameSpace");
+	}
+
 	public void setCategory(String value)
 	{
 		set("category", value);

@@ -21,9 +21,24 @@ public class DSTableDefinitionImpl extends DSObjectImpl implements DSTableDefini
 		return getList("contains_DataField");
 	}
 
+	public String getCategory()
+	{
+		return (String) get("category");
+	}
+
+	public String getDSNameSpace()
+	{
+		return (String) get("DSNameSpace");
+	}
+
 	public void setCategory(String value)
 	{
 		set("category", value);
+	}
+
+	public DataCollection getCreatedFrom_DataCollection()
+	{
+		return (DataCollection) get("createdFrom_DataCollection");
 	}
 
 	public void setCreatedFrom_DataCollection(DataCollection value)

@@ -9,10 +9,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ASCLModel.impl.MainObjectImpl;
+
 import DataStageX.DSLink;
+import DataStageX.DSParameterVal;
 import DataStageX.DSStage;
 
 import com.ascential.xmeta.client.repository.core.CoreRepositoryClientFactory;
+import com.ibm.investigate.common.XMetaHelper;
 import com.ibm.investigate.flowgraph.DataConnection;
 import com.ibm.investigate.flowgraph.FlowgraphFactory;
 import com.ibm.investigate.mapping.Specs;
@@ -24,7 +28,9 @@ import com.ibm.investigate.mapping.generate.model.DSObject;
 import com.ibm.investigate.mapping.generate.model.DSProject;
 import com.ibm.investigate.mapping.pm.msl.DataSource;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
+import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 
 import commonj.sdo.DataGraph;
@@ -32,6 +38,7 @@ import commonj.sdo.DataGraph;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
@@ -129,11 +136,25 @@ public class DSJobGenerationServiceTest {
 
 	@Test
 	public void sameTaskAsXmlNamesTheStages() throws Exception {
-		String xml = service.createDSXMLJob(graph(task("dev", Specs.joinSpec())), "JOB1");
+		GenerationTask task = task("dev", Specs.joinSpec());
+		GenerationTaskStatus state = MSLPMFactory.eINSTANCE.createGenerationTaskStatus();
+		state.setTimestamp(new Date());
+		task.getStates().add(state);
+		String xml = service.createDSXMLJob(graph(task), "JOB1");
+		assertTrue(xml.indexOf(">null<") < 0);
 		String[] names = {"JOB1", "SRC (S0)", "OTH (O0)", "Join_1", "Transformer_1", "Transformer_2", "TGT_T0"};
 		for (int i = 0; i < names.length; i++) {
 			assertTrue(names[i], xml.indexOf("<Property Name=\"Name\">" + names[i] + "</Property>") > 0);
 		}
+	}
+
+	@Test
+	public void xmlJobOfAFileConnectionQueriesNoSchema() throws Exception {
+		List schemas = CoreRepositoryClientFactory.createSandboxClient().query("select x from x in DataSchema",
+				XMetaHelper.ASCL_NAMESPACE, null).getAll();
+		((MainObjectImpl) schemas.get(0)).set("isSystem", Boolean.TRUE);
+		String xml = service.createDSXMLJob(graph(task("dev", copy("SRC", "TGT", "B"))), "JOB1");
+		assertTrue(xml.indexOf("UNDEFINED") < 0);
 	}
 
 	private static MappingSpecification copy(String source, String target, String name) {
@@ -151,6 +172,52 @@ public class DSJobGenerationServiceTest {
 		List objects = stages(((DSObject) service.getContent(folder).get(0)).getRid());
 		assertEquals(Arrays.asList(new String[] {"SRC_S0", "TGT_T0", "Transformer_1", "OTH_O0", "OUT_O1", "Transformer_2"}),
 				names(objects, DSStage.class));
+	}
+
+	@Test
+	public void tableInTwoFlowGraphsGetsTwoStagesAndItsDefinitionAndConnectionOnce() throws Exception {
+		for (int i = 1; i <= 2; i++) {
+			GenerationTask task = task("dev", Specs.joinSpec(), copy("OTH", "OUT", "D"));
+			task.setTaskName("JOB" + i);
+			task.setWithDataConnections(true);
+			task.setWithTableDefinitions(true);
+			assertEquals(new ArrayList(), service.createDSJob(graph(task)).getExceptions());
+			assertEquals(1, repository("select x from x in DSDataConnection").size());
+			assertEquals(4, repository("select x from x in DSTableDefinition").size());
+		}
+		assertEquals(Arrays.asList(new String[] {"SRC_S0", "OTH_O0", "TGT_T0", "Join_1", "Transformer_1", "Transformer_2",
+				"OTH_O0_1", "OUT_O1", "Transformer_3"}), names(stages(((DSObject) service.getContent(folder).get(0)).getRid()),
+				DSStage.class));
+		String xml = service.createDSXMLJob(graph(task("dev", Specs.joinSpec(), copy("OTH", "OUT", "D"))), "JOB1");
+		assertTrue(xml.indexOf("<Property Name=\"Name\">OTH (O0)_1</Property>") > 0);
+	}
+
+	/** The XMLProperties parameter of the stage of the job with the name. */
+	private static String xmlProperties(List objects, String stage) {
+		for (Iterator it = objects.iterator(); it.hasNext();) {
+			Object object = it.next();
+			if (object instanceof DSStage && stage.equals(((DSStage) object).getName())) {
+				for (Iterator params = ((DSStage) object).getHas_ParameterVal().iterator(); params.hasNext();) {
+					DSParameterVal param = (DSParameterVal) params.next();
+					if (param.getParameterName().equals("XMLProperties")) {
+						return param.getValueExpression();
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void db2StagesReadAndWriteTheirTableInTheConnectionsDatabase() throws Exception {
+		service.createDSJob(graph(task("dev", copy("SRC", "TGT", "B"))));
+		List objects = stages(((DSObject) service.getContent(folder).get(0)).getRid());
+		String source = xmlProperties(objects, "SRC_S0");
+		assertTrue(source, source.indexOf("<Database modified='1' type='string'><![CDATA[DB]]>") > 0);
+		assertTrue(source, source.indexOf("<![CDATA[SELECT \"B\" AS S0_B FROM \"S\".\"SRC\"]]>") > 0);
+		String target = xmlProperties(objects, "TGT_T0");
+		assertTrue(target, target.indexOf("<Database modified='1' type='string'><![CDATA[DB]]>") > 0);
+		assertTrue(target, target.indexOf("<![CDATA[INSERT INTO \"S\".\"TGT\" (\"B\") VALUES (ORCHESTRATE.T0_B)]]>") > 0);
 	}
 
 	@Test

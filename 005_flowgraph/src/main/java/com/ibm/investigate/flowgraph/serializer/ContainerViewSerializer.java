@@ -16,8 +16,10 @@ import com.ibm.investigate.flowgraph.NodeLinkLocationObject;
 import com.ibm.investigate.flowgraph.serializer.properties.StageNameText;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 
 public class ContainerViewSerializer {
@@ -54,6 +56,9 @@ public class ContainerViewSerializer {
 	int switchContainerNodeCounter = 1;
 	int compositionContainerNodeCounter = 1;
 	
+	/* the connection stages' names in the job, each with its node */
+	Map connectionStageNames = new HashMap();
+	
 	/**
 	 * Continues the stage numbering of the last view in the list, laid out before this one for
 	 * the same job, if there is one: a job may have several flow graphs, and stage names must be
@@ -76,6 +81,20 @@ public class ContainerViewSerializer {
 		mergeContainerNodeCounter = previous.mergeContainerNodeCounter;
 		switchContainerNodeCounter = previous.switchContainerNodeCounter;
 		compositionContainerNodeCounter = previous.compositionContainerNodeCounter;
+		connectionStageNames = previous.connectionStageNames;
+	}
+	
+	/**
+	 * The name or, while another node of the job has it, the name followed by "_1", "_2" ...: a
+	 * table that stands in several flow graphs of a job gets a stage in each.
+	 */
+	public static String uniqueStageName(Map stageNames, GraphNode node, String name) {
+		String unique = name;
+		for (int i = 1; stageNames.containsKey(unique) && stageNames.get(unique) != node; i++) {
+			unique = name + "_" + i;
+		}
+		stageNames.put(unique, node);
+		return unique;
 	}
 	
 	/**
@@ -366,7 +385,7 @@ public class ContainerViewSerializer {
 			ySize = node.getLocationObject().getStageYSize();
 			opId = node.getId();
 			stageTypeId = node.getNodeType().getStageTypeName().getName();
-			node.setStageName(((GraphConnectionNodeType)node.getNodeType()).getName()+"_"+((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName());
+			node.setStageName(uniqueStageName(connectionStageNames, node, ((GraphConnectionNodeType)node.getNodeType()).getName()+"_"+((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName()));
 			
 			// Only the last source node omits the trailing "|". The separator after it is added
 			// before the annotations.
@@ -663,7 +682,7 @@ public class ContainerViewSerializer {
 			}
 			else {
 				type = CCUSTOM_STAGE;
-				node.setStageName(((GraphConnectionNodeType)node.getNodeType()).getName()+"_"+((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName());
+				node.setStageName(uniqueStageName(connectionStageNames, node, ((GraphConnectionNodeType)node.getNodeType()).getName()+"_"+((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName()));
 				node.getLocationObject().setType("CustomStage");
 			}
 			
@@ -867,7 +886,7 @@ public class ContainerViewSerializer {
 				xSize = node.getLocationObject().getStageXSize();
 				ySize = node.getLocationObject().getStageYSize();
 				opId = node.getId();
-				node.setStageName(((GraphConnectionNodeType)node.getNodeType()).getName()+"_" +((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName());
+				node.setStageName(uniqueStageName(connectionStageNames, node, ((GraphConnectionNodeType)node.getNodeType()).getName()+"_" +((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName()));
 				stageName = node.getStageName();
 				
 				typeList = typeList + type;
@@ -895,7 +914,7 @@ public class ContainerViewSerializer {
 				xSize = node.getLocationObject().getStageXSize();
 				ySize = node.getLocationObject().getStageYSize();
 				opId = node.getId();
-				node.setStageName(((GraphConnectionNodeType)node.getNodeType()).getName()+"_"+((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName());
+				node.setStageName(uniqueStageName(connectionStageNames, node, ((GraphConnectionNodeType)node.getNodeType()).getName()+"_"+((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName()));
 				stageName = node.getStageName();
 				
 				// The last target is appended without a trailing "|", so the lists end without a

@@ -142,16 +142,8 @@ public class DataStageXSerializer
         {
             stage.setStageTypeClassName( "CustomStage");
 
-            // Source connection stages are renamed to "<name>_<abbreviation>", which replaces the
-            // stage name set above. They get output pins only.
-            stage.setName( new StringBuffer()
-                        .append( ((GraphConnectionNodeType) 
-                                  node.getNodeType()).getName() )
-                        .append( "_" )
-                        .append( ((GraphConnectionNodeType) 
-                                  node.getNodeType()).getAbbreviationName() )
-                            .toString() );
-            
+            // Source connection stages keep the name set above, "<name>_<abbreviation>" unique in
+            // the job. They get output pins only.
             stage.setOutputPins(createOutputPins(context, 
                                                stage, 
                                                node,
@@ -182,14 +174,6 @@ public class DataStageXSerializer
                                                stage, 
                                                node, 
                                                "CustomInput" ));
-          
-          stage.setName( new StringBuffer()
-                  .append( ((GraphConnectionNodeType) 
-                            node.getNodeType()).getName() )
-                          .append( "_" )
-                          .append( ((GraphConnectionNodeType) 
-                                   node.getNodeType()).getAbbreviationName() )
-                      .toString() );
 
           Iterator links = node.getInputLinks().iterator();
           

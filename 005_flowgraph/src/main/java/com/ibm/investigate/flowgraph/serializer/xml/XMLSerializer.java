@@ -8,11 +8,14 @@ import com.ibm.investigate.flowgraph.GraphConnectionNodeType;
 import com.ibm.investigate.flowgraph.GraphLookupNodeType;
 import com.ibm.investigate.flowgraph.GraphNode;
 import com.ibm.investigate.flowgraph.GraphTransformerNodeType;
+import com.ibm.investigate.flowgraph.serializer.ContainerViewSerializer;
 import com.ibm.investigate.flowgraph.serializer.NextCounter;
 import com.ibm.investigate.flowgraph.serializer.SerializerContext;
 import com.ibm.investigate.flowgraph.serializer.properties.StageNameText;
 
 import java.rmi.RemoteException;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * XMLSerializer creates the textual representation of a <code>FlowGraphTemplate</code> object.
@@ -34,6 +37,9 @@ public class XMLSerializer {
     protected static String customStageTypeClassName = "CustomStage";
     /** the name of the class used to create a trx stage in DataStage (trx) */ 
     protected static String transformerStageTypeClassName = "TransformerStage";
+
+    /** the source stages' names in the job, each with its node */
+    protected Map sourceStageNames = new HashMap();
 
 
     /**
@@ -81,9 +87,10 @@ public class XMLSerializer {
 
             // The stage name must be set before createDSStage, which receives the node and so sees
             // the name built here, for example a type named "SPSS" with abbreviation "spss" gives
-            // "SPSS (spss)".
-            node.setStageName(((GraphConnectionNodeType)node.getNodeType()).getName() + 
-                    " (" + ((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName() + ")");
+            // "SPSS (spss)", and "SPSS (spss)_1" for the same table as a source of another flow graph.
+            node.setStageName(ContainerViewSerializer.uniqueStageName(sourceStageNames, node,
+                    ((GraphConnectionNodeType)node.getNodeType()).getName() + 
+                    " (" + ((GraphConnectionNodeType)node.getNodeType()).getAbbreviationName() + ")"));
             stage = xmlObjectFactory.createDSStage(context, node, flowGraph, customStageTypeClassName, nextCounter);
             outputPin = xmlObjectFactory.createOutputPins(node, node.getInputLinks().size(), "CustomOutput");
 

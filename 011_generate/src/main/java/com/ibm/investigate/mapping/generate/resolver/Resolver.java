@@ -182,6 +182,7 @@ public class Resolver {
         annotation = LocalContainerGraphFactory
             .createLocalContainerGraphAnnotation(nCounter);
         annotation.setText(specNames);
+        annotation.setColor("0");
         annotation.setFontSize(normalFontSize12);
         annotation.getLocationObject().setNodeYLevel(nodeYLevel);
         // Values start at x level 2.7 so they sit to the right of the bold labels at level 1.

@@ -1,14 +1,22 @@
 package com.ibm.investigate.flowgraph.serializer.dsx.util;
 
+import ASCLModel.DataCollection;
+import ASCLModel.DataSchema;
+
 import DataStageX.DSParameterVal;
 import DataStageX.DSStage;
 
+import com.ascential.xmeta.exception.ServiceException;
+import com.ascential.xmeta.exception.data.DataAccessException;
+import com.ascential.xmeta.exception.usage.InvalidUsageException;
 import com.ibm.investigate.flowgraph.ConnectionMapping;
 import com.ibm.investigate.flowgraph.FlowGraphTemplate;
 import com.ibm.investigate.flowgraph.GraphConnectionNodeType;
 import com.ibm.investigate.flowgraph.GraphNode;
 import com.ibm.investigate.flowgraph.serializer.SerializerContext;
 import com.ibm.investigate.flowgraph.serializer.dsx.DataStageXObjectFactory;
+
+import java.rmi.RemoteException;
 
 /**
  * Builds the parameters of a DB2 connector stage, in source or target form, from a graph
@@ -71,6 +79,7 @@ public class DB2StagePropertiesImpl extends  StageProperties implements StagePro
 	 * init runs first, so the fixed parameters come before Context and XMLProperties in the list.
 	 */
 	public void createStageProperties(SerializerContext context,DSStage stage, GraphNode node, FlowGraphTemplate flowGraph)
+		throws ServiceException, RemoteException, DataAccessException, InvalidUsageException
 	{
 		DSParameterVal paramVal = null;
 		init(context,stage);
@@ -92,28 +101,41 @@ public class DB2StagePropertiesImpl extends  StageProperties implements StagePro
 			GraphConnectionNodeType type = (GraphConnectionNodeType) node.getNodeType();
 			paramVal = DataStageXObjectFactory.createDSParameter(context,"Context","target");
 			stage.getHas_ParameterVal().add(paramVal);
-			// The target document is built without the context, so it gets no user name or
-			// password from the parameter maps.
-			paramVal = DataStageXObjectFactory.createDSParameter(context,"XMLProperties",createTargetStageXMLProperties(type, null));
+			paramVal = DataStageXObjectFactory.createDSParameter(context,"XMLProperties",createTargetStageXMLProperties(context,type, null));
 			stage.getHas_ParameterVal().add(paramVal);
 		}
 	}
 
 	/**
-	 * Returns the source form of the connector XML. The user name and password are looked up by
-	 * the data collection rid of the node; conMapping is not read.
+	 * The SELECT (source) or INSERT (target) statement of the node's table, in its repository
+	 * schema ("UNDEFINED." when the table or its schema is not found), as the ODBC stage builds it.
 	 */
-	public String createSourceStageXMLProperties(SerializerContext context,GraphConnectionNodeType type, ConnectionMapping conMapping) {
+	private String createSQLStatement(SerializerContext context, GraphConnectionNodeType type, boolean source)
+		throws ServiceException, RemoteException, DataAccessException, InvalidUsageException
+	{
+		DataCollection dc = DataStageXObjectFactory.resolveTableByRid(context, type.getDataCollectionRid());
+		DataSchema schema = dc == null ? null : dc.getOf_DataSchema();
+		String schemaName = schema == null ? "UNDEFINED." : schema.getName() + ".";
+		boolean isSystemSchema = schema != null && Boolean.TRUE.equals(schema.getIsSystem());
+		return source ? createSourceSQLStatement(type.getName(), schemaName, type.getInitialColumnNameToVariableNameMap(), isSystemSchema)
+			: createTargetSQLStatement(type.getName(), schemaName, type.getInitialColumnNameToVariableNameMap(), isSystemSchema);
+	}
+
+	/**
+	 * Returns the source form of the connector XML. The user name and password are looked up by
+	 * the data collection rid of the node, the database is the connection string of the node's
+	 * data connection; conMapping is not read.
+	 */
+	public String createSourceStageXMLProperties(SerializerContext context,GraphConnectionNodeType type, ConnectionMapping conMapping)
+		throws ServiceException, RemoteException, DataAccessException, InvalidUsageException
+	{
 		String rid = type.getDataCollectionRid();
 		String user = getParameterFromRid(context.getIdToUsernameParameterMap(),rid);
 		String pw = getParameterFromRid(context.getIdToPasswordParameterMap(),rid);
 		
-		String url="";
-		// The database name is fixed at TEST, and url is not written into the document.
-		String db = "TEST";
+		String db = type.getDataConnection() == null ? "" : type.getDataConnection().getConnectionString();
 		String tableName =type.getName(); 
-		// The select statement is left empty and only the table name from the node is given.
-		String sql = "";
+		String sql = createSQLStatement(context, type, true);
 		
 		String stageXMLProperties = "";
 		// The values sit inside CDATA, so a user name, password or table name holding "]]>" would
@@ -182,24 +204,24 @@ public class DB2StagePropertiesImpl extends  StageProperties implements StagePro
 	}
 
 	/**
-	 * Returns the target form of the connector XML: write mode 0, table action 0, and no password
-	 * element.
+	 * Returns the target form of the connector XML: write mode 0 and table action 0, with the
+	 * user name, password and database taken as the source form takes them.
 	 */
-	public String createTargetStageXMLProperties(GraphConnectionNodeType type, ConnectionMapping conMapping) {
-		// The user name written is always empty here.
-		String user = ""; 
-		String pw = "";
-		String url ="";
-		String db = "TEST";
+	public String createTargetStageXMLProperties(SerializerContext context,GraphConnectionNodeType type, ConnectionMapping conMapping)
+		throws ServiceException, RemoteException, DataAccessException, InvalidUsageException
+	{
+		String rid = type.getDataCollectionRid();
+		String user = getParameterFromRid(context.getIdToUsernameParameterMap(),rid);
+		String pw = getParameterFromRid(context.getIdToPasswordParameterMap(),rid);
+		String db = type.getDataConnection() == null ? "" : type.getDataConnection().getConnectionString();
 		// Instance is fixed at DB2, the same value the source document writes literally.
 		String instance ="DB2";
 		String tableName =type.getName();
-		String sql = "";
+		String sql = createSQLStatement(context, type, false);
 		
 		String stageXMLProperties = "";
-		// Unlike the source document this one lists no table, so the insert statement and its
-		// Tables element stay empty, and it adds DropUnmatchedFields and a default string length
-		// of 32.
+		// Unlike the source document this one lists no table in its Tables element, and it adds
+		// DropUnmatchedFields and a default string length of 32.
 		stageXMLProperties = "<?xml version='1.0' encoding='UTF-16'?>"+
 			"<Properties version='1.0'>"+
 			"<Common>"+
@@ -212,6 +234,7 @@ public class DB2StagePropertiesImpl extends  StageProperties implements StagePro
 			"<Instance modified='1' type='string'><![CDATA["+instance+"]]></Instance>"+
 			"<Database modified='1' type='string'><![CDATA["+db+"]]></Database>"+
 			"<Username modified='1' type='string'><![CDATA["+user+"]]></Username>"+
+			"<Password modified='1' type='string'><![CDATA["+pw+"]]></Password>"+
 			"<Conductor collapsed='1' type='bool'><![CDATA[0]]></Conductor>"+
 			"</Connection>" +
 			"<Usage>" +

@@ -598,13 +598,9 @@ XMLFactory implements XMLObjectFactory {
 		    		    (GraphConnectionNodeType)node.getNodeType();
 			   		DataConnection con = type.getDataConnection();
 			   		String tableName = type.getName();
-		    		// The schema name handed to the SQL builder is "UNDEFINED". Setting schemaName
-		    		// to "" for file connections happens only after the query has already been
-		    		// built, so it does not affect the query.
+		    		// The schema name handed to the SQL builder is "UNDEFINED", or "" for a file
+		    		// connection.
 		    		String schemaName = "UNDEFINED";
-		    		XMLStageProperties props = new XMLStageProperties();
-		    		String query = props.createTargetSQLStatement(tableName,schemaName,
-		    				type.getInitialColumnNameToVariableNameMap());
 		    		String dataSource = "";
 		    		if(con!=null)
 		    		{
@@ -612,6 +608,9 @@ XMLFactory implements XMLObjectFactory {
 		    			if(con.getFile()!=null && con.getFile().booleanValue())
 		    				schemaName = "";
 		    		}
+		    		XMLStageProperties props = new XMLStageProperties();
+		    		String query = props.createTargetSQLStatement(tableName,schemaName,
+		    				type.getInitialColumnNameToVariableNameMap());
 				    inputPin = inputPin+
 			    	    createTargetConnectionInputPin(inputPinId,
 			    				link.getSourceNode().getId(),
@@ -1035,9 +1034,6 @@ XMLFactory implements XMLObjectFactory {
 			    	DataConnection con = type.getDataConnection();
 			    	String tableName = type.getName();
 		    		String schemaName = "UNDEFINED";
-		    		XMLStageProperties props = new XMLStageProperties();
-		    		String query = props.createSourceSQLStatement(tableName,schemaName,
-		    				type.getInitialColumnNameToVariableNameMap());
 		    		String dataSource = "";
 		    		if(con!=null)
 		    		{
@@ -1045,6 +1041,9 @@ XMLFactory implements XMLObjectFactory {
 		    			if(con.getFile()!=null && con.getFile().booleanValue())
 		    				schemaName = "";
 		    		}
+		    		XMLStageProperties props = new XMLStageProperties();
+		    		String query = props.createSourceSQLStatement(tableName,schemaName,
+		    				type.getInitialColumnNameToVariableNameMap());
 				    outputPin = outputPin+
 			     	createSourceConnectionOutputPin(link,outputPinId,link.getTargetNode().getId(),
 			    				pinType,link.getId(),query,dataSource);

@@ -10,6 +10,7 @@ import DataStageX.DataStageXPackage;
 import com.ascential.acs.logging.LoggingServiceLogHelper;
 import com.ascential.xmeta.client.repository.core.CoreRepositoryClientFactory;
 import com.ascential.xmeta.client.repository.core.ISandboxClient;
+import com.ascential.xmeta.client.repository.query.QueryOptions;
 import com.ascential.xmeta.exception.ServiceException;
 import com.ascential.xmeta.exception.XMetaException;
 import com.ibm.investigate.common.XMetaExceptionHelper;
@@ -398,7 +399,8 @@ public class DSJobGenerationServiceBean implements SessionBean, DSJobGenerationS
 
 	/**
 	 * Stores a data connection for each repository connection of the job's source and target
-	 * stages and a table definition for each of their tables, as the task asks.
+	 * stages and a table definition for each of their tables, as the task asks, unless the folder
+	 * holds that connection (by name) or a definition of that table already.
 	 */
 	private void storeConnections(GenerationTask genTask, SerializerContext context, List flowGraphs,
 			DataStageX.DSFolder folder) throws ServiceException, RemoteException {
@@ -418,14 +420,19 @@ public class DSJobGenerationServiceBean implements SessionBean, DSJobGenerationS
 					if (dsConnection == null) {
 						String name = XMetaHelper.getAsclObjectByRid(connection.getConnectionRid(), "DataConnection", sandbox,
 								logHelper).getName();
-						dsConnection = DataStageXObjectFactory.createDSDataConnection(context, connection, folder, name);
-						sandbox.save((EObject) dsConnection);
+						dsConnection = findInFolder(sandbox, "DSDataConnection", folder, "x.name", name);
+						if (dsConnection == null) {
+							dsConnection = DataStageXObjectFactory.createDSDataConnection(context, connection, folder, name);
+							sandbox.save((EObject) dsConnection);
+						}
 						dsConnections.put(connection.getConnectionRid(), dsConnection);
 					}
 					mapping.setDsDataConnection(dsConnection);
 				}
 				DataCollection table = DataStageXObjectFactory.resolveTableByRid(context, type.getDataCollectionRid());
-				if (table != null && genTask.isWithTableDefinitions()) {
+				if (table != null && genTask.isWithTableDefinitions()
+						&& findInFolder(sandbox, "DSTableDefinition", folder, "rid(x.createdFrom_DataCollection)",
+								type.getDataCollectionRid()) == null) {
 					mapping.setDataConnection(connection);
 					List links = node.getOutputLinks().isEmpty() ? node.getInputLinks() : node.getOutputLinks();
 					mapping.setNodeLink((NodeLink) links.get(0));
@@ -433,6 +440,19 @@ public class DSJobGenerationServiceBean implements SessionBean, DSJobGenerationS
 				}
 			}
 		}
+	}
+
+	/**
+	 * An object of the job designer's class in the folder whose value (a query path) is the given
+	 * one, null if the folder holds none.
+	 */
+	private static Object findInFolder(ISandboxClient sandbox, String className, DataStageX.DSFolder folder, String path,
+			String value) throws XMetaException {
+		List found = sandbox.query("select x from x in DataStageX::" + className + " where x.DSNameSpace = \""
+				+ XMetaHelper.escapeQueryValue(folder.getProjectNameSpace()) + "\" and x.category = \""
+				+ XMetaHelper.escapeQueryValue(path(folder)) + "\" and " + path + " = \"" + XMetaHelper.escapeQueryValue(value) + "\"",
+				DataStageXPackage.eINSTANCE.getNsURI(), QueryOptions.DEFAULT).getAll();
+		return found.isEmpty() ? null : found.get(0);
 	}
 
 	private SerializerContext createContext(GenerationTask genTask, ISandboxClient sandbox) {
