@@ -90,4 +90,38 @@ public class AutogenServiceTest {
 		assertEquals("Party(Party.Customer Data(Customer Number)) Product(Product Code) Unnamed Category(Remark)",
 				tree(result.getRootGlossaryItems()));
 	}
+
+	@Test
+	public void eachColumnHasItsOwnDataType() throws Exception {
+		AutogenOptions options = new AutogenOptions();
+		AutogenInfo.Item number = term("b1", "Customer Number");
+		AutogenInfo.Item name = term("b2", "customer name");
+		options.getInputItemTable().addGlossaryItem(number);
+		options.getInputItemTable().addGlossaryItem(name);
+		options.addDataTypeRule("%", new AutogenInfo.DataType(TypeCodeEnum.STRING_LITERAL, 40));
+
+		AutogenResult result = service.autogen(options);
+		result.lookupDatabaseItem(number).getDataType().setMaximumLength(80);
+		assertEquals("STRING(40)", result.lookupDatabaseItem(name).getDataTypeAndLength());
+	}
+
+	@Test
+	public void findParentsKeepsTheVirtualCategoryOfItsInput() throws Exception {
+		AutogenOptions options = new AutogenOptions();
+		options.getInputItemTable().addGlossaryItem(term("b4", "Remark"));
+		options.setInputItemTable(service.findParents(options).getAutogenItemTable());
+		options.getInputItemTable().addGlossaryItem(term("b5", "Note"));
+
+		assertEquals("Unnamed Category(Remark Note)", tree(service.findParents(options).getRootGlossaryItems()));
+	}
+
+	@Test
+	public void commandLineOptionsTakeTheirValues() throws Exception {
+		AutogenOptions options = new AutogenOptions(new String[] {"-fold", "false", "-namingStandardInfo", "n1"});
+		options.setUseAbbreviations(true);
+		AutogenInfo.Item number = term("b1", "Customer Number");
+		options.getInputItemTable().addGlossaryItem(number);
+
+		assertEquals("NEW_TABLE.Cust_No", service.autogen(options).lookupDatabaseItem(number).getMultiPartName());
+	}
 }

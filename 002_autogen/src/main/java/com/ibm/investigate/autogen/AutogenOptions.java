@@ -245,8 +245,8 @@ public class AutogenOptions implements Serializable {
     protected void processOption( String option, int option_code ){
         switch (option_code){
         case NAMING_STANDARD_INFO:{
-            // Whatever value follows this option, the naming standard info is set to null.
-            setNamingStandardInfo(null);
+            // The value is the rid of the naming standard's category.
+            setNamingStandardInfo(new AutogenInfo.Item(option, "", AutogenInfo.ITEM_TYPE_CATEGORY, ""));
             break;
         }
         case LOGICAL_SEPARATOR:{
@@ -258,8 +258,8 @@ public class AutogenOptions implements Serializable {
             break;
         }
         case FOLD_NAME_TO_UPPER_CASE:{
-            // The value after the option is ignored; folding is always switched on.
-            setFoldNameToUpperCase(true);
+            // The value after the option is "true" or "false".
+            setFoldNameToUpperCase(Boolean.valueOf(option).booleanValue());
             break;
         }
         default:{

@@ -89,8 +89,11 @@ public class AutogenServiceBean implements SessionBean, AutogenService, Glossary
 						tableItem = options.getTableInfo();
 					}
 					String name = databaseName(item.getName(), abbreviations, options);
+					// each column gets its own copy of the rule's data type
+					AutogenInfo.DataType type = options.lookupDefaultDataType(name);
 					AutogenInfo.Item column = new AutogenInfo.Item("", name, AutogenInfo.ITEM_TYPE_COLUMN,
-							tableItem.getMultiPartName() + "." + name, options.lookupDefaultDataType(name));
+							tableItem.getMultiPartName() + "." + name, type == null ? null : new AutogenInfo.DataType(type
+									.getTypeCode(), type.getMaximumLength(), type.getFractionDigits()));
 					column.setParentItem(tableItem);
 					table.mapDatabaseItem(item, column);
 				}
@@ -105,8 +108,8 @@ public class AutogenServiceBean implements SessionBean, AutogenService, Glossary
 
 	/**
 	 * Links each input item to its category in the repository and each category to its parent,
-	 * up to the root; a term without a category goes under the virtual category. The result holds
-	 * the input items and the categories found.
+	 * up to the root; a term without a category goes under the virtual category (the input's own,
+	 * when it holds one). The result holds the input items and the categories found.
 	 * 
 	 * @see com.ibm.investigate.autogen.AutogenService#findParents(com.ibm.investigate.autogen.AutogenOptions)
 	 */
@@ -116,13 +119,16 @@ public class AutogenServiceBean implements SessionBean, AutogenService, Glossary
 			AutogenInfo.Table table = new AutogenInfo.Table(options.getInputItemTable());
 			List inputItems = new ArrayList(table.getGlossaryItemList());
 			Map categoryItems = new HashMap();
+			AutogenInfo.Item virtualCategory = null;
 			for (Iterator iter = inputItems.iterator(); iter.hasNext();) {
 				AutogenInfo.Item item = (AutogenInfo.Item) iter.next();
 				if (AutogenInfo.ITEM_TYPE_CATEGORY.equals(item.getItemType())) {
 					categoryItems.put(item.getRid(), item);
+					if (VIRTUAL_CATEGORY_NAME.equals(item.getName()) && "".equals(item.getRid())) {
+						virtualCategory = item;
+					}
 				}
 			}
-			AutogenInfo.Item virtualCategory = null;
 			for (Iterator iter = inputItems.iterator(); iter.hasNext();) {
 				AutogenInfo.Item item = (AutogenInfo.Item) iter.next();
 				boolean isTerm = AutogenInfo.ITEM_TYPE_TERM.equals(item.getItemType());
