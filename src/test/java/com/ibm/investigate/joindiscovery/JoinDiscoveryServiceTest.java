@@ -30,8 +30,8 @@ public class JoinDiscoveryServiceTest {
 
 	private Repository repository = Repository.getInstance();
 	private JoinDiscoveryService service;
-	private MainObject a, b, c;
-	private PrimaryKey pkOfB;
+	private MainObject schema, a, b, c;
+	private PrimaryKey pkOfB, pkOfC;
 
 	/** Tables A, B and C of one database; A.B_ID refers to B's key, B.C_ID to C's. */
 	@Before
@@ -39,13 +39,14 @@ public class JoinDiscoveryServiceTest {
 		repository.clear();
 		MainObject host = repository.add("HostSystem", "h1", new Object[] {"name", "H1"});
 		MainObject db = repository.add("Database", "d1", new Object[] {"name", "DB1", "hostedBy_HostSystem", host});
-		MainObject schema = repository.add("DataSchema", "s1", new Object[] {"name", "S1", "of_Database", db});
+		schema = repository.add("DataSchema", "s1", new Object[] {"name", "S1", "of_Database", db});
 		a = table("t1", "A", schema);
 		b = table("t2", "B", schema);
 		c = table("t3", "C", schema);
 		pkOfB = primaryKey("p2", b, "ID");
 		key("f1", a, "B_ID", pkOfB);
-		key("f2", b, "C_ID", primaryKey("p3", c, "ID"));
+		pkOfC = primaryKey("p3", c, "ID");
+		key("f2", b, "C_ID", pkOfC);
 		service = new JoinDiscoveryServiceFactory().getImplementation();
 	}
 
@@ -115,6 +116,37 @@ public class JoinDiscoveryServiceTest {
 		List second = Arrays.asList(new String[] {bc, "A>B: H1.DB1.S1.A.OTHER_B_ID=ID"});
 		assertEquals(Arrays.asList(new Object[] {first, second}), describe(service.discover(new JoinDiscoveryParameter(
 				rids(new MainObject[] {b, c, a})))));
+	}
+
+	@Test
+	public void aJoinTakesNoKeyThatClosesALoop() throws Exception {
+		// A, B, C as order item, orders, customer; S (shipment) refers to A, R (returns) to C and A
+		PrimaryKey pkOfA = primaryKey("p1", a, "ID");
+		MainObject s = table("t4", "S", schema), r = table("t5", "R", schema);
+		key("f3", s, "A_ID", pkOfA);
+		key("f4", r, "C_ID", pkOfC);
+		key("f5", r, "A_ID", pkOfA);
+		// one join per route, neither holding both
+		String sa = "S>A: H1.DB1.S1.S.A_ID=ID";
+		assertEquals(Arrays.asList(new Object[] {
+				Arrays.asList(new String[] {"B>C: H1.DB1.S1.B.C_ID=ID", "A>B: H1.DB1.S1.A.B_ID=ID", sa}),
+				Arrays.asList(new String[] {"R>C: H1.DB1.S1.R.C_ID=ID", "R>A: H1.DB1.S1.R.A_ID=ID", sa})}),
+				describe(service.discover(new JoinDiscoveryParameter(rids(new MainObject[] {c, a, s})))));
+	}
+
+	@Test
+	public void noSourceTablesGiveNoJoins() throws Exception {
+		assertEquals(0, service.discover(new JoinDiscoveryParameter(new ArrayList())).getResults().size());
+	}
+
+	@Test
+	public void sourceTableWithoutDatabaseIsNamed() throws Exception {
+		try {
+			service.discover(new JoinDiscoveryParameter(new ArrayList(Arrays.asList(new String[] {"t9"}))));
+			fail();
+		} catch (RemoteException e) {
+			assertEquals("No database was found for the source table t9.", e.getCause().getMessage());
+		}
 	}
 
 	@Test

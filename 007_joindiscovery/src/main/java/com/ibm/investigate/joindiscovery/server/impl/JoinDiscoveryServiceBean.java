@@ -234,10 +234,14 @@ public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryServi
 	/**
 	 * Builds the candidate joins one source table after the other: each candidate so far is
 	 * copied once for each shortest chain of keys from the first source table to the next one.
-	 * The complete candidates, with their column pairs, make the result.
+	 * The complete candidates, with their column pairs, make the result; fewer than two source
+	 * tables give none.
 	 */
 	private JoinDiscoveryResult findJoins(ArrayList sourceTableRids, TransientData data) {
 		JoinDiscoveryResult result = new JoinDiscoveryResult();
+		if (sourceTableRids.size() < 2) {
+			return result;
+		}
 		CandidateJoin start = new CandidateJoin(sourceTableRids);
 		start.getJoinRefinementList().add(start.createJoinRefinement());
 		List candidates = new ArrayList();
@@ -273,8 +277,8 @@ public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryServi
 	}
 
 	/**
-	 * Adds a table pair for each key of the path that the join lacks; false when the join already
-	 * joins two of the path's tables through another key.
+	 * Adds a table pair for each key of the path that the join lacks; false when a key would close
+	 * a loop among the tables that the join already joins.
 	 */
 	private boolean addPath(JoinRefinement join, List path, TransientData data) {
 		for (Iterator iter = path.iterator(); iter.hasNext();) {
@@ -294,6 +298,9 @@ public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryServi
 				}
 			}
 			if (!present) {
+				if (joins(join, fkTableRid, pkTableRid)) {
+					return false;
+				}
 				TablePair pair = MSLPMFactory.eINSTANCE.createTablePair();
 				pair.setId(fkRid);
 				pair.setType(TablePairType.DEFINED_LITERAL);
@@ -305,6 +312,27 @@ public class JoinDiscoveryServiceBean implements SessionBean, JoinDiscoveryServi
 			}
 		}
 		return true;
+	}
+
+	/**
+	 * Whether the join's table pairs already link the two tables, directly or through others.
+	 */
+	private static boolean joins(JoinRefinement join, String fromRid, String toRid) {
+		List reached = new ArrayList();
+		reached.add(fromRid);
+		for (int i = 0; i < reached.size(); i++) {
+			for (Iterator iter = join.getTablePairs().iterator(); iter.hasNext();) {
+				TablePair pair = (TablePair) iter.next();
+				String fk = pair.getFkTable().getObject();
+				String pk = pair.getPkTable().getObject();
+				if (reached.get(i).equals(fk) && !reached.contains(pk)) {
+					reached.add(pk);
+				} else if (reached.get(i).equals(pk) && !reached.contains(fk)) {
+					reached.add(fk);
+				}
+			}
+		}
+		return reached.contains(toRid);
 	}
 
 	/**
