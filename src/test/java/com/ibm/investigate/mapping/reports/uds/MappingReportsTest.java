@@ -5,6 +5,7 @@ import static com.ibm.investigate.mapping.Specs.map;
 import static com.ibm.investigate.mapping.Specs.of;
 import static com.ibm.investigate.mapping.Specs.table;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import ASCLModel.MainObject;
 
@@ -135,6 +136,14 @@ public class MappingReportsTest {
 		// of 4 + 1 = (5 - 2) / 5 = 60%; the second row holds what is left to 100
 		assertEquals(Arrays.asList(new Object[] {row(new Long(75), new Long(25), new Long(60)),
 				row(new Long(25), new Long(75), new Long(40))}), run(new MappingStatisticsUDS()));
+	}
+
+	@Test
+	public void statisticsReportRunAgainOnAnUnknownProjectHasNoProjectName() throws Exception {
+		MappingStatisticsUDS report = new MappingStatisticsUDS();
+		run(report);
+		parameters.put("projectRid", "p9");
+		assertNull(((List) run(report).get(0)).get(1));
 	}
 
 	@Test

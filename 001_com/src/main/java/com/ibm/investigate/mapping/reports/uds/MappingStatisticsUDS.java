@@ -75,6 +75,9 @@ public class MappingStatisticsUDS extends AbstractXmetaUDS {
 		// Collects the row arrays handed to buildResultSet; it stays empty when any percentage is
 		// missing, and rs is then returned unchanged.
 		List results = new ArrayList();
+		// Cleared for each run, since the lookups below set them only when something matches.
+		projectName = null;
+		msStatus = null;
 		
         try
         {
