@@ -17,6 +17,7 @@ import com.ibm.investigate.mapping.pm.msl.CustomFunctionRefinement;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDeclaration;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 import com.ibm.investigate.mapping.pm.msl.util.InvestigateDesignatorHelper;
 
@@ -127,6 +128,25 @@ public class MappingReportsTest {
 				row("m.customers", "H.DB.S.SRC", "H.DB.S.TGT", "No", null, "m.name", "H.DB.S.SRC.NAME", null,
 						"H.DB.S.TGT.CUST_NAME", "Customer.Customer Name", "No", null, null, null, null, null, "trimmed",
 						null, null, null)}), run(new MappingSpecificationUDS()));
+	}
+
+	@Test
+	public void specificationReportListsEachLookupTableWhoseNameIsInAnother() throws Exception {
+		MappingSpecification spec = Specs.spec("Lookups");
+		InvestigateMappingDesignator src = table("H.DB.S.SRC", "src");
+		InvestigateMappingDesignator tgt = table("H.DB.S.TGT", "tgt");
+		map(map(spec.getMappingRoot(), of(src), of(tgt)), of(column(src, "ID", "src.id")), of(column(tgt, "CUST_ID", "tgt.cust_id")));
+		MappingDeclaration lookup = MSLPMFactory.eINSTANCE.createMappingDeclaration();
+		lookup.setName("codes");
+		lookup.getInputs().add(table("H.DB.S.CODES", "codes"));
+		lookup.getInputs().add(table("H.DB.S.CODE", "code"));
+		spec.getLookupDefinitions().add(lookup);
+		EDataGraph graph = SDOFactory.eINSTANCE.createEDataGraph();
+		graph.setERootObject(spec);
+		graph = (EDataGraph) new MappingServiceFactory().getImplementation().createMappingSpecification("Lookups", graph);
+		parameters.put("mappingSpecRid", ((MappingSpecification) graph.getERootObject()).getId());
+
+		assertEquals("H.DB.S.CODES\nH.DB.S.CODE", ((List) run(new MappingSpecificationUDS()).get(0)).get(26));
 	}
 
 	@Test

@@ -577,10 +577,10 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
                 }
 
                 if (lookupTables != null && lookupTables.length() > 0 && name != null){
-                    // Duplicates are found by substring search over the whole string, not by whole
-                    // line, so a name that appears inside a longer name already present, such as
-                    // T1 inside T10, is not added.
-                    if (lookupTables.indexOf(name) == -1)
+                    // Duplicates are found by whole line, so a name is added unless it is already
+                    // one of the lines, and T1 is still added when T10 is present.
+                    List tableNames = Arrays.asList(lookupTables.split("\n"));
+                    if (!tableNames.contains(name))
                         lookupTables = lookupTables + "\n" + name;
                 }
                 else if (name != null)
