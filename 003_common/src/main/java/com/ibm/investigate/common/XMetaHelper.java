@@ -169,7 +169,7 @@ public class XMetaHelper {
        try
        {
            IQueryResult result = sandboxClient.query
-               ("select x from x in " + asclClass.trim() + " " + "where x.name=\"" + name + "\"", 
+               ("select x from x in " + asclClass.trim() + " " + "where x.name=\"" + escapeQueryValue(name) + "\"", 
                 "http:///3.0/ASCLModel.ecore",
                 QueryOptions.ROOT_ONLY);
            
@@ -217,7 +217,7 @@ public class XMetaHelper {
                hostName = multiPartName.getHostPart();
                IQueryResult result = sandboxClient.query
                ("select x from x in " + asclClass.trim() + " " + 
-                "where x.name=\"" + hostName + "\"", 
+                "where x.name=\"" + escapeQueryValue(hostName) + "\"", 
                 "http:///3.0/ASCLModel.ecore",
                 QueryOptions.ROOT_ONLY);
             
@@ -230,8 +230,8 @@ public class XMetaHelper {
                 databaseName = multiPartName.getDatabasePart();
                 IQueryResult result = sandboxClient.query
                 ("select x from x in " + asclClass.trim() + " " + 
-                 "where x.name=\"" + databaseName + "\" " + 
-                 "and x->hostedBy_HostSystem.name=\"" + hostName + "\"", 
+                 "where x.name=\"" + escapeQueryValue(databaseName) + "\" " + 
+                 "and x->hostedBy_HostSystem.name=\"" + escapeQueryValue(hostName) + "\"", 
                  "http:///3.0/ASCLModel.ecore",
                  QueryOptions.ROOT_ONLY);
              
@@ -245,9 +245,9 @@ public class XMetaHelper {
                 schemaName = multiPartName.getSchemaPart();
                 IQueryResult result = sandboxClient.query
                 ("select x from x in " + asclClass.trim() + " " + 
-                 "where x.name=\"" + schemaName + "\" " + 
-                   "and x->of_Database.name=\"" + databaseName + "\" " + 
-                   "and x->of_Database->hostedBy_HostSystem.name=\"" + hostName + "\"", 
+                 "where x.name=\"" + escapeQueryValue(schemaName) + "\" " + 
+                   "and x->of_Database.name=\"" + escapeQueryValue(databaseName) + "\" " + 
+                   "and x->of_Database->hostedBy_HostSystem.name=\"" + escapeQueryValue(hostName) + "\"", 
                    "http:///3.0/ASCLModel.ecore",
                    QueryOptions.ROOT_ONLY);
              
@@ -262,10 +262,10 @@ public class XMetaHelper {
                 tableName = multiPartName.getTablePart();
                 IQueryResult result = sandboxClient.query
                 ("select x from x in " + asclClass.trim() + " " + 
-                 "where x.name=\"" + tableName + "\" " + 
-                   "and x->of_DataSchema.name=\"" + schemaName + "\" " + 
-                   "and x->of_DataSchema->of_Database.name=\"" + databaseName + "\" " + 
-                   "and x->of_DataSchema->of_Database->hostedBy_HostSystem.name=\"" + hostName + "\"", 
+                 "where x.name=\"" + escapeQueryValue(tableName) + "\" " + 
+                   "and x->of_DataSchema.name=\"" + escapeQueryValue(schemaName) + "\" " + 
+                   "and x->of_DataSchema->of_Database.name=\"" + escapeQueryValue(databaseName) + "\" " + 
+                   "and x->of_DataSchema->of_Database->hostedBy_HostSystem.name=\"" + escapeQueryValue(hostName) + "\"", 
                    "http:///3.0/ASCLModel.ecore",
                    QueryOptions.ROOT_ONLY);
              
@@ -308,7 +308,7 @@ public class XMetaHelper {
       try
       {
          IQueryResult result = sandboxClient.query
-             ("select rid(x) from x in " + asclClass.trim() + " " + "where x.name=\"" + name + "\"",
+             ("select rid(x) from x in " + asclClass.trim() + " " + "where x.name=\"" + escapeQueryValue(name) + "\"",
              "http:///3.0/ASCLModel.ecore",
              QueryOptions.ROOT_ONLY);
          allResults = result.getAll();
@@ -353,7 +353,7 @@ public static String getRidForAsclObject(
             ("select rid(x) from x in "
                     + asclClass.trim()
                     + " where x.name=\""
-                    + name
+                    + escapeQueryValue(name)
                     + "\"",
             "http:///3.0/ASCLModel.ecore",
             QueryOptions.ROOT_ONLY);
@@ -392,10 +392,10 @@ public static String getRidForAsclObject(
 
 		// match in the business term model object type
 		String xmetaQuery = "select rid(x) from x in BusinessTerm "
-				+ "where upper(x.name)=\"" + termName.toUpperCase() + "\"";
+				+ "where upper(x.name)=\"" + escapeQueryValue(termName.toUpperCase()) + "\"";
 		if (isCaseSensitive) {
 			xmetaQuery = "select rid(x) from x in BusinessTerm "
-					+ "where x.name=\"" + termName + "\"";
+					+ "where x.name=\"" + escapeQueryValue(termName) + "\"";
 		}
 
 		try {
@@ -434,11 +434,11 @@ public static String getRidForAsclObject(
 		// match in the given model object type
 		String xmetaQuery = "select rid(x) from x in " + asclModelObjectName
 				+ " " + "where upper(x.name) = \""
-				+ objectInstanceName.toUpperCase() + "\"";
+				+ escapeQueryValue(objectInstanceName.toUpperCase()) + "\"";
 
 		if (isCaseSensitive) {
 			xmetaQuery = "select rid(x) from x in " + asclModelObjectName + " "
-					+ "where x.name = \"" + objectInstanceName + "\"";
+					+ "where x.name = \"" + escapeQueryValue(objectInstanceName) + "\"";
 		}
 
 		try {
@@ -478,13 +478,13 @@ public static String getRidForAsclObject(
         try 
         {
         	String xmetaQuery = "select rid(x) from x in DataField where x.name = \""
-        			+ columnName + "\" "
+        			+ escapeQueryValue(columnName) + "\" "
         			+ "and x->of_DataCollection.name = \""
-        			+ tableName + "\""
+        			+ escapeQueryValue(tableName) + "\""
         			+ "and x->of_DataCollection->of_DataSchema.name = \""
-        			+ schemaName + "\""
+        			+ escapeQueryValue(schemaName) + "\""
         			+ "and x->of_DataCollection->of_DataSchema->of_Database.name = \""
-        			+ dbName + "\"";
+        			+ escapeQueryValue(dbName) + "\"";
         
             IQueryResult queryResult = sandboxClient.query(xmetaQuery,
                     "http:///3.0/ASCLModel.ecore", QueryOptions.ROOT_ONLY);
@@ -525,11 +525,11 @@ public static String getRidForAsclObject(
         try 
         {
         	String xmetaQuery = "select rid(x) from x in DataCollection where x.name = \""
-        			+ tableName + "\" "
+        			+ escapeQueryValue(tableName) + "\" "
         			+ "and x->of_DataSchema.name = \""
-        			+ schemaName + "\""
+        			+ escapeQueryValue(schemaName) + "\""
         			+ "and x->of_DataSchema->of_Database.name = \""
-        			+ dbName + "\"";
+        			+ escapeQueryValue(dbName) + "\"";
         
             IQueryResult queryResult = sandboxClient.query(xmetaQuery,
                     "http:///3.0/ASCLModel.ecore", QueryOptions.ROOT_ONLY);
@@ -568,9 +568,9 @@ public static String getRidForAsclObject(
         try 
         {
         	String xmetaQuery = "select rid(x) from x in DataSchema where x.name = \""
-        			+ schemaName + "\" "
+        			+ escapeQueryValue(schemaName) + "\" "
         			+ "and x->of_Database.name = \""
-        			+ dbName + "\"";
+        			+ escapeQueryValue(dbName) + "\"";
         
             IQueryResult queryResult = sandboxClient.query(xmetaQuery,
                     "http:///3.0/ASCLModel.ecore", QueryOptions.ROOT_ONLY);
@@ -606,7 +606,7 @@ public static String getRidForAsclObject(
         String dataBaseRid = null;
 
         String xmetaQuery = "select rid(x) from x in Database where x.name = \""
-                + dbName + "\"";
+                + escapeQueryValue(dbName) + "\"";
 
         try 
         {
@@ -640,10 +640,10 @@ public static String getRidForAsclObject(
 
 		// match in the business category model object type
 		String xmetaQuery = "select rid(x) from x in BusinessCategory "
-				+ "where upper(x.name)=\"" + categoryName.toUpperCase() + "\"";
+				+ "where upper(x.name)=\"" + escapeQueryValue(categoryName.toUpperCase()) + "\"";
 		if (isCaseSensitive) {
 			xmetaQuery = "select rid(x) from x in BusinessCategory "
-					+ "where x.name=\"" + categoryName + "\"";
+					+ "where x.name=\"" + escapeQueryValue(categoryName) + "\"";
 		}
 
 		try {
