@@ -141,7 +141,7 @@ public class SemanticDiscovery {
 		// Find the one token from line counter that is to be returned and the
 		// length of the longest matched token sequence starting from this token
 		// Calculate the score to be returned for the whole tries
-		for (int i = 0; i < word1TokenNumber; i++) {
+		for (int i = 0; word2TokenNumber > 0 && i < word1TokenNumber; i++) {
 
 			ArrayList lineWtDiscoveryResults = new ArrayList(); // List that will store WordTokenDiscoveryResults for each line of the wtDiscoveryResults matrix.
 
