@@ -123,6 +123,23 @@ public class FlowGraphSerializerTest {
 		assertTrue(xml.indexOf("<Property Name=\"StageList\">V0S1|V0S2|V0S3</Property>") > 0);
 	}
 
+	@Test(timeout = 10000)
+	public void sourceWithTwoOutputLinksIsLaidOutWithBothTargets() throws Exception {
+		FlowGraphTemplate graph = FACTORY.createFlowGraphTemplate();
+		GraphNode source = node("V0S1", 0, table("CUSTOMER", "t1"), DSStageTypeEnum.ODBC_CONNECTOR_PX_LITERAL);
+		GraphNode first = node("V0S2", 1, table("FIRST", null), DSStageTypeEnum.ODBC_CONNECTOR_PX_LITERAL);
+		GraphNode second = node("V0S3", 1, table("SECOND", null), DSStageTypeEnum.ODBC_CONNECTOR_PX_LITERAL);
+		second.getLocationObject().setNodeYLevel(2);
+		graph.getSourceNodes().add(source);
+		graph.getTargetNodes().addAll(Arrays.asList(new Object[] {first, second}));
+		link(graph, "L1", source, first, "CUST_ID");
+		link(graph, "L2", source, second, "CUST_ID");
+		String xml = SerializerFactory.createXMLSerializer().createJobDefinition(new SerializerContext(null, null, "ns"),
+				new ArrayList(Collections.singletonList(graph)), "Job1", "host", "project", counter, Collections.EMPTY_LIST, "generated");
+
+		assertTrue(xml, xml.indexOf("<Property Name=\"StageList\">V0S1|V0S2|V0S3</Property>") > 0);
+	}
+
 	private static void assertPin(String xml, String id, String type, String link, String partner) {
 		String record = "<Record Identifier=\"" + id + "\" Type=\"" + type + "\" Readonly=\"0\">\n"
 				+ "         <Property Name=\"Name\">" + link + "</Property>\n"

@@ -107,8 +107,7 @@ public class ContainerViewSerializer {
 		GraphNode node = null;
 		NodeLink lnk = null;
 		float xPos = 0;
-		// Compared below against a counter that starts at the number of source nodes, not the
-		// number of links already stacked.
+		// Compared below against a counter that starts at the number of links already stacked.
 		int linkCounter = graph.getNodeLinks().size();
 		/*
 		 * prepare source nodes for sorting
@@ -128,18 +127,16 @@ public class ContainerViewSerializer {
 		orderLinkStackByYPos(linkStack);
 		
 		// process non source nodes sorted by xPos
-		int counter = graph.getSourceNodes().size();
-		// The loop ends only once counter reaches the total link count. If no link has a source
-		// node at some later whole X level, counter stops growing and the loop keeps raising xPos
-		// without end.
+		int counter = linkStack.size();
+		// The loop ends once counter reaches the total link count. Each pass stacks the links not
+		// yet stacked whose source node's whole-number X level is at or below xPos.
 		while (counter<linkCounter) {
-			// X levels are stepped in whole units from the last source node's level. Links from
-			// source nodes at fractional X levels never match the equality test below.
+			// X levels are stepped in whole units from the last source node's level.
 			xPos++;
 			Iterator links = graph.getNodeLinks().iterator();
 			while (links.hasNext()){
 				lnk = (NodeLink)links.next();
-				if (lnk.getSourceNode().getLocationObject().getNodeXLevel() == xPos)		{
+				if (Math.floor(lnk.getSourceNode().getLocationObject().getNodeXLevel()) <= xPos && !linkStack.contains(lnk))		{
 					linkStack.add(lnk);
 					counter++;
 				}
@@ -304,17 +301,15 @@ public class ContainerViewSerializer {
 			stageTypeId = DSStageTypeEnum.PX_GENERIC_LITERAL.getName();
 			node.setStageName(StageNameText.GENERIC_NODE_NAME.getText()+node.getInternalId().toString());
 			
-			// Unlike the lookup entries, generic and copy entries are appended without a trailing
-			// "|". Consecutive entries of these kinds run together, and so does the first source
-			// node that follows.
-			typeList = typeList + type;
-			xSizeList = xSizeList + xSize;
-			ySizeList = ySizeList + ySize;
-			xPosList = xPosList + xPos;
-			yPosList = yPosList + yPos;
-			stageList = stageList + opId;
-			stageNames = stageNames + node.getStageName();
-			stageTypeIds = stageTypeIds + stageTypeId;
+			// Like the lookup entries, generic and copy entries are appended with a trailing "|".
+			typeList = typeList + type + "|";
+			xSizeList = xSizeList + xSize + "|";
+			ySizeList = ySizeList + ySize + "|";
+			xPosList = xPosList + xPos + "|";
+			yPosList = yPosList + yPos + "|";
+			stageList = stageList + opId + "|";
+			stageNames = stageNames + node.getStageName() + "|";
+			stageTypeIds = stageTypeIds + stageTypeId + "|";
 			
 			createLazyLoadInfoObject(node, lazyLoadInfo);
 		}		
@@ -341,14 +336,14 @@ public class ContainerViewSerializer {
 			stageTypeId = DSStageTypeEnum.PX_COPY_LITERAL.getName();
 			node.setStageName(StageNameText.COPY_NODE_NAME.getText()+node.getInternalId().toString());
 			
-			typeList = typeList + type;
-			xSizeList = xSizeList + xSize;
-			ySizeList = ySizeList + ySize;
-			xPosList = xPosList + xPos;
-			yPosList = yPosList + yPos;
-			stageList = stageList + opId;
-			stageNames = stageNames + node.getStageName();
-			stageTypeIds = stageTypeIds + stageTypeId;
+			typeList = typeList + type + "|";
+			xSizeList = xSizeList + xSize + "|";
+			ySizeList = ySizeList + ySize + "|";
+			xPosList = xPosList + xPos + "|";
+			yPosList = yPosList + yPos + "|";
+			stageList = stageList + opId + "|";
+			stageNames = stageNames + node.getStageName() + "|";
+			stageTypeIds = stageTypeIds + stageTypeId + "|";
 			
 			createLazyLoadInfoObject(node, lazyLoadInfo);
 		}
@@ -465,16 +460,18 @@ public class ContainerViewSerializer {
 		type = ID_PALETTEANNOTATION;
 		annotationTypeId = ANNOTATION;
 		
-		// One separator closes the stage section before the annotations, which each add their own
-		// trailing "|".
-		typeList = typeList + "|";
-		xSizeList = xSizeList + "|";
-		ySizeList = ySizeList + "|";
-		xPosList = xPosList + "|";
-		yPosList = yPosList + "|";
-		stageList = stageList + "|";
-		stageNames = stageNames + "|";
-		stageTypeIds = stageTypeIds + "|";
+		// One separator closes the last source node's entry before the annotations, which each add
+		// their own trailing "|". Without source nodes every stage entry already ends with "|".
+		if (!lGraph.getSourceNodes().isEmpty()) {
+			typeList = typeList + "|";
+			xSizeList = xSizeList + "|";
+			ySizeList = ySizeList + "|";
+			xPosList = xPosList + "|";
+			yPosList = yPosList + "|";
+			stageList = stageList + "|";
+			stageNames = stageNames + "|";
+			stageTypeIds = stageTypeIds + "|";
+		}
 		annotationLinkNames = annotationLinkNames + "|";
 		annotationLinkHasMetaData = annotationLinkHasMetaData + "|";
 		annotationLinkTypes = annotationLinkTypes + "|";
