@@ -267,8 +267,9 @@ public class DataStageXContainerGraphSerializer extends DataStageXSerializer
 			// find the source node's output pin that carries this link;
 			// its output pins are numbered after its input pins
 			Iterator it = link.getSourceNode().getOutputLinks().iterator();
-			// j is never reset, so the source's input count is added again for every input link;
-			// the computed source pin number carries over from earlier links.
+			// j restarts for each input link, so the source's output pins are counted from
+			// its input count.
+			j = 1;
 			j += link.getSourceNode().getInputLinks().size();
 
 			while (it.hasNext()) {
@@ -395,8 +396,8 @@ public class DataStageXContainerGraphSerializer extends DataStageXSerializer
             // find the source node's output pin that carries this link;
             // its output pins are numbered after its input pins
             Iterator it = link.getSourceNode().getOutputLinks().iterator();
-            // As in the view builder, j accumulates across links rather than restarting for each
-            // one.
+            // As in the view builder, j restarts for each link.
+            j = 1;
             j += link.getSourceNode().getInputLinks().size();
 
             while (it.hasNext())
