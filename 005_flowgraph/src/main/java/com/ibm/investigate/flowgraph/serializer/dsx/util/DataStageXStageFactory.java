@@ -171,9 +171,8 @@ public class DataStageXStageFactory
     DataStageXObjectFactory.createXMetaMainObjectProperties(context, stage);
 
     GraphNodeType nodeType = node.getNodeType();
-    // A node type without a stage type name leaves stageType null here, but the later call to
-    // toString on the same name then throws a NullPointerException, so callers must supply a named
-    // stage type.
+    // A node type without a stage type name leaves stageType null here, and the stage type string
+    // set later is then left unset as well.
     if ( nodeType.getStageTypeName() != null )
     {
       stageType =
@@ -184,7 +183,10 @@ public class DataStageXStageFactory
     // implementations receive the stage in this partly populated state.
     createStageProperties(context, node, stage, flowGraph);
 
-    stage.setStageType( nodeType.getStageTypeName().toString() );
+    if ( nodeType.getStageTypeName() != null )
+    {
+      stage.setStageType( nodeType.getStageTypeName().toString() );
+    }
     stage.setOf_StageType( stageType );
     stage.setInternalID( node.getId() );
 
