@@ -121,6 +121,7 @@ public class FlowGraphSerializerTest {
 		assertTrue(xml.indexOf("<Property Name=\"Name\">CUST_ID</Property>") > 0);
 		assertTrue(xml.indexOf("<Property Name=\"Name\">CUSTOMER_ID</Property>") > 0);
 		assertTrue(xml.indexOf("<Property Name=\"StageList\">V0S1|V0S2|V0S3</Property>") > 0);
+		assertTrue(xml.indexOf("<Record Identifier=\"V0\" Type=\"ContainerView\" Readonly=\"0\">") > 0);
 	}
 
 	@Test(timeout = 10000)

@@ -308,7 +308,7 @@ XMLFactory implements XMLObjectFactory {
 	    	 finalStageTypes=finalStageTypes+"|"+cViewAnnotations.getTypeList();	  	     			     
 	     }
 	    
-		return "      "+"<Record Identifier=\"V0\" Type=\" ContainerView \" Readonly=\"0\">"+"\n"+
+		return "      "+"<Record Identifier=\"V0\" Type=\"ContainerView\" Readonly=\"0\">"+"\n"+
 	    "         "+"<Property Name=\"Name\">Job</Property>"+"\n"+
 	    "         "+"<Property Name=\"NextID\">"+nextId+"</Property>"+"\n"+
 	    "         "+"<Property Name=\"IsTopLevel\">0</Property>"+"\n"+
