@@ -511,7 +511,7 @@ public class XMLObjectFactoryImpl8 extends XMLFactory implements XMLObjectFactor
 		// Stage lists come from the accumulated values and link lists from the last iteration, in
 		// the order shown.
 		containerViewDef = new StringBuffer()
-				.append("      <Record Identifier=\"V0\" Type=\" ContainerView \" Readonly=\"0\">")
+				.append("      <Record Identifier=\"V0\" Type=\"ContainerView\" Readonly=\"0\">")
 				.append("\n")
 				.append("         <Property Name=\"Name\">Job</Property>" + "\n")
 				.append("         <Property Name=\"NextID\">").append(nextId).append("</Property>").append("\n")
@@ -864,6 +864,9 @@ public class XMLObjectFactoryImpl8 extends XMLFactory implements XMLObjectFactor
 			if (flowVariable.getNullValue() == null) {
 				nullable = "0";
 			}
+			else {
+				nullable = "1";
+			}
 
 			column = new StringBuffer().append(column)
 					.append("\n")
@@ -1028,7 +1031,8 @@ public class XMLObjectFactoryImpl8 extends XMLFactory implements XMLObjectFactor
 
 			// The source's output pins follow its input pins. A source with 1 input and 2 outputs
 			// gives P2 and P3. The loop leaves the id of its last output, P3, as the partner and
-			// raises the counter to 4. That counter carries over to the next link.
+			// raises the counter to 4. The counter restarts at 1 for each link.
+			outputPinNumber = 1;
 			outputPinNumber = outputPinNumber + link.getSourceNode().getInputLinks().size();
 
 			// If the source has no outputs, the partner id keeps its previous value, which is null
@@ -1085,6 +1089,7 @@ public class XMLObjectFactoryImpl8 extends XMLFactory implements XMLObjectFactor
 			inputPinId = new StringBuffer().append(node.getId()).append("P").append(new Integer(inputPinNumber).toString()).toString();
 
 			// determine the output pin of the source node feeding this link
+			outputPinNumber = 1;
 			outputPinNumber = outputPinNumber + link.getSourceNode().getInputLinks().size();
 			for (Iterator sourceOutputIterator = link.getSourceNode().getOutputLinks().iterator(); sourceOutputIterator.hasNext(); ) {
 
