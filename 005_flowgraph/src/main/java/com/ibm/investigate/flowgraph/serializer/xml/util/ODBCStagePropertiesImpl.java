@@ -196,9 +196,8 @@ throws ServiceException, RemoteException, DataAccessException, InvalidUsageExcep
 		   // Any non-connection node type reaching this cast throws ClassCastException.
 		   GraphConnectionNodeType type = (GraphConnectionNodeType) node.getNodeType();
 
-		   // The returned string is discarded, so target output never includes the common init
-		   // subrecords.
-		   this.init();
+		   // Target output also includes the common init subrecords.
+		   properties = properties + this.init();
  
 		   properties = properties +
 		  this.createTargetStageXMLProperties(context, type, null);
