@@ -71,4 +71,16 @@ public class MappingStatisticsInfoTest {
 		assertEquals(25, sourceItem.getPercentOfChildrenUsed());
 		assertEquals(1, ((MappingStatisticsItem) items.get("H.DB.S.T1")).getNumberOfChildernUsed());
 	}
+
+	@Test
+	public void targetTableOfTwoTableMappingsCountsTheColumnsOfBoth() {
+		MappingSpecification spec = Specs.spec("stats");
+		InvestigateMappingDesignator source = table("H.DB.S.SRC", "src");
+		InvestigateMappingDesignator target = table("H.DB.S.TGT", "tgt");
+		map(map(spec.getMappingRoot(), of(source), of(target)), of(column(source, "A", "sa")), of(column(target, "A", "ta")));
+		map(map(spec.getMappingRoot(), of(source), of(target)), of(column(source, "B", "sb")), of(column(target, "B", "tb")));
+
+		MappingStatistics statistics = calculate(spec, new HashMap());
+		assertEquals(2, ((MappingStatisticsItem) statistics.getTargetTableStatisticItems().get(0)).getNumberOfChildernUsed());
+	}
 }

@@ -177,7 +177,9 @@ public class MappingStatisticsInfo {
 					}
 					
 					if(name != null && imd.getObject() != null){
-						uniqueTargetTables.put(name, new Long(0));
+						if(!uniqueTargetTables.containsKey(name)){
+							uniqueTargetTables.put(name, new Long(0));
+						}
 						
 						tableNameToTableRid.put(name, imd.getObject());
 						tableRids.add(imd.getObject());
