@@ -76,16 +76,15 @@ public class DesignatorGraphValidator extends Validator {
           Iterator outputs = container.getOutputNodes().iterator();
           while (outputs.hasNext()) {
             OutputDesignatorNode output = (OutputDesignatorNode) outputs.next();
-            // Each pass reassigns removals rather than adding to it, so only the result of the
-            // last container with outputs is kept.
-            removals = validateSequentialSignatures(container, genTask.getDesignatorGraph());
+            // Each pass adds its result to removals, so the containers bypassed earlier are kept.
+            removals.addAll(validateSequentialSignatures(container, genTask.getDesignatorGraph()));
           }
           // A container with no outputs is treated as a parallel or funnel end; its new downstream
           // container is returned in adds.
           if (container.getOutputNodes().size() == 0) {
             SimpleRefinement sRef = (SimpleRefinement) ref;
 
-            adds = validateParallelSignatures(container, genTask.getDesignatorGraph());
+            adds.addAll(validateParallelSignatures(container, genTask.getDesignatorGraph()));
           }
         }
       }
