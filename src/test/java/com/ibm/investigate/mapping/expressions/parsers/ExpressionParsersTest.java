@@ -62,6 +62,8 @@ public class ExpressionParsersTest {
 		assertEquals(10, status.getSpanStartCol());
 		assertEquals(10, status.getSpanEndCol());
 		assertEquals(Arrays.asList("T1.C2", "T2.AMT"), variableNames(parser));
+		// a lone quote is the invalid text itself
+		assertEquals("Invalid characters \"\"\" (1: 15 - 1: 15).", parser.parse("T1.C2 = 1 AND \"", columns()).getStatus().getMessage());
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class ParserErrorMessage
         String tokenText = parserTokenText;
         // Surrounding quotes are removed from the token text, so the token "abc" in quotes becomes
         // abc in the message.
-        if ((tokenText.trim()).startsWith("\"") && (tokenText.trim()).endsWith("\""))
+        if ((tokenText.trim()).length() > 1 && (tokenText.trim()).startsWith("\"") && (tokenText.trim()).endsWith("\""))
                 tokenText = tokenText.trim().substring(1, tokenText.trim().length() - 1);
 
         String[] sourceAndlocation = { sourceInError, sourceInErrorLocation };
