@@ -6,6 +6,7 @@ import com.ibm.investigate.mapping.expressions.parsers.ParserResult;
 import com.ibm.investigate.mapping.expressions.parsers.ParsingStatus;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lpg.runtime.PrsStream;
@@ -41,10 +42,11 @@ public class FilterParser implements IParser {
     	if (names != null && names.size() > 0 && (names.get(0) instanceof InvestigateMappingDesignator)) {
     		
     		// Change the list of designators into a list of names
+    		columnNames = new ArrayList(names.size());
     		for (int i = 0; i < names.size(); i ++) {
-    			// Writes into the caller's list, because columnNames is the same list object; the
-    			// caller gets names in place of designators and the list must allow set.
-    			columnNames.set(i, ((InvestigateMappingDesignator)names.get(i)).getMultiPartName());
+    			// Fills a new list, so the caller's list keeps its designators and may be
+    			// unmodifiable.
+    			columnNames.add(((InvestigateMappingDesignator)names.get(i)).getMultiPartName());
     		}
     	}
     	this.validator = new FilterExprValidator();

@@ -6,6 +6,7 @@ import com.ibm.investigate.mapping.expressions.parsers.ParserResult;
 import com.ibm.investigate.mapping.expressions.parsers.ParsingStatus;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lpg.runtime.PrsStream;
@@ -29,11 +30,12 @@ public class TransformerParser implements IParser
 	  // If names is a list of designators, extract the names
     List columnNames = names;
 // Only the first element is checked. When it is a designator, every element is cast, so a mixed
-// list fails with ClassCastException. The caller's list is overwritten in place with the
-// multi-part names.
+// list fails with ClassCastException. The multi-part names go into a new list, so the caller's
+// list keeps its designators.
 if (names != null && names.size() > 0 && names.get(0) instanceof InvestigateMappingDesignator) {
+  columnNames = new ArrayList(names.size());
   for (int i = 0; i < names.size(); i++) {
-    columnNames.set(i, ((InvestigateMappingDesignator)names.get(i)).getMultiPartName());
+    columnNames.add(((InvestigateMappingDesignator)names.get(i)).getMultiPartName());
   }
 }
     validator = new TransformerExprValidator();
