@@ -27,11 +27,17 @@ import com.ibm.investigate.mapping.generate.model.DSHost;
 import com.ibm.investigate.mapping.generate.model.DSObject;
 import com.ibm.investigate.mapping.generate.model.DSProject;
 import com.ibm.investigate.mapping.pm.msl.DataSource;
+import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
+import com.ibm.investigate.mapping.pm.msl.DesignatorLink;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus;
+import com.ibm.investigate.mapping.pm.msl.InputDesignatorNode;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
+import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode;
 
 import commonj.sdo.DataGraph;
 
@@ -172,6 +178,31 @@ public class DSJobGenerationServiceTest {
 		List objects = stages(((DSObject) service.getContent(folder).get(0)).getRid());
 		assertEquals(Arrays.asList(new String[] {"SRC_S0", "TGT_T0", "Transformer_1", "OTH_O0", "OUT_O1", "Transformer_2"}),
 				names(objects, DSStage.class));
+	}
+
+	/** The table mapping of the specification of the container. */
+	private static Mapping tableMapping(Object container) {
+		return (Mapping) ((DesignatorContainer) container).getMappingSpecification().getMappingRoot().getNested().get(0);
+	}
+
+	@Test
+	public void containerInputWithoutALinkDoesNotStopTheJob() throws Exception {
+		// a container input node that no link feeds is skipped when the containers are laid out
+		GenerationTask task = task("dev", copy("TGT", "SRC", "B"), Specs.joinSpec());
+		List containers = task.getDesignatorGraph().getDesignatorContainers();
+		OutputDesignatorNode output = MSLPMFactory.eINSTANCE.createOutputDesignatorNode();
+		output.setMappingDesignator((MappingDesignator) tableMapping(containers.get(0)).getOutputs().get(0));
+		((DesignatorContainer) containers.get(0)).getOutputNodes().add(output);
+		for (int i = 0; i < 2; i++) {
+			InputDesignatorNode input = MSLPMFactory.eINSTANCE.createInputDesignatorNode();
+			input.setMappingDesignator((MappingDesignator) tableMapping(containers.get(1)).getInputs().get(i));
+			((DesignatorContainer) containers.get(1)).getInputNodes().add(input);
+		}
+		DesignatorLink link = MSLPMFactory.eINSTANCE.createDesignatorLink();
+		link.setSource(output);
+		link.setTarget((InputDesignatorNode) ((DesignatorContainer) containers.get(1)).getInputNodes().get(0));
+		task.getDesignatorGraph().getDesignatorLinks().add(link);
+		assertEquals(new ArrayList(), service.createDSJob(graph(task)).getExceptions());
 	}
 
 	@Test

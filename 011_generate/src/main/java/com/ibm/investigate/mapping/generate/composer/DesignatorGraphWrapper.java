@@ -282,8 +282,10 @@ public class DesignatorGraphWrapper {
 				// get the link and the previous container
 				DesignatorNode inputNode = (DesignatorNode) it.next();	
 				DesignatorLink link = inputNode.getLink();
-				// Every input node must have a link here. This pass does not check for null as the
-				// outputs pass does.
+				// An input node may have no link. It is skipped, as in the outputs pass.
+				if (link == null) {
+					continue;
+				}
 				DesignatorContainer previous = (DesignatorContainer) link.getSource().eContainer();
 				
 				// get the actual graph and the previous graph
