@@ -244,6 +244,7 @@ public class FlowGraphLayoutCalculator {
 								}
 							}
 							
+							float mergeYLevel = yLevel;
 							//calculate yOffSet for the split/target nodes
 							yLevel = 10 + targetOffSet + yPosOffSet;
 							
@@ -274,10 +275,12 @@ public class FlowGraphLayoutCalculator {
 								//add 10 to current graph level
 								yLevel = yLevel + 10;
 							}
+							yLevel = mergeYLevel + 10;
 						} else {
 							
 							setYNodeLevelUntilTargetNode(next, yLevel);
 							
+							float mergeYLevel = yLevel;
 							//calculate yLevel offset for target nodes
 							yLevel = 10 + targetOffSet + yPosOffSet;
 							
@@ -289,6 +292,7 @@ public class FlowGraphLayoutCalculator {
 								//add 10 to current graph level
 								yLevel = yLevel + 10;
 							}
+							yLevel = mergeYLevel + 10;
 						}
 					}
 				}
@@ -684,6 +688,7 @@ public class FlowGraphLayoutCalculator {
 		
 		GenNodeLink trgLink = null;
 		GenGraphNode next = null;
+		GenGraphNode split = null;
 		
 		for(Iterator o = actual.getOutputLinks().iterator(); o.hasNext();){
 			//output link
@@ -707,8 +712,12 @@ public class FlowGraphLayoutCalculator {
 			//no split node: next depth is one level higher
 			depth = depth + 1;
 			next = setXNodeLevelUntilSplitNode(srcLink, next, depth);
+			// the split found on an earlier output is kept
+			if (split == null) {
+				split = next;
+			}
 		}
-		return next;
+		return split;
 	}
 	
 	/**
@@ -887,6 +896,7 @@ public class FlowGraphLayoutCalculator {
           
             GenNodeLink output = null;
             GenGraphNode next = null;
+            GenGraphNode split = null;
     
             for(Iterator o = actual.getOutputLinks().iterator(); o.hasNext();){
                     output = (GenNodeLink)o.next();        //output link
@@ -904,8 +914,12 @@ public class FlowGraphLayoutCalculator {
                     }
                     //no split node: continue with the successor on the same y level
                     next = setYNodeLevelUntilSplitNode(next, yLevel);
+                    // the split found on an earlier output is kept
+                    if (split == null) {
+                            split = next;
+                    }
             }
-            return next;
+            return split;
     	}
     
     /**
