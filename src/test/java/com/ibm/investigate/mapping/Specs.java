@@ -102,6 +102,18 @@ public class Specs {
 		return spec;
 	}
 
+	/** A table pair of a join: pkTable.pkColumn = fkTable.fkColumn, tables of the schema H.DB.S. */
+	public static TablePair tablePair(String pkTable, String pkColumn, String fkTable, String fkColumn) {
+		TablePair tables = MSLPMFactory.eINSTANCE.createTablePair();
+		tables.setPkTable(table("H.DB.S." + pkTable, pkTable.toLowerCase()));
+		tables.setFkTable(table("H.DB.S." + fkTable, fkTable.toLowerCase()));
+		ColumnPair columns = MSLPMFactory.eINSTANCE.createColumnPair();
+		columns.setPkColumn(column(tables.getPkTable(), pkColumn, (pkTable + "." + pkColumn).toLowerCase()));
+		columns.setFkColumn(column(tables.getFkTable(), fkColumn, (fkTable + "." + fkColumn).toLowerCase()));
+		tables.getColumnPairs().add(columns);
+		return tables;
+	}
+
 	/** A generation task over the specifications, one designator container each. */
 	public static GenerationTask task(String name, MappingSpecification... specs) {
 		GenerationTask task = MSLPMFactory.eINSTANCE.createGenerationTask();

@@ -25,6 +25,7 @@ import com.ibm.investigate.flowgraph.Key;
 import com.ibm.investigate.flowgraph.NodeLink;
 import com.ibm.investigate.flowgraph.serializer.SerializerContext;
 import com.ibm.investigate.flowgraph.serializer.dsx.DataStageXObjectFactory;
+import com.ibm.investigate.generation.GenGraphJoinNodeType;
 import com.ibm.investigate.generation.GenerationFactory;
 import com.ibm.investigate.mapping.Specs;
 import com.ibm.investigate.mapping.dsvalidate.impl.DSValidatorFactory;
@@ -32,6 +33,7 @@ import com.ibm.investigate.mapping.generate.composer.DesignatorGraphWrapper;
 import com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
 
@@ -120,5 +122,23 @@ public class JobGenerationTest {
 		assertEquals(Arrays.asList(new String[] {"joinKey0"}), keys);
 		GraphNode targetNode = next(joinNode, DB2_CONNECTOR_PX_LITERAL, "T0_ID=T0_ID", "T0_B=T0_B", "T0_D=T0_D");
 		assertEquals(Arrays.asList(new Object[] {targetNode}), graph.getTargetNodes());
+	}
+
+	@Test
+	public void thirdJoinedSourceAddsItsKeysToTheChainedJoin() throws Exception {
+		// the chained join of three joined sources carries the third table's key mappings
+		Specs.repository(new String[] {"SRC", "ID", "B"}, new String[] {"OTH", "SRC_ID", "D"}, new String[] {"THR", "SRC_ID", "E"},
+				new String[] {"TGT", "ID", "B", "D", "E"});
+		MappingSpecification spec = Specs.joinSpec();
+		Mapping tableMapping = (Mapping) spec.getMappingRoot().getNested().get(0);
+		InvestigateMappingDesignator third = table("H.DB.S.THR", "thr");
+		tableMapping.getInputs().add(third);
+		map(tableMapping, of(column(third, "E", "thr.e")), of(column(table("H.DB.S.TGT", "tgt"), "E", "tgt.e")));
+		((JoinRefinement) tableMapping.getRefinements().get(0)).getTablePairs().add(Specs.tablePair("SRC", "ID", "THR", "SRC_ID"));
+
+		GraphNode targetNode = (GraphNode) generate(spec).getTargetNodes().get(0);
+		GraphNode lastJoin = ((NodeLink) targetNode.getInputLinks().get(0)).getSourceNode();
+		assertEquals(new HashSet(Arrays.asList(new String[] {"S0_ID", "O0_SRC_ID", "T0_SRC_ID"})),
+				((GenGraphJoinNodeType) lastJoin.getNodeType()).getJoinKeyMappings().keySet());
 	}
 }

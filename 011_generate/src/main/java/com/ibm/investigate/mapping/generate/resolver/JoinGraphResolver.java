@@ -535,10 +535,11 @@ public class JoinGraphResolver extends Resolver {
                     
                     // add the join node and links to map for processing later
                     addBinaryJoinNode(binaryJoinNodesLinks, binaryJoinNode, inLink);
-                    insertKeyColumn(helper, inLink.getSourceGenNode(), inLink);
+                    Map keyMappings = insertKeyColumn(helper, inLink.getSourceGenNode(), inLink);
                     
                     // Copy the join key mappings from the previous join.
                     ((GenGraphJoinNodeType)binaryJoinNode.getNodeType()).getJoinKeyMappings().putAll(((GenGraphJoinNodeType)prevJoinNode.getNodeType()).getJoinKeyMappings());
+                    ((GenGraphJoinNodeType)binaryJoinNode.getNodeType()).getJoinKeyMappings().putAll(keyMappings);
                     
                     prevJoinNode = binaryJoinNode;
                     initStatus = true;
