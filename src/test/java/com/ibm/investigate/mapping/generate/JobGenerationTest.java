@@ -34,8 +34,14 @@ import com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackExcepti
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
+import com.ibm.investigate.mapping.pm.msl.LookupMappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDeclaration;
+import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.pm.msl.TablePair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,5 +146,42 @@ public class JobGenerationTest {
 		GraphNode lastJoin = ((NodeLink) targetNode.getInputLinks().get(0)).getSourceNode();
 		assertEquals(new HashSet(Arrays.asList(new String[] {"S0_ID", "O0_SRC_ID", "T0_SRC_ID"})),
 				((GenGraphJoinNodeType) lastJoin.getNodeType()).getJoinKeyMappings().keySet());
+	}
+
+	/**
+	 * Specs.joinSpec() with the lookup LD1 of SRC and LKP (CODE, NAME, DESCR) over the table pair,
+	 * and a mapping of the inputs, LKP.NAME and LKP.DESCR to TGT.N.
+	 */
+	private static MappingSpecification lookupSpec(TablePair tables, MappingDesignator... inputs) {
+		Specs.repository(new String[] {"SRC", "ID", "B"}, new String[] {"OTH", "SRC_ID", "D"}, new String[] {"LKP", "CODE", "NAME", "DESCR"},
+				new String[] {"TGT", "ID", "B", "D", "N"});
+		MappingSpecification spec = Specs.joinSpec();
+		MappingDeclaration lookup = MSLPMFactory.eINSTANCE.createMappingDeclaration();
+		lookup.setName("LD1");
+		lookup.getInputs().addAll(Arrays.asList(new Object[] {table("H.DB.S.SRC", "src"), table("H.DB.S.LKP", "lkp")}));
+		JoinRefinement join = MSLPMFactory.eINSTANCE.createJoinRefinement();
+		join.getTablePairs().add(tables);
+		lookup.getRefinements().add(join);
+		spec.getLookupDefinitions().add(lookup);
+		LookupMappingDesignator lkp = MSLPMFactory.eINSTANCE.createLookupMappingDesignator();
+		lkp.setRefName("LKP");
+		lkp.setMultiPartName("H.DB.S.LKP");
+		lkp.setObject("lkp");
+		lkp.setReference(true);
+		lkp.setObjectType(ObjectType.DATACOLLECTION_LITERAL);
+		lkp.setLookupDefinition(lookup);
+		Mapping tableMapping = (Mapping) spec.getMappingRoot().getNested().get(0);
+		tableMapping.getInputs().add(lkp);
+		map(tableMapping, inputs, of(column(table("H.DB.S.TGT", "tgt"), "N", "tgt.n"))).getInputs()
+				.addAll(Arrays.asList(new Object[] {column(lkp, "NAME", "lkp.name"), column(lkp, "DESCR", "lkp.descr")}));
+		return spec;
+	}
+
+	@Test
+	public void lookupTablePairWithoutForeignKeyTableGenerates() throws Exception {
+		// a lookup definition whose table pair names only the lookup table still generates
+		TablePair tables = MSLPMFactory.eINSTANCE.createTablePair();
+		tables.setPkTable(table("H.DB.S.LKP", "lkp"));
+		assertEquals(2, generate(lookupSpec(tables)).getSourceNodes().size());
 	}
 }

@@ -283,9 +283,8 @@ public class LookupContainerGraphResolver extends Resolver{
 							pkTableName = pkTable.getRefName() + " ("+graph.getTableAbbreviationsMap().get(pkTable.getMultiPartName())+")";
 						}
 						
-						// The fk table is used without a null check here, so a table pair with no
-						// fk table fails with NullPointerException.
-						if (lGraph.getSourcesMap().get(fkTable.getMultiPartName())!=null){
+						// A table pair with no fk table is handled by the else branch.
+						if (fkTable != null && lGraph.getSourcesMap().get(fkTable.getMultiPartName())!=null){
 							// A table found in the sources map is listed as a lookup table and its
 							// partner as a source table; otherwise the roles swap. The contains
 							// checks keep each name once.

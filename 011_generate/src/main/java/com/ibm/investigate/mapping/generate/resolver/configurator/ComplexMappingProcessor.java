@@ -1054,6 +1054,10 @@ GenerationUsageException {
 					InvestigateMappingDesignator sourceTable;
 					while (tablePairs.hasNext()){
 						tablePair = (TablePair)tablePairs.next();
+						// A table pair with no fk table gives no key mapping.
+						if (tablePair.getFkTable() == null){
+							continue;
+						}
 						sourceTable = null;
 						// The other side of each table pair is taken as the source, whether the
 						// lookup table is the pk side or the fk side; pkColumn is then always the
