@@ -242,8 +242,8 @@ public class Resolver {
 
   /**
    * Walks output links depth-first until it reaches a split node or an interface of split type,
-   * and returns that node. Only the first output link is followed fully, because the loop returns
-   * as soon as a split is found. A node with no outputs returns null.
+   * and returns that node. Output links are followed in order, and the loop returns as soon as a
+   * split is found on any of them. A node with no outputs returns null.
    */
   protected GenGraphNode getSplitNode(GenNodeLink srcLink, GenGraphNode actual) {
     GenNodeLink trgLink = null;
@@ -260,6 +260,9 @@ public class Resolver {
         return actual;
       } else {
         next = getSplitNode(srcLink, next);
+        if (next != null) {
+          return next;
+        }
       }
 
     }
