@@ -26,6 +26,7 @@ import com.ibm.investigate.flowgraph.NodeLink;
 import com.ibm.investigate.flowgraph.serializer.SerializerContext;
 import com.ibm.investigate.flowgraph.serializer.dsx.DataStageXObjectFactory;
 import com.ibm.investigate.generation.GenGraphJoinNodeType;
+import com.ibm.investigate.generation.GenNodeLink;
 import com.ibm.investigate.generation.GenerationFactory;
 import com.ibm.investigate.mapping.Specs;
 import com.ibm.investigate.mapping.dsvalidate.impl.DSValidatorFactory;
@@ -175,6 +176,15 @@ public class JobGenerationTest {
 		map(tableMapping, inputs, of(column(table("H.DB.S.TGT", "tgt"), "N", "tgt.n"))).getInputs()
 				.addAll(Arrays.asList(new Object[] {column(lkp, "NAME", "lkp.name"), column(lkp, "DESCR", "lkp.descr")}));
 		return spec;
+	}
+
+	@Test
+	public void complexMappingOfTwoLookupColumnsIsProcessedOnce() throws Exception {
+		// a mapping that reads two columns of one lookup table adds its source columns once
+		FlowGraphTemplate graph = generate(lookupSpec(Specs.tablePair("LKP", "CODE", "SRC", "B"),
+				column(table("H.DB.S.SRC", "src"), "ID", "src.id"), column(table("H.DB.S.OTH", "oth"), "D", "oth.d")));
+		GenNodeLink link = (GenNodeLink) ((GraphNode) graph.getSourceNodes().get(0)).getOutputLinks().get(0);
+		assertEquals(5, link.getCompleteMappings().size());
 	}
 
 	@Test

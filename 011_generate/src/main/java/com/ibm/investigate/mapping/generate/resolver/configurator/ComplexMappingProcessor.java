@@ -374,7 +374,7 @@ public class ComplexMappingProcessor extends MappingProcessor {
 	 * Reorders complex mappings so they follow the order of the lookup definitions in the owning
 	 * MappingSpecification, whatever order they arrived in. For example, with definitions [A, B]
 	 * and mappings [m1 on B, m2 on A], the result is [m2, m1]. A mapping that reads columns from
-	 * two lookup definitions is added once per such input, so it can appear more than once.
+	 * two lookup definitions is kept once, at the first of them, so it is processed once.
 	 * Mappings with no lookup input are dropped.
 	 */
 	private List preserveLookupDefinitionOrder(List complexMappings, Mapping tableMapping) {
@@ -403,7 +403,9 @@ public class ComplexMappingProcessor extends MappingProcessor {
 					// and the bucket lookup below finds no list for that index.
 					int index = spec.getLookupDefinitions().indexOf(lmd.getLookupDefinition());
 					orderedList = (List)tempOrderedList.get(new Integer(index));
-					orderedList.add(mapping);
+					if (!orderedList.contains(mapping)){
+						orderedList.add(mapping);
+					}
 				}
 			}			
 		}
@@ -411,6 +413,7 @@ public class ComplexMappingProcessor extends MappingProcessor {
 		// The buckets are read back in index order because HashMap iteration order is not defined.
 		for (int i=0; i<tempOrderedList.size(); i++){
 			valueList = (List)tempOrderedList.get(new Integer(i));
+			valueList.removeAll(orderedComplexMappings);
 			orderedComplexMappings.addAll(valueList);
 		}		
 		return orderedComplexMappings;
