@@ -535,17 +535,17 @@ public class FlowGraphConfigurator {
             }
          }
          // Names found in both lists are collected first and removed from minKeyList after the
-         // loop, because minKeyList's key set is being iterated here.
+         // loop; the loop walks a copy of the key set, as maxKeyList may be the same map.
          List minKeyListRemovals = new ArrayList();
          GenFlowVariable removeVar;
-         for (Iterator it1 = minKeyList.keySet().iterator() ; it1.hasNext() ; ) {
+         for (Iterator it1 = new ArrayList(minKeyList.keySet()).iterator() ; it1.hasNext() ; ) {
             String key = (String)it1.next();
+            removeVar = (GenFlowVariable)minKeyList.get(key);
             // remove returns non null only when the name was also in the largest list. So only
             // shared keys become join keys, and the variable taken is the one from the smallest
             // list.
             if (maxKeyList.remove(key) != null) {
                minKeyListRemovals.add(key);
-               removeVar = (GenFlowVariable)minKeyList.get(key);
                // Only a join typed merge node registers key variables. For other node types the
                // shared keys are still removed, but nothing is registered.
                if (joinType != null) {
