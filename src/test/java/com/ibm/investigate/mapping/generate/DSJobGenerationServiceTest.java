@@ -57,9 +57,12 @@ import standin.designer.Designer;
 
 /**
  * The job generation service as a client uses it: the designer has host DSHOST with project P1,
- * in which the user dev may create jobs and has created the folder \\Jobs\\Generated.
+ * in which the caller (the user that runs the tests) may create jobs and has created the folder
+ * \\Jobs\\Generated.
  */
 public class DSJobGenerationServiceTest {
+
+	private static final String CALLER = System.getProperty("user.name");
 
 	private DSJobGenerationService service;
 	private String project;
@@ -72,7 +75,7 @@ public class DSJobGenerationServiceTest {
 		Designer designer = Designer.getInstance();
 		designer.clear();
 		project = designer.addProject("DSHOST", "P1", new String[] {"DB2_CONNECTOR_PX", "CTRANSFORMER_STAGE", "PX_JOIN"});
-		designer.grantRole(project, "dev");
+		designer.grantRole(project, CALLER);
 		service = new DSJobGenerationServiceFactory().getImplementation();
 		service.init(graph(task("dev", Specs.joinSpec())));
 		folder = service.createDSFolder("Jobs\\Generated", "dev");
@@ -265,24 +268,27 @@ public class DSJobGenerationServiceTest {
 		} catch (JobLockedException e) {
 			assertEquals(Arrays.asList(new String[] {"JOB1", "other"}), Arrays.asList(new String[] {e.getJob(), e.getUser()}));
 		}
-		Designer.getInstance().lockJob(rid, "dev");
+		Designer.getInstance().lockJob(rid, CALLER);
 		assertEquals(new ArrayList(), service.overwriteDSJob(graph(task)).getExceptions());
 		assertEquals(1, service.getContent(folder).size());
 		assertNotSame(objects, stages(rid));
 	}
 
 	@Test
-	public void userWithoutTheRoleMayNotGenerate() throws Exception {
+	public void callerWithoutTheRoleMayNotGenerateForAUserThatHasIt() throws Exception {
 		assertTrue(service.checkDSUserRole());
-		service.init(graph(task("guest", Specs.joinSpec())));
+		GenerationTask task = task("dev", Specs.joinSpec());
+		task.setDsProjectRid(Designer.getInstance().addProject("DSHOST", "P2", new String[0]));
+		Designer.getInstance().grantRole(task.getDsProjectRid(), "dev");
+		service.init(graph(task));
 		try {
 			service.checkDSUserRole();
 			fail();
 		} catch (DSAccessException e) {
-			assertEquals("The user guest may not create jobs in the project P1.", e.getMessage());
+			assertEquals("The user " + CALLER + " may not create jobs in the project P2.", e.getMessage());
 		}
 		try {
-			service.createDSJob(graph(task("guest", Specs.joinSpec())));
+			service.createDSJob(graph(task));
 			fail();
 		} catch (DSAccessException e) {
 		}

@@ -314,10 +314,10 @@ public class DSJobGenerationServiceBean implements SessionBean, DSJobGenerationS
 	}
 
 	/**
-	 * The user the task names, else the caller.
+	 * The caller.
 	 */
 	private String getUser(GenerationTask genTask) {
-		return genTask.getCreatedBy() != null ? genTask.getCreatedBy() : sessionContext.getCallerPrincipal().getName();
+		return sessionContext.getCallerPrincipal().getName();
 	}
 
 	private void checkUserRole(GenerationTask genTask) throws DSAccessException {
