@@ -27,11 +27,17 @@ import com.ibm.investigate.mapping.generate.model.DSHost;
 import com.ibm.investigate.mapping.generate.model.DSObject;
 import com.ibm.investigate.mapping.generate.model.DSProject;
 import com.ibm.investigate.mapping.pm.msl.DataSource;
+import com.ibm.investigate.mapping.pm.msl.DesignatorContainer;
+import com.ibm.investigate.mapping.pm.msl.DesignatorLink;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus;
+import com.ibm.investigate.mapping.pm.msl.InputDesignatorNode;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
+import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode;
 
 import commonj.sdo.DataGraph;
 
@@ -51,9 +57,12 @@ import standin.designer.Designer;
 
 /**
  * The job generation service as a client uses it: the designer has host DSHOST with project P1,
- * in which the user dev may create jobs and has created the folder \\Jobs\\Generated.
+ * in which the caller (the user that runs the tests) may create jobs and has created the folder
+ * \\Jobs\\Generated.
  */
 public class DSJobGenerationServiceTest {
+
+	private static final String CALLER = System.getProperty("user.name");
 
 	private DSJobGenerationService service;
 	private String project;
@@ -66,7 +75,7 @@ public class DSJobGenerationServiceTest {
 		Designer designer = Designer.getInstance();
 		designer.clear();
 		project = designer.addProject("DSHOST", "P1", new String[] {"DB2_CONNECTOR_PX", "CTRANSFORMER_STAGE", "PX_JOIN"});
-		designer.grantRole(project, "dev");
+		designer.grantRole(project, CALLER);
 		service = new DSJobGenerationServiceFactory().getImplementation();
 		service.init(graph(task("dev", Specs.joinSpec())));
 		folder = service.createDSFolder("Jobs\\Generated", "dev");
@@ -174,6 +183,31 @@ public class DSJobGenerationServiceTest {
 				names(objects, DSStage.class));
 	}
 
+	/** The table mapping of the specification of the container. */
+	private static Mapping tableMapping(Object container) {
+		return (Mapping) ((DesignatorContainer) container).getMappingSpecification().getMappingRoot().getNested().get(0);
+	}
+
+	@Test
+	public void containerInputWithoutALinkDoesNotStopTheJob() throws Exception {
+		// a container input node that no link feeds is skipped when the containers are laid out
+		GenerationTask task = task("dev", copy("TGT", "SRC", "B"), Specs.joinSpec());
+		List containers = task.getDesignatorGraph().getDesignatorContainers();
+		OutputDesignatorNode output = MSLPMFactory.eINSTANCE.createOutputDesignatorNode();
+		output.setMappingDesignator((MappingDesignator) tableMapping(containers.get(0)).getOutputs().get(0));
+		((DesignatorContainer) containers.get(0)).getOutputNodes().add(output);
+		for (int i = 0; i < 2; i++) {
+			InputDesignatorNode input = MSLPMFactory.eINSTANCE.createInputDesignatorNode();
+			input.setMappingDesignator((MappingDesignator) tableMapping(containers.get(1)).getInputs().get(i));
+			((DesignatorContainer) containers.get(1)).getInputNodes().add(input);
+		}
+		DesignatorLink link = MSLPMFactory.eINSTANCE.createDesignatorLink();
+		link.setSource(output);
+		link.setTarget((InputDesignatorNode) ((DesignatorContainer) containers.get(1)).getInputNodes().get(0));
+		task.getDesignatorGraph().getDesignatorLinks().add(link);
+		assertEquals(new ArrayList(), service.createDSJob(graph(task)).getExceptions());
+	}
+
 	@Test
 	public void tableInTwoFlowGraphsGetsTwoStagesAndItsDefinitionAndConnectionOnce() throws Exception {
 		for (int i = 1; i <= 2; i++) {
@@ -234,24 +268,27 @@ public class DSJobGenerationServiceTest {
 		} catch (JobLockedException e) {
 			assertEquals(Arrays.asList(new String[] {"JOB1", "other"}), Arrays.asList(new String[] {e.getJob(), e.getUser()}));
 		}
-		Designer.getInstance().lockJob(rid, "dev");
+		Designer.getInstance().lockJob(rid, CALLER);
 		assertEquals(new ArrayList(), service.overwriteDSJob(graph(task)).getExceptions());
 		assertEquals(1, service.getContent(folder).size());
 		assertNotSame(objects, stages(rid));
 	}
 
 	@Test
-	public void userWithoutTheRoleMayNotGenerate() throws Exception {
+	public void callerWithoutTheRoleMayNotGenerateForAUserThatHasIt() throws Exception {
 		assertTrue(service.checkDSUserRole());
-		service.init(graph(task("guest", Specs.joinSpec())));
+		GenerationTask task = task("dev", Specs.joinSpec());
+		task.setDsProjectRid(Designer.getInstance().addProject("DSHOST", "P2", new String[0]));
+		Designer.getInstance().grantRole(task.getDsProjectRid(), "dev");
+		service.init(graph(task));
 		try {
 			service.checkDSUserRole();
 			fail();
 		} catch (DSAccessException e) {
-			assertEquals("The user guest may not create jobs in the project P1.", e.getMessage());
+			assertEquals("The user " + CALLER + " may not create jobs in the project P2.", e.getMessage());
 		}
 		try {
-			service.createDSJob(graph(task("guest", Specs.joinSpec())));
+			service.createDSJob(graph(task));
 			fail();
 		} catch (DSAccessException e) {
 		}

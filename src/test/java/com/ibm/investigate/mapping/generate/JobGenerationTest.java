@@ -25,6 +25,8 @@ import com.ibm.investigate.flowgraph.Key;
 import com.ibm.investigate.flowgraph.NodeLink;
 import com.ibm.investigate.flowgraph.serializer.SerializerContext;
 import com.ibm.investigate.flowgraph.serializer.dsx.DataStageXObjectFactory;
+import com.ibm.investigate.generation.GenGraphJoinNodeType;
+import com.ibm.investigate.generation.GenNodeLink;
 import com.ibm.investigate.generation.GenerationFactory;
 import com.ibm.investigate.mapping.Specs;
 import com.ibm.investigate.mapping.dsvalidate.impl.DSValidatorFactory;
@@ -32,8 +34,15 @@ import com.ibm.investigate.mapping.generate.composer.DesignatorGraphWrapper;
 import com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException;
 import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
+import com.ibm.investigate.mapping.pm.msl.LookupMappingDesignator;
+import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
+import com.ibm.investigate.mapping.pm.msl.MappingDeclaration;
+import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.pm.msl.ObjectType;
+import com.ibm.investigate.mapping.pm.msl.TablePair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,5 +129,69 @@ public class JobGenerationTest {
 		assertEquals(Arrays.asList(new String[] {"joinKey0"}), keys);
 		GraphNode targetNode = next(joinNode, DB2_CONNECTOR_PX_LITERAL, "T0_ID=T0_ID", "T0_B=T0_B", "T0_D=T0_D");
 		assertEquals(Arrays.asList(new Object[] {targetNode}), graph.getTargetNodes());
+	}
+
+	@Test
+	public void thirdJoinedSourceAddsItsKeysToTheChainedJoin() throws Exception {
+		// the chained join of three joined sources carries the third table's key mappings
+		Specs.repository(new String[] {"SRC", "ID", "B"}, new String[] {"OTH", "SRC_ID", "D"}, new String[] {"THR", "SRC_ID", "E"},
+				new String[] {"TGT", "ID", "B", "D", "E"});
+		MappingSpecification spec = Specs.joinSpec();
+		Mapping tableMapping = (Mapping) spec.getMappingRoot().getNested().get(0);
+		InvestigateMappingDesignator third = table("H.DB.S.THR", "thr");
+		tableMapping.getInputs().add(third);
+		map(tableMapping, of(column(third, "E", "thr.e")), of(column(table("H.DB.S.TGT", "tgt"), "E", "tgt.e")));
+		((JoinRefinement) tableMapping.getRefinements().get(0)).getTablePairs().add(Specs.tablePair("SRC", "ID", "THR", "SRC_ID"));
+
+		GraphNode targetNode = (GraphNode) generate(spec).getTargetNodes().get(0);
+		GraphNode lastJoin = ((NodeLink) targetNode.getInputLinks().get(0)).getSourceNode();
+		assertEquals(new HashSet(Arrays.asList(new String[] {"S0_ID", "O0_SRC_ID", "T0_SRC_ID"})),
+				((GenGraphJoinNodeType) lastJoin.getNodeType()).getJoinKeyMappings().keySet());
+	}
+
+	/**
+	 * Specs.joinSpec() with the lookup LD1 of SRC and LKP (CODE, NAME, DESCR) over the table pair,
+	 * and a mapping of the inputs, LKP.NAME and LKP.DESCR to TGT.N.
+	 */
+	private static MappingSpecification lookupSpec(TablePair tables, MappingDesignator... inputs) {
+		Specs.repository(new String[] {"SRC", "ID", "B"}, new String[] {"OTH", "SRC_ID", "D"}, new String[] {"LKP", "CODE", "NAME", "DESCR"},
+				new String[] {"TGT", "ID", "B", "D", "N"});
+		MappingSpecification spec = Specs.joinSpec();
+		MappingDeclaration lookup = MSLPMFactory.eINSTANCE.createMappingDeclaration();
+		lookup.setName("LD1");
+		lookup.getInputs().addAll(Arrays.asList(new Object[] {table("H.DB.S.SRC", "src"), table("H.DB.S.LKP", "lkp")}));
+		JoinRefinement join = MSLPMFactory.eINSTANCE.createJoinRefinement();
+		join.getTablePairs().add(tables);
+		lookup.getRefinements().add(join);
+		spec.getLookupDefinitions().add(lookup);
+		LookupMappingDesignator lkp = MSLPMFactory.eINSTANCE.createLookupMappingDesignator();
+		lkp.setRefName("LKP");
+		lkp.setMultiPartName("H.DB.S.LKP");
+		lkp.setObject("lkp");
+		lkp.setReference(true);
+		lkp.setObjectType(ObjectType.DATACOLLECTION_LITERAL);
+		lkp.setLookupDefinition(lookup);
+		Mapping tableMapping = (Mapping) spec.getMappingRoot().getNested().get(0);
+		tableMapping.getInputs().add(lkp);
+		map(tableMapping, inputs, of(column(table("H.DB.S.TGT", "tgt"), "N", "tgt.n"))).getInputs()
+				.addAll(Arrays.asList(new Object[] {column(lkp, "NAME", "lkp.name"), column(lkp, "DESCR", "lkp.descr")}));
+		return spec;
+	}
+
+	@Test
+	public void complexMappingOfTwoLookupColumnsIsProcessedOnce() throws Exception {
+		// a mapping that reads two columns of one lookup table adds its source columns once
+		FlowGraphTemplate graph = generate(lookupSpec(Specs.tablePair("LKP", "CODE", "SRC", "B"),
+				column(table("H.DB.S.SRC", "src"), "ID", "src.id"), column(table("H.DB.S.OTH", "oth"), "D", "oth.d")));
+		GenNodeLink link = (GenNodeLink) ((GraphNode) graph.getSourceNodes().get(0)).getOutputLinks().get(0);
+		assertEquals(5, link.getCompleteMappings().size());
+	}
+
+	@Test
+	public void lookupTablePairWithoutForeignKeyTableGenerates() throws Exception {
+		// a lookup definition whose table pair names only the lookup table still generates
+		TablePair tables = MSLPMFactory.eINSTANCE.createTablePair();
+		tables.setPkTable(table("H.DB.S.LKP", "lkp"));
+		assertEquals(2, generate(lookupSpec(tables)).getSourceNodes().size());
 	}
 }
