@@ -28,7 +28,7 @@ public class ContainerCounterImpl extends CounterImpl implements ContainerCounte
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_COUNTER__COUNTER:
 				return new Integer(getCounter());
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -39,7 +39,7 @@ public class ContainerCounterImpl extends CounterImpl implements ContainerCounte
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_COUNTER__COUNTER:
 				setCounter(((Integer)newValue).intValue());
 				return;
 		}
@@ -48,7 +48,7 @@ public class ContainerCounterImpl extends CounterImpl implements ContainerCounte
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_COUNTER__COUNTER:
 				setCounter(COUNTER_EDEFAULT);
 				return;
 		}
@@ -57,7 +57,7 @@ public class ContainerCounterImpl extends CounterImpl implements ContainerCounte
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_COUNTER__COUNTER:
 				// A counter explicitly set to 0 reports as unset because it equals the default.
 				return counter != COUNTER_EDEFAULT;
 		}

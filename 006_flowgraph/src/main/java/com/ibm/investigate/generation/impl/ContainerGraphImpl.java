@@ -78,7 +78,7 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 			containerNode = (GenGraphNode)eResolveProxy((InternalEObject)containerNode);
 			if (containerNode != oldContainerNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldContainerNode, containerNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.CONTAINER_GRAPH__CONTAINER_NODE, oldContainerNode, containerNode));
 			}
 		}
 		return containerNode;
@@ -92,7 +92,7 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 		GenGraphNode oldContainerNode = containerNode;
 		containerNode = newContainerNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldContainerNode, containerNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.CONTAINER_GRAPH__CONTAINER_NODE, oldContainerNode, containerNode));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 			interfaceNode = (GenGraphNode)eResolveProxy((InternalEObject)interfaceNode);
 			if (interfaceNode != oldInterfaceNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldInterfaceNode, interfaceNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.CONTAINER_GRAPH__INTERFACE_NODE, oldInterfaceNode, interfaceNode));
 			}
 		}
 		return interfaceNode;
@@ -118,7 +118,7 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 		GenGraphNode oldInterfaceNode = interfaceNode;
 		interfaceNode = newInterfaceNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInterfaceNode, interfaceNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.CONTAINER_GRAPH__INTERFACE_NODE, oldInterfaceNode, interfaceNode));
 	}
 
 	public int getId() {
@@ -132,7 +132,7 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 		int oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.CONTAINER_GRAPH__ID, oldId, id));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 			containerViewNode = (GenGraphNode)eResolveProxy((InternalEObject)containerViewNode);
 			if (containerViewNode != oldContainerViewNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldContainerViewNode, containerViewNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.CONTAINER_GRAPH__CONTAINER_VIEW_NODE, oldContainerViewNode, containerViewNode));
 			}
 		}
 		return containerViewNode;
@@ -158,25 +158,25 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 		GenGraphNode oldContainerViewNode = containerViewNode;
 		containerViewNode = newContainerViewNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldContainerViewNode, containerViewNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.CONTAINER_GRAPH__CONTAINER_VIEW_NODE, oldContainerViewNode, containerViewNode));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_GRAPH__NODE_LINKS:
 				// nodeLinks comes from GraphImpl as feature 0. The reflective view returns the
 				// underlying EMap, not the typed map view, and the cast assumes getNodeLinks
 				// returns an InternalMapView.
 				return ((EMap.InternalMapView)getNodeLinks()).eMap();
-			case 1:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_NODE:
 				if (resolve) return getContainerNode();
 				return basicGetContainerNode();
-			case 2:
+			case GenerationPackage.CONTAINER_GRAPH__INTERFACE_NODE:
 				if (resolve) return getInterfaceNode();
 				return basicGetInterfaceNode();
-			case 3:
+			case GenerationPackage.CONTAINER_GRAPH__ID:
 				return new Integer(getId());
-			case 4:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_VIEW_NODE:
 				if (resolve) return getContainerViewNode();
 				return basicGetContainerViewNode();
 		}
@@ -185,23 +185,23 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_GRAPH__NODE_LINKS:
 				// Clearing before addAll makes eSet replace the contents rather than merge them.
 				// If newValue is not a Collection, the cast fails only after the clear, leaving
 				// the map empty.
 				getNodeLinks().clear();
 				((EMap.InternalMapView)getNodeLinks()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_NODE:
 				setContainerNode((GenGraphNode)newValue);
 				return;
-			case 2:
+			case GenerationPackage.CONTAINER_GRAPH__INTERFACE_NODE:
 				setInterfaceNode((GenGraphNode)newValue);
 				return;
-			case 3:
+			case GenerationPackage.CONTAINER_GRAPH__ID:
 				setId(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_VIEW_NODE:
 				setContainerViewNode((GenGraphNode)newValue);
 				return;
 		}
@@ -210,19 +210,19 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_GRAPH__NODE_LINKS:
 				getNodeLinks().clear();
 				return;
-			case 1:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_NODE:
 				setContainerNode((GenGraphNode)null);
 				return;
-			case 2:
+			case GenerationPackage.CONTAINER_GRAPH__INTERFACE_NODE:
 				setInterfaceNode((GenGraphNode)null);
 				return;
-			case 3:
+			case GenerationPackage.CONTAINER_GRAPH__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_VIEW_NODE:
 				setContainerViewNode((GenGraphNode)null);
 				return;
 		}
@@ -231,18 +231,18 @@ public class ContainerGraphImpl extends GraphImpl implements ContainerGraph {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.CONTAINER_GRAPH__NODE_LINKS:
 				// A null nodeLinks means the map was never created, and that also counts as unset,
 				// as an empty map does.
 				return nodeLinks != null && !nodeLinks.isEmpty();
-			case 1:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_NODE:
 				return containerNode != null;
-			case 2:
+			case GenerationPackage.CONTAINER_GRAPH__INTERFACE_NODE:
 				return interfaceNode != null;
-			case 3:
+			case GenerationPackage.CONTAINER_GRAPH__ID:
 				// An id explicitly set to 0 reports as unset because it equals the default.
 				return id != ID_EDEFAULT;
-			case 4:
+			case GenerationPackage.CONTAINER_GRAPH__CONTAINER_VIEW_NODE:
 				return containerViewNode != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -53,7 +53,7 @@ public class CounterImpl extends EDataObjectImpl implements Counter {
 		int oldCounter = counter;
 		counter = newCounter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCounter, counter));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.COUNTER__COUNTER, oldCounter, counter));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class CounterImpl extends EDataObjectImpl implements Counter {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.COUNTER__COUNTER:
 				return new Integer(getCounter());
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -70,7 +70,7 @@ public class CounterImpl extends EDataObjectImpl implements Counter {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.COUNTER__COUNTER:
 				// Null or non-Integer input throws on the cast or unboxing, leaving the counter
 				// unchanged.
 				setCounter(((Integer)newValue).intValue());
@@ -81,7 +81,7 @@ public class CounterImpl extends EDataObjectImpl implements Counter {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.COUNTER__COUNTER:
 				setCounter(COUNTER_EDEFAULT);
 				return;
 		}
@@ -90,7 +90,7 @@ public class CounterImpl extends EDataObjectImpl implements Counter {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.COUNTER__COUNTER:
 				// Set means different from 0; a stored 0 cannot be told apart from never set.
 				return counter != COUNTER_EDEFAULT;
 		}

@@ -93,7 +93,7 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_DERIVATION__NAME, oldName, name));
 	}
 
 	public String getSourceColumn() {
@@ -104,7 +104,7 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 		String oldSourceColumn = sourceColumn;
 		sourceColumn = newSourceColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSourceColumn, sourceColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_DERIVATION__SOURCE_COLUMN, oldSourceColumn, sourceColumn));
 	}
 
 	public String getParsedExpression() {
@@ -115,7 +115,7 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 		String oldParsedExpression = parsedExpression;
 		parsedExpression = newParsedExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldParsedExpression, parsedExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_DERIVATION__PARSED_EXPRESSION, oldParsedExpression, parsedExpression));
 	}
 
 	public String getExpression() {
@@ -126,7 +126,7 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 		String oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExpression, expression));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_DERIVATION__EXPRESSION, oldExpression, expression));
 	}
 
 	/**
@@ -135,13 +135,13 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_DERIVATION__NAME:
 				return getName();
-			case 1:
+			case GenerationPackage.DS_DERIVATION__SOURCE_COLUMN:
 				return getSourceColumn();
-			case 2:
+			case GenerationPackage.DS_DERIVATION__PARSED_EXPRESSION:
 				return getParsedExpression();
-			case 3:
+			case GenerationPackage.DS_DERIVATION__EXPRESSION:
 				return getExpression();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -153,16 +153,16 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_DERIVATION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case GenerationPackage.DS_DERIVATION__SOURCE_COLUMN:
 				setSourceColumn((String)newValue);
 				return;
-			case 2:
+			case GenerationPackage.DS_DERIVATION__PARSED_EXPRESSION:
 				setParsedExpression((String)newValue);
 				return;
-			case 3:
+			case GenerationPackage.DS_DERIVATION__EXPRESSION:
 				setExpression((String)newValue);
 				return;
 		}
@@ -174,16 +174,16 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_DERIVATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case GenerationPackage.DS_DERIVATION__SOURCE_COLUMN:
 				setSourceColumn(SOURCE_COLUMN_EDEFAULT);
 				return;
-			case 2:
+			case GenerationPackage.DS_DERIVATION__PARSED_EXPRESSION:
 				setParsedExpression(PARSED_EXPRESSION_EDEFAULT);
 				return;
-			case 3:
+			case GenerationPackage.DS_DERIVATION__EXPRESSION:
 				setExpression(EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -192,15 +192,15 @@ public class DSDerivationImpl extends EDataObjectImpl implements DSDerivation {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_DERIVATION__NAME:
 				// The null-safe form compares against the default; with every default null, an
 				// empty string counts as set and only null counts as unset.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case GenerationPackage.DS_DERIVATION__SOURCE_COLUMN:
 				return SOURCE_COLUMN_EDEFAULT == null ? sourceColumn != null : !SOURCE_COLUMN_EDEFAULT.equals(sourceColumn);
-			case 2:
+			case GenerationPackage.DS_DERIVATION__PARSED_EXPRESSION:
 				return PARSED_EXPRESSION_EDEFAULT == null ? parsedExpression != null : !PARSED_EXPRESSION_EDEFAULT.equals(parsedExpression);
-			case 3:
+			case GenerationPackage.DS_DERIVATION__EXPRESSION:
 				return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);
 		}
 		return eDynamicIsSet(eFeature);

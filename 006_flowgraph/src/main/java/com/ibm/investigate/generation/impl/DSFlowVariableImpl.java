@@ -657,7 +657,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldColumnReference = columnReference;
 		columnReference = newColumnReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColumnReference, columnReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__COLUMN_REFERENCE, oldColumnReference, columnReference));
 	}
 
 	public String getName() {
@@ -671,7 +671,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__NAME, oldName, name));
 	}
 
 	public Boolean getNullable() {
@@ -685,7 +685,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Boolean oldNullable = nullable;
 		nullable = newNullable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNullable, nullable));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__NULLABLE, oldNullable, nullable));
 	}
 
 	public Integer getTypeCode() {
@@ -699,7 +699,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldTypeCode = typeCode;
 		typeCode = newTypeCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTypeCode, typeCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__TYPE_CODE, oldTypeCode, typeCode));
 	}
 
 	public Integer getODBCType() {
@@ -714,7 +714,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldODBCType = odbcType;
 		odbcType = newODBCType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldODBCType, odbcType));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__ODBC_TYPE, oldODBCType, odbcType));
 	}
 
 	public String getShortDescription() {
@@ -728,7 +728,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldShortDescription = shortDescription;
 		shortDescription = newShortDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShortDescription, shortDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SHORT_DESCRIPTION, oldShortDescription, shortDescription));
 	}
 
 	public String getLongDescription() {
@@ -742,7 +742,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldLongDescription = longDescription;
 		longDescription = newLongDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLongDescription, longDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__LONG_DESCRIPTION, oldLongDescription, longDescription));
 	}
 
 	public String getTableDef() {
@@ -756,7 +756,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldTableDef = tableDef;
 		tableDef = newTableDef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTableDef, tableDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__TABLE_DEF, oldTableDef, tableDef));
 	}
 
 	public Boolean getSigned() {
@@ -770,7 +770,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Boolean oldSigned = signed;
 		signed = newSigned;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSigned, signed));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SIGNED, oldSigned, signed));
 	}
 
 	public Integer getMaximumLength() {
@@ -784,7 +784,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldMaximumLength = maximumLength;
 		maximumLength = newMaximumLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaximumLength, maximumLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__MAXIMUM_LENGTH, oldMaximumLength, maximumLength));
 	}
 
 	public Integer getMinimumLength() {
@@ -798,7 +798,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldMinimumLength = minimumLength;
 		minimumLength = newMinimumLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMinimumLength, minimumLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__MINIMUM_LENGTH, oldMinimumLength, minimumLength));
 	}
 
 	public Boolean getIsKey() {
@@ -812,7 +812,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Boolean oldIsKey = isKey;
 		isKey = newIsKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldIsKey, isKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__IS_KEY, oldIsKey, isKey));
 	}
 
 	public Boolean getAllowsEmptyValue() {
@@ -826,7 +826,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Boolean oldAllowsEmptyValue = allowsEmptyValue;
 		allowsEmptyValue = newAllowsEmptyValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAllowsEmptyValue, allowsEmptyValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__ALLOWS_EMPTY_VALUE, oldAllowsEmptyValue, allowsEmptyValue));
 	}
 
 	public String getBasedOnContext() {
@@ -840,7 +840,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldBasedOnContext = basedOnContext;
 		basedOnContext = newBasedOnContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBasedOnContext, basedOnContext));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_CONTEXT, oldBasedOnContext, basedOnContext));
 	}
 
 	public String getDefaultValue() {
@@ -854,7 +854,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	public Integer getAllowCRLF() {
@@ -868,7 +868,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldAllowCRLF = allowCRLF;
 		allowCRLF = newAllowCRLF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAllowCRLF, allowCRLF));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__ALLOW_CRLF, oldAllowCRLF, allowCRLF));
 	}
 
 	public String getColNull() {
@@ -882,7 +882,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldColNull = colNull;
 		colNull = newColNull;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldColNull, colNull));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__COL_NULL, oldColNull, colNull));
 	}
 
 	public String getCalendar() {
@@ -896,7 +896,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldCalendar = calendar;
 		calendar = newCalendar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCalendar, calendar));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__CALENDAR, oldCalendar, calendar));
 	}
 
 	public String getFlattenDependingField() {
@@ -910,7 +910,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldFlattenDependingField = flattenDependingField;
 		flattenDependingField = newFlattenDependingField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFlattenDependingField, flattenDependingField));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__FLATTEN_DEPENDING_FIELD, oldFlattenDependingField, flattenDependingField));
 	}
 
 	public Integer getArrayHandling() {
@@ -924,7 +924,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldArrayHandling = arrayHandling;
 		arrayHandling = newArrayHandling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldArrayHandling, arrayHandling));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__ARRAY_HANDLING, oldArrayHandling, arrayHandling));
 	}
 
 	public String getNativeType() {
@@ -938,7 +938,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldNativeType = nativeType;
 		nativeType = newNativeType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldNativeType, nativeType));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__NATIVE_TYPE, oldNativeType, nativeType));
 	}
 
 	public String getItemKind() {
@@ -952,7 +952,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldItemKind = itemKind;
 		itemKind = newItemKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldItemKind, itemKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__ITEM_KIND, oldItemKind, itemKind));
 	}
 
 	public String getSqlName() {
@@ -966,7 +966,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldSqlName = sqlName;
 		sqlName = newSqlName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSqlName, sqlName));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SQL_NAME, oldSqlName, sqlName));
 	}
 
 	public String getSPParameterType() {
@@ -980,7 +980,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldSPParameterType = sPParameterType;
 		sPParameterType = newSPParameterType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSPParameterType, sPParameterType));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SPPARAMETER_TYPE, oldSPParameterType, sPParameterType));
 	}
 
 	public Boolean getComputed() {
@@ -994,7 +994,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Boolean oldComputed = computed;
 		computed = newComputed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldComputed, computed));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__COMPUTED, oldComputed, computed));
 	}
 
 	public Integer getPadNulls() {
@@ -1008,7 +1008,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldPadNulls = padNulls;
 		padNulls = newPadNulls;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldPadNulls, padNulls));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__PAD_NULLS, oldPadNulls, padNulls));
 	}
 
 	public String getPadChar() {
@@ -1022,7 +1022,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldPadChar = padChar;
 		padChar = newPadChar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPadChar, padChar));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__PAD_CHAR, oldPadChar, padChar));
 	}
 
 	public Integer getSequence() {
@@ -1036,7 +1036,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldSequence = sequence;
 		sequence = newSequence;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldSequence, sequence));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SEQUENCE, oldSequence, sequence));
 	}
 
 	public Boolean getUnique() {
@@ -1050,7 +1050,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Boolean oldUnique = unique;
 		unique = newUnique;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldUnique, unique));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__UNIQUE, oldUnique, unique));
 	}
 
 	public Integer getLevelNumber() {
@@ -1064,7 +1064,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldLevelNumber = levelNumber;
 		levelNumber = newLevelNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldLevelNumber, levelNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__LEVEL_NUMBER, oldLevelNumber, levelNumber));
 	}
 
 	public Integer getSortKey() {
@@ -1078,7 +1078,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldSortKey = sortKey;
 		sortKey = newSortKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSortKey, sortKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SORT_KEY, oldSortKey, sortKey));
 	}
 
 	public String getMFUpdateValue() {
@@ -1092,7 +1092,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldMFUpdateValue = mFUpdateValue;
 		mFUpdateValue = newMFUpdateValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMFUpdateValue, mFUpdateValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__MFUPDATE_VALUE, oldMFUpdateValue, mFUpdateValue));
 	}
 
 	public Integer getFractionDigits() {
@@ -1106,7 +1106,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldFractionDigits = fractionDigits;
 		fractionDigits = newFractionDigits;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldFractionDigits, fractionDigits));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__FRACTION_DIGITS, oldFractionDigits, fractionDigits));
 	}
 
 	public String getSPValue() {
@@ -1120,7 +1120,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldSPValue = sPValue;
 		sPValue = newSPValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldSPValue, sPValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SPVALUE, oldSPValue, sPValue));
 	}
 
 	public Boolean getSystem() {
@@ -1134,7 +1134,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Boolean oldSystem = system;
 		system = newSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldSystem, system));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SYSTEM, oldSystem, system));
 	}
 
 	public String getNullValue() {
@@ -1148,7 +1148,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldNullValue = nullValue;
 		nullValue = newNullValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldNullValue, nullValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__NULL_VALUE, oldNullValue, nullValue));
 	}
 
 	public Integer getSortType() {
@@ -1162,7 +1162,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldSortType = sortType;
 		sortType = newSortType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldSortType, sortType));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SORT_TYPE, oldSortType, sortType));
 	}
 
 	public Integer getDisplaySize() {
@@ -1176,7 +1176,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldDisplaySize = displaySize;
 		displaySize = newDisplaySize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldDisplaySize, displaySize));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__DISPLAY_SIZE, oldDisplaySize, displaySize));
 	}
 
 	public Integer getGroup() {
@@ -1190,7 +1190,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldGroup = group;
 		group = newGroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldGroup, group));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__GROUP, oldGroup, group));
 	}
 
 	public Integer getSortingOrder() {
@@ -1204,7 +1204,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldSortingOrder = sortingOrder;
 		sortingOrder = newSortingOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldSortingOrder, sortingOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SORTING_ORDER, oldSortingOrder, sortingOrder));
 	}
 
 	public Integer getPKeyIsCaseless() {
@@ -1218,7 +1218,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Integer oldPKeyIsCaseless = pKeyIsCaseless;
 		pKeyIsCaseless = newPKeyIsCaseless;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldPKeyIsCaseless, pKeyIsCaseless));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__PKEY_IS_CASELESS, oldPKeyIsCaseless, pKeyIsCaseless));
 	}
 
 	public String getSourceColumnID() {
@@ -1232,7 +1232,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldSourceColumnID = sourceColumnID;
 		sourceColumnID = newSourceColumnID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldSourceColumnID, sourceColumnID));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SOURCE_COLUMN_ID, oldSourceColumnID, sourceColumnID));
 	}
 
 	/**
@@ -1248,7 +1248,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 			// goes out.
 			if (has_DSDataItemProps != oldHas_DSDataItemProps) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 42, oldHas_DSDataItemProps, has_DSDataItemProps));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS, oldHas_DSDataItemProps, has_DSDataItemProps));
 			}
 		}
 		return has_DSDataItemProps;
@@ -1270,7 +1270,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Object oldHas_DSDataItemProps = has_DSDataItemProps;
 		has_DSDataItemProps = (EObject)newHas_DSDataItemProps;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldHas_DSDataItemProps, has_DSDataItemProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS, oldHas_DSDataItemProps, has_DSDataItemProps));
 	}
 
 	/**
@@ -1283,7 +1283,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 			of_DSStageRecord = (EObject)eResolveProxy((InternalEObject)of_DSStageRecord);
 			if (of_DSStageRecord != oldOf_DSStageRecord) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 43, oldOf_DSStageRecord, of_DSStageRecord));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD, oldOf_DSStageRecord, of_DSStageRecord));
 			}
 		}
 		return of_DSStageRecord;
@@ -1303,7 +1303,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Object oldOf_DSStageRecord = of_DSStageRecord;
 		of_DSStageRecord = (EObject)newOf_DSStageRecord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldOf_DSStageRecord, of_DSStageRecord));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD, oldOf_DSStageRecord, of_DSStageRecord));
 	}
 
 	public String getDataElementName() {
@@ -1317,7 +1317,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldDataElementName = dataElementName;
 		dataElementName = newDataElementName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldDataElementName, dataElementName));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__DATA_ELEMENT_NAME, oldDataElementName, dataElementName));
 	}
 
 	/**
@@ -1330,7 +1330,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 			createdFrom_DataField = (EObject)eResolveProxy((InternalEObject)createdFrom_DataField);
 			if (createdFrom_DataField != oldCreatedFrom_DataField) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 45, oldCreatedFrom_DataField, createdFrom_DataField));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD, oldCreatedFrom_DataField, createdFrom_DataField));
 			}
 		}
 		return createdFrom_DataField;
@@ -1350,7 +1350,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Object oldCreatedFrom_DataField = createdFrom_DataField;
 		createdFrom_DataField = (EObject)newCreatedFrom_DataField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldCreatedFrom_DataField, createdFrom_DataField));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD, oldCreatedFrom_DataField, createdFrom_DataField));
 	}
 
 	public String getSubtype() {
@@ -1364,7 +1364,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		String oldSubtype = subtype;
 		subtype = newSubtype;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldSubtype, subtype));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__SUBTYPE, oldSubtype, subtype));
 	}
 
 	/**
@@ -1377,7 +1377,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 			validatedBy_DataValues = (EObject)eResolveProxy((InternalEObject)validatedBy_DataValues);
 			if (validatedBy_DataValues != oldValidatedBy_DataValues) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 47, oldValidatedBy_DataValues, validatedBy_DataValues));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES, oldValidatedBy_DataValues, validatedBy_DataValues));
 			}
 		}
 		return validatedBy_DataValues;
@@ -1397,7 +1397,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Object oldValidatedBy_DataValues = validatedBy_DataValues;
 		validatedBy_DataValues = (EObject)newValidatedBy_DataValues;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldValidatedBy_DataValues, validatedBy_DataValues));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES, oldValidatedBy_DataValues, validatedBy_DataValues));
 	}
 
 	/**
@@ -1410,7 +1410,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 			basedOn_DataItemDef = (EObject)eResolveProxy((InternalEObject)basedOn_DataItemDef);
 			if (basedOn_DataItemDef != oldBasedOn_DataItemDef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 48, oldBasedOn_DataItemDef, basedOn_DataItemDef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF, oldBasedOn_DataItemDef, basedOn_DataItemDef));
 			}
 		}
 		return basedOn_DataItemDef;
@@ -1430,7 +1430,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		Object oldBasedOn_DataItemDef = basedOn_DataItemDef;
 		basedOn_DataItemDef = (EObject)newBasedOn_DataItemDef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldBasedOn_DataItemDef, basedOn_DataItemDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF, oldBasedOn_DataItemDef, basedOn_DataItemDef));
 	}
 
 	/**
@@ -1440,7 +1440,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public List getHas_ContactAssignment() {
 		if (has_ContactAssignment == null) {
-			has_ContactAssignment = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, 49);
+			has_ContactAssignment = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, GenerationPackage.DS_FLOW_VARIABLE__HAS_CONTACT_ASSIGNMENT);
 		}
 		return has_ContactAssignment;
 	}
@@ -1450,7 +1450,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public List getHas_Dimension() {
 		if (has_Dimension == null) {
-			has_Dimension = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, 50);
+			has_Dimension = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, GenerationPackage.DS_FLOW_VARIABLE__HAS_DIMENSION);
 		}
 		return has_Dimension;
 	}
@@ -1460,7 +1460,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public List getIsSourceOf_FlowVariable() {
 		if (isSourceOf_FlowVariable == null) {
-			isSourceOf_FlowVariable = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, 51);
+			isSourceOf_FlowVariable = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, GenerationPackage.DS_FLOW_VARIABLE__IS_SOURCE_OF_FLOW_VARIABLE);
 		}
 		return isSourceOf_FlowVariable;
 	}
@@ -1470,7 +1470,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public List getHas_Alias() {
 		if (has_Alias == null) {
-			has_Alias = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, 52);
+			has_Alias = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, GenerationPackage.DS_FLOW_VARIABLE__HAS_ALIAS);
 		}
 		return has_Alias;
 	}
@@ -1480,7 +1480,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public List getHas_Annotation() {
 		if (has_Annotation == null) {
-			has_Annotation = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, 53);
+			has_Annotation = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, GenerationPackage.DS_FLOW_VARIABLE__HAS_ANNOTATION);
 		}
 		return has_Annotation;
 	}
@@ -1490,7 +1490,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public List getHasValue_Derivation() {
 		if (hasValue_Derivation == null) {
-			hasValue_Derivation = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, 54);
+			hasValue_Derivation = new EObjectResolvingEList(eObjectClass == null ? (eObjectClass = loadClass("org.eclipse.emf.ecore.EObject")) : eObjectClass, this, GenerationPackage.DS_FLOW_VARIABLE__HAS_VALUE_DERIVATION);
 		}
 		return hasValue_Derivation;
 	}
@@ -1502,7 +1502,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public List getHasLookup_Derivation() {
 		if (hasLookup_Derivation == null) {
-			hasLookup_Derivation = new EObjectResolvingEList(dsDerivationClass == null ? (dsDerivationClass = loadClass("com.ibm.investigate.generation.DSDerivation")) : dsDerivationClass, this, 55);
+			hasLookup_Derivation = new EObjectResolvingEList(dsDerivationClass == null ? (dsDerivationClass = loadClass("com.ibm.investigate.generation.DSDerivation")) : dsDerivationClass, this, GenerationPackage.DS_FLOW_VARIABLE__HAS_LOOKUP_DERIVATION);
 		}
 		return hasLookup_Derivation;
 	}
@@ -1517,124 +1517,124 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 		// eDerivedStructuralFeatureID maps the feature to this class's local ID, which is what the
 		// case numbers must match.
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_FLOW_VARIABLE__COLUMN_REFERENCE:
 				return getColumnReference();
-			case 1:
+			case GenerationPackage.DS_FLOW_VARIABLE__NAME:
 				return getName();
-			case 2:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULLABLE:
 				return getNullable();
-			case 3:
+			case GenerationPackage.DS_FLOW_VARIABLE__TYPE_CODE:
 				return getTypeCode();
-			case 4:
+			case GenerationPackage.DS_FLOW_VARIABLE__ODBC_TYPE:
 				return getODBCType();
-			case 5:
+			case GenerationPackage.DS_FLOW_VARIABLE__SHORT_DESCRIPTION:
 				return getShortDescription();
-			case 6:
+			case GenerationPackage.DS_FLOW_VARIABLE__LONG_DESCRIPTION:
 				return getLongDescription();
-			case 7:
+			case GenerationPackage.DS_FLOW_VARIABLE__TABLE_DEF:
 				return getTableDef();
-			case 8:
+			case GenerationPackage.DS_FLOW_VARIABLE__SIGNED:
 				return getSigned();
-			case 9:
+			case GenerationPackage.DS_FLOW_VARIABLE__MAXIMUM_LENGTH:
 				return getMaximumLength();
-			case 10:
+			case GenerationPackage.DS_FLOW_VARIABLE__MINIMUM_LENGTH:
 				return getMinimumLength();
-			case 11:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_KEY:
 				return getIsKey();
-			case 12:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOWS_EMPTY_VALUE:
 				return getAllowsEmptyValue();
-			case 13:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_CONTEXT:
 				return getBasedOnContext();
-			case 14:
+			case GenerationPackage.DS_FLOW_VARIABLE__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 15:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOW_CRLF:
 				return getAllowCRLF();
-			case 16:
+			case GenerationPackage.DS_FLOW_VARIABLE__COL_NULL:
 				return getColNull();
-			case 17:
+			case GenerationPackage.DS_FLOW_VARIABLE__CALENDAR:
 				return getCalendar();
-			case 18:
+			case GenerationPackage.DS_FLOW_VARIABLE__FLATTEN_DEPENDING_FIELD:
 				return getFlattenDependingField();
-			case 19:
+			case GenerationPackage.DS_FLOW_VARIABLE__ARRAY_HANDLING:
 				return getArrayHandling();
-			case 20:
+			case GenerationPackage.DS_FLOW_VARIABLE__NATIVE_TYPE:
 				return getNativeType();
-			case 21:
+			case GenerationPackage.DS_FLOW_VARIABLE__ITEM_KIND:
 				return getItemKind();
-			case 22:
+			case GenerationPackage.DS_FLOW_VARIABLE__SQL_NAME:
 				return getSqlName();
-			case 23:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPPARAMETER_TYPE:
 				return getSPParameterType();
-			case 24:
+			case GenerationPackage.DS_FLOW_VARIABLE__COMPUTED:
 				return getComputed();
-			case 25:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_NULLS:
 				return getPadNulls();
-			case 26:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_CHAR:
 				return getPadChar();
-			case 27:
+			case GenerationPackage.DS_FLOW_VARIABLE__SEQUENCE:
 				return getSequence();
-			case 28:
+			case GenerationPackage.DS_FLOW_VARIABLE__UNIQUE:
 				return getUnique();
-			case 29:
+			case GenerationPackage.DS_FLOW_VARIABLE__LEVEL_NUMBER:
 				return getLevelNumber();
-			case 30:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_KEY:
 				return getSortKey();
-			case 31:
+			case GenerationPackage.DS_FLOW_VARIABLE__MFUPDATE_VALUE:
 				return getMFUpdateValue();
-			case 32:
+			case GenerationPackage.DS_FLOW_VARIABLE__FRACTION_DIGITS:
 				return getFractionDigits();
-			case 33:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPVALUE:
 				return getSPValue();
-			case 34:
+			case GenerationPackage.DS_FLOW_VARIABLE__SYSTEM:
 				return getSystem();
-			case 35:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULL_VALUE:
 				return getNullValue();
-			case 36:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_TYPE:
 				return getSortType();
-			case 37:
+			case GenerationPackage.DS_FLOW_VARIABLE__DISPLAY_SIZE:
 				return getDisplaySize();
-			case 38:
+			case GenerationPackage.DS_FLOW_VARIABLE__GROUP:
 				return getGroup();
-			case 39:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORTING_ORDER:
 				return getSortingOrder();
-			case 40:
+			case GenerationPackage.DS_FLOW_VARIABLE__PKEY_IS_CASELESS:
 				return getPKeyIsCaseless();
-			case 41:
+			case GenerationPackage.DS_FLOW_VARIABLE__SOURCE_COLUMN_ID:
 				return getSourceColumnID();
-			case 42:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS:
 				// Only the single references have a resolve-free path. The other attributes hold
 				// plain values, so resolve does not affect them.
 				if (resolve) return getHas_DSDataItemProps();
 				return basicGetHas_DSDataItemProps();
-			case 43:
+			case GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD:
 				if (resolve) return getOf_DSStageRecord();
 				return basicGetOf_DSStageRecord();
-			case 44:
+			case GenerationPackage.DS_FLOW_VARIABLE__DATA_ELEMENT_NAME:
 				return getDataElementName();
-			case 45:
+			case GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD:
 				if (resolve) return getCreatedFrom_DataField();
 				return basicGetCreatedFrom_DataField();
-			case 46:
+			case GenerationPackage.DS_FLOW_VARIABLE__SUBTYPE:
 				return getSubtype();
-			case 47:
+			case GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES:
 				if (resolve) return getValidatedBy_DataValues();
 				return basicGetValidatedBy_DataValues();
-			case 48:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF:
 				if (resolve) return getBasedOn_DataItemDef();
 				return basicGetBasedOn_DataItemDef();
-			case 49:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_CONTACT_ASSIGNMENT:
 				return getHas_ContactAssignment();
-			case 50:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DIMENSION:
 				return getHas_Dimension();
-			case 51:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_SOURCE_OF_FLOW_VARIABLE:
 				return getIsSourceOf_FlowVariable();
-			case 52:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ALIAS:
 				return getHas_Alias();
-			case 53:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ANNOTATION:
 				return getHas_Annotation();
-			case 54:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_VALUE_DERIVATION:
 				return getHasValue_Derivation();
-			case 55:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_LOOKUP_DERIVATION:
 				return getHasLookup_Derivation();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -1646,183 +1646,183 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_FLOW_VARIABLE__COLUMN_REFERENCE:
 				setColumnReference((String)newValue);
 				return;
-			case 1:
+			case GenerationPackage.DS_FLOW_VARIABLE__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULLABLE:
 				setNullable((Boolean)newValue);
 				return;
-			case 3:
+			case GenerationPackage.DS_FLOW_VARIABLE__TYPE_CODE:
 				setTypeCode((Integer)newValue);
 				return;
-			case 4:
+			case GenerationPackage.DS_FLOW_VARIABLE__ODBC_TYPE:
 				setODBCType((Integer)newValue);
 				return;
-			case 5:
+			case GenerationPackage.DS_FLOW_VARIABLE__SHORT_DESCRIPTION:
 				setShortDescription((String)newValue);
 				return;
-			case 6:
+			case GenerationPackage.DS_FLOW_VARIABLE__LONG_DESCRIPTION:
 				setLongDescription((String)newValue);
 				return;
-			case 7:
+			case GenerationPackage.DS_FLOW_VARIABLE__TABLE_DEF:
 				setTableDef((String)newValue);
 				return;
-			case 8:
+			case GenerationPackage.DS_FLOW_VARIABLE__SIGNED:
 				setSigned((Boolean)newValue);
 				return;
-			case 9:
+			case GenerationPackage.DS_FLOW_VARIABLE__MAXIMUM_LENGTH:
 				setMaximumLength((Integer)newValue);
 				return;
-			case 10:
+			case GenerationPackage.DS_FLOW_VARIABLE__MINIMUM_LENGTH:
 				setMinimumLength((Integer)newValue);
 				return;
-			case 11:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_KEY:
 				setIsKey((Boolean)newValue);
 				return;
-			case 12:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOWS_EMPTY_VALUE:
 				setAllowsEmptyValue((Boolean)newValue);
 				return;
-			case 13:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_CONTEXT:
 				setBasedOnContext((String)newValue);
 				return;
-			case 14:
+			case GenerationPackage.DS_FLOW_VARIABLE__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 15:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOW_CRLF:
 				setAllowCRLF((Integer)newValue);
 				return;
-			case 16:
+			case GenerationPackage.DS_FLOW_VARIABLE__COL_NULL:
 				setColNull((String)newValue);
 				return;
-			case 17:
+			case GenerationPackage.DS_FLOW_VARIABLE__CALENDAR:
 				setCalendar((String)newValue);
 				return;
-			case 18:
+			case GenerationPackage.DS_FLOW_VARIABLE__FLATTEN_DEPENDING_FIELD:
 				setFlattenDependingField((String)newValue);
 				return;
-			case 19:
+			case GenerationPackage.DS_FLOW_VARIABLE__ARRAY_HANDLING:
 				setArrayHandling((Integer)newValue);
 				return;
-			case 20:
+			case GenerationPackage.DS_FLOW_VARIABLE__NATIVE_TYPE:
 				setNativeType((String)newValue);
 				return;
-			case 21:
+			case GenerationPackage.DS_FLOW_VARIABLE__ITEM_KIND:
 				setItemKind((String)newValue);
 				return;
-			case 22:
+			case GenerationPackage.DS_FLOW_VARIABLE__SQL_NAME:
 				setSqlName((String)newValue);
 				return;
-			case 23:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPPARAMETER_TYPE:
 				setSPParameterType((String)newValue);
 				return;
-			case 24:
+			case GenerationPackage.DS_FLOW_VARIABLE__COMPUTED:
 				setComputed((Boolean)newValue);
 				return;
-			case 25:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_NULLS:
 				setPadNulls((Integer)newValue);
 				return;
-			case 26:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_CHAR:
 				setPadChar((String)newValue);
 				return;
-			case 27:
+			case GenerationPackage.DS_FLOW_VARIABLE__SEQUENCE:
 				setSequence((Integer)newValue);
 				return;
-			case 28:
+			case GenerationPackage.DS_FLOW_VARIABLE__UNIQUE:
 				setUnique((Boolean)newValue);
 				return;
-			case 29:
+			case GenerationPackage.DS_FLOW_VARIABLE__LEVEL_NUMBER:
 				setLevelNumber((Integer)newValue);
 				return;
-			case 30:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_KEY:
 				setSortKey((Integer)newValue);
 				return;
-			case 31:
+			case GenerationPackage.DS_FLOW_VARIABLE__MFUPDATE_VALUE:
 				setMFUpdateValue((String)newValue);
 				return;
-			case 32:
+			case GenerationPackage.DS_FLOW_VARIABLE__FRACTION_DIGITS:
 				setFractionDigits((Integer)newValue);
 				return;
-			case 33:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPVALUE:
 				setSPValue((String)newValue);
 				return;
-			case 34:
+			case GenerationPackage.DS_FLOW_VARIABLE__SYSTEM:
 				setSystem((Boolean)newValue);
 				return;
-			case 35:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULL_VALUE:
 				setNullValue((String)newValue);
 				return;
-			case 36:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_TYPE:
 				setSortType((Integer)newValue);
 				return;
-			case 37:
+			case GenerationPackage.DS_FLOW_VARIABLE__DISPLAY_SIZE:
 				setDisplaySize((Integer)newValue);
 				return;
-			case 38:
+			case GenerationPackage.DS_FLOW_VARIABLE__GROUP:
 				setGroup((Integer)newValue);
 				return;
-			case 39:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORTING_ORDER:
 				setSortingOrder((Integer)newValue);
 				return;
-			case 40:
+			case GenerationPackage.DS_FLOW_VARIABLE__PKEY_IS_CASELESS:
 				setPKeyIsCaseless((Integer)newValue);
 				return;
-			case 41:
+			case GenerationPackage.DS_FLOW_VARIABLE__SOURCE_COLUMN_ID:
 				setSourceColumnID((String)newValue);
 				return;
-			case 42:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS:
 				// For references the cast is to Object, but the setter then casts to EObject. A
 				// non-EObject value fails there instead.
 				setHas_DSDataItemProps((Object)newValue);
 				return;
-			case 43:
+			case GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD:
 				setOf_DSStageRecord((Object)newValue);
 				return;
-			case 44:
+			case GenerationPackage.DS_FLOW_VARIABLE__DATA_ELEMENT_NAME:
 				setDataElementName((String)newValue);
 				return;
-			case 45:
+			case GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD:
 				setCreatedFrom_DataField((Object)newValue);
 				return;
-			case 46:
+			case GenerationPackage.DS_FLOW_VARIABLE__SUBTYPE:
 				setSubtype((String)newValue);
 				return;
-			case 47:
+			case GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES:
 				setValidatedBy_DataValues((Object)newValue);
 				return;
-			case 48:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF:
 				setBasedOn_DataItemDef((Object)newValue);
 				return;
 			// A list feature is replaced by clearing it and then adding all of newValue. A null
 			// newValue throws only after clear, which leaves the list empty. The clear and the add
 			// each send their own notifications, so there is no single replace event.
-			case 49:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_CONTACT_ASSIGNMENT:
 				getHas_ContactAssignment().clear();
 				getHas_ContactAssignment().addAll((Collection)newValue);
 				return;
-			case 50:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DIMENSION:
 				getHas_Dimension().clear();
 				getHas_Dimension().addAll((Collection)newValue);
 				return;
-			case 51:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_SOURCE_OF_FLOW_VARIABLE:
 				getIsSourceOf_FlowVariable().clear();
 				getIsSourceOf_FlowVariable().addAll((Collection)newValue);
 				return;
-			case 52:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ALIAS:
 				getHas_Alias().clear();
 				getHas_Alias().addAll((Collection)newValue);
 				return;
-			case 53:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ANNOTATION:
 				getHas_Annotation().clear();
 				getHas_Annotation().addAll((Collection)newValue);
 				return;
-			case 54:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_VALUE_DERIVATION:
 				getHasValue_Derivation().clear();
 				getHasValue_Derivation().addAll((Collection)newValue);
 				return;
-			case 55:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_LOOKUP_DERIVATION:
 				getHasLookup_Derivation().clear();
 				getHasLookup_Derivation().addAll((Collection)newValue);
 				return;
@@ -1837,176 +1837,176 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_FLOW_VARIABLE__COLUMN_REFERENCE:
 				setColumnReference(COLUMN_REFERENCE_EDEFAULT);
 				return;
-			case 1:
+			case GenerationPackage.DS_FLOW_VARIABLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULLABLE:
 				setNullable(NULLABLE_EDEFAULT);
 				return;
-			case 3:
+			case GenerationPackage.DS_FLOW_VARIABLE__TYPE_CODE:
 				setTypeCode(TYPE_CODE_EDEFAULT);
 				return;
-			case 4:
+			case GenerationPackage.DS_FLOW_VARIABLE__ODBC_TYPE:
 				setODBCType(ODBC_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case GenerationPackage.DS_FLOW_VARIABLE__SHORT_DESCRIPTION:
 				setShortDescription(SHORT_DESCRIPTION_EDEFAULT);
 				return;
-			case 6:
+			case GenerationPackage.DS_FLOW_VARIABLE__LONG_DESCRIPTION:
 				setLongDescription(LONG_DESCRIPTION_EDEFAULT);
 				return;
-			case 7:
+			case GenerationPackage.DS_FLOW_VARIABLE__TABLE_DEF:
 				setTableDef(TABLE_DEF_EDEFAULT);
 				return;
-			case 8:
+			case GenerationPackage.DS_FLOW_VARIABLE__SIGNED:
 				setSigned(SIGNED_EDEFAULT);
 				return;
-			case 9:
+			case GenerationPackage.DS_FLOW_VARIABLE__MAXIMUM_LENGTH:
 				setMaximumLength(MAXIMUM_LENGTH_EDEFAULT);
 				return;
-			case 10:
+			case GenerationPackage.DS_FLOW_VARIABLE__MINIMUM_LENGTH:
 				setMinimumLength(MINIMUM_LENGTH_EDEFAULT);
 				return;
-			case 11:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_KEY:
 				setIsKey(IS_KEY_EDEFAULT);
 				return;
-			case 12:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOWS_EMPTY_VALUE:
 				setAllowsEmptyValue(ALLOWS_EMPTY_VALUE_EDEFAULT);
 				return;
-			case 13:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_CONTEXT:
 				setBasedOnContext(BASED_ON_CONTEXT_EDEFAULT);
 				return;
-			case 14:
+			case GenerationPackage.DS_FLOW_VARIABLE__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 15:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOW_CRLF:
 				setAllowCRLF(ALLOW_CRLF_EDEFAULT);
 				return;
-			case 16:
+			case GenerationPackage.DS_FLOW_VARIABLE__COL_NULL:
 				setColNull(COL_NULL_EDEFAULT);
 				return;
-			case 17:
+			case GenerationPackage.DS_FLOW_VARIABLE__CALENDAR:
 				setCalendar(CALENDAR_EDEFAULT);
 				return;
-			case 18:
+			case GenerationPackage.DS_FLOW_VARIABLE__FLATTEN_DEPENDING_FIELD:
 				setFlattenDependingField(FLATTEN_DEPENDING_FIELD_EDEFAULT);
 				return;
-			case 19:
+			case GenerationPackage.DS_FLOW_VARIABLE__ARRAY_HANDLING:
 				setArrayHandling(ARRAY_HANDLING_EDEFAULT);
 				return;
-			case 20:
+			case GenerationPackage.DS_FLOW_VARIABLE__NATIVE_TYPE:
 				setNativeType(NATIVE_TYPE_EDEFAULT);
 				return;
-			case 21:
+			case GenerationPackage.DS_FLOW_VARIABLE__ITEM_KIND:
 				setItemKind(ITEM_KIND_EDEFAULT);
 				return;
-			case 22:
+			case GenerationPackage.DS_FLOW_VARIABLE__SQL_NAME:
 				setSqlName(SQL_NAME_EDEFAULT);
 				return;
-			case 23:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPPARAMETER_TYPE:
 				setSPParameterType(SPPARAMETER_TYPE_EDEFAULT);
 				return;
-			case 24:
+			case GenerationPackage.DS_FLOW_VARIABLE__COMPUTED:
 				setComputed(COMPUTED_EDEFAULT);
 				return;
-			case 25:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_NULLS:
 				setPadNulls(PAD_NULLS_EDEFAULT);
 				return;
-			case 26:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_CHAR:
 				setPadChar(PAD_CHAR_EDEFAULT);
 				return;
-			case 27:
+			case GenerationPackage.DS_FLOW_VARIABLE__SEQUENCE:
 				setSequence(SEQUENCE_EDEFAULT);
 				return;
-			case 28:
+			case GenerationPackage.DS_FLOW_VARIABLE__UNIQUE:
 				setUnique(UNIQUE_EDEFAULT);
 				return;
-			case 29:
+			case GenerationPackage.DS_FLOW_VARIABLE__LEVEL_NUMBER:
 				setLevelNumber(LEVEL_NUMBER_EDEFAULT);
 				return;
-			case 30:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_KEY:
 				setSortKey(SORT_KEY_EDEFAULT);
 				return;
-			case 31:
+			case GenerationPackage.DS_FLOW_VARIABLE__MFUPDATE_VALUE:
 				setMFUpdateValue(MFUPDATE_VALUE_EDEFAULT);
 				return;
-			case 32:
+			case GenerationPackage.DS_FLOW_VARIABLE__FRACTION_DIGITS:
 				setFractionDigits(FRACTION_DIGITS_EDEFAULT);
 				return;
-			case 33:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPVALUE:
 				setSPValue(SPVALUE_EDEFAULT);
 				return;
-			case 34:
+			case GenerationPackage.DS_FLOW_VARIABLE__SYSTEM:
 				setSystem(SYSTEM_EDEFAULT);
 				return;
-			case 35:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULL_VALUE:
 				setNullValue(NULL_VALUE_EDEFAULT);
 				return;
-			case 36:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_TYPE:
 				setSortType(SORT_TYPE_EDEFAULT);
 				return;
-			case 37:
+			case GenerationPackage.DS_FLOW_VARIABLE__DISPLAY_SIZE:
 				setDisplaySize(DISPLAY_SIZE_EDEFAULT);
 				return;
-			case 38:
+			case GenerationPackage.DS_FLOW_VARIABLE__GROUP:
 				setGroup(GROUP_EDEFAULT);
 				return;
-			case 39:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORTING_ORDER:
 				setSortingOrder(SORTING_ORDER_EDEFAULT);
 				return;
-			case 40:
+			case GenerationPackage.DS_FLOW_VARIABLE__PKEY_IS_CASELESS:
 				setPKeyIsCaseless(PKEY_IS_CASELESS_EDEFAULT);
 				return;
-			case 41:
+			case GenerationPackage.DS_FLOW_VARIABLE__SOURCE_COLUMN_ID:
 				setSourceColumnID(SOURCE_COLUMN_ID_EDEFAULT);
 				return;
-			case 42:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS:
 				// Unsetting a reference stores null and sends a SET notification. It does not
 				// resolve or touch the referenced object.
 				setHas_DSDataItemProps((Object)null);
 				return;
-			case 43:
+			case GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD:
 				setOf_DSStageRecord((Object)null);
 				return;
-			case 44:
+			case GenerationPackage.DS_FLOW_VARIABLE__DATA_ELEMENT_NAME:
 				setDataElementName(DATA_ELEMENT_NAME_EDEFAULT);
 				return;
-			case 45:
+			case GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD:
 				setCreatedFrom_DataField((Object)null);
 				return;
-			case 46:
+			case GenerationPackage.DS_FLOW_VARIABLE__SUBTYPE:
 				setSubtype(SUBTYPE_EDEFAULT);
 				return;
-			case 47:
+			case GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES:
 				setValidatedBy_DataValues((Object)null);
 				return;
-			case 48:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF:
 				setBasedOn_DataItemDef((Object)null);
 				return;
 			// Unsetting a list calls its getter, so this creates an empty list if none existed
 			// yet.
-			case 49:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_CONTACT_ASSIGNMENT:
 				getHas_ContactAssignment().clear();
 				return;
-			case 50:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DIMENSION:
 				getHas_Dimension().clear();
 				return;
-			case 51:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_SOURCE_OF_FLOW_VARIABLE:
 				getIsSourceOf_FlowVariable().clear();
 				return;
-			case 52:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ALIAS:
 				getHas_Alias().clear();
 				return;
-			case 53:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ANNOTATION:
 				getHas_Annotation().clear();
 				return;
-			case 54:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_VALUE_DERIVATION:
 				getHasValue_Derivation().clear();
 				return;
-			case 55:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_LOOKUP_DERIVATION:
 				getHasLookup_Derivation().clear();
 				return;
 		}
@@ -2020,122 +2020,122 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.DS_FLOW_VARIABLE__COLUMN_REFERENCE:
 				return COLUMN_REFERENCE_EDEFAULT == null ? columnReference != null : !COLUMN_REFERENCE_EDEFAULT.equals(columnReference);
-			case 1:
+			case GenerationPackage.DS_FLOW_VARIABLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULLABLE:
 				return NULLABLE_EDEFAULT == null ? nullable != null : !NULLABLE_EDEFAULT.equals(nullable);
-			case 3:
+			case GenerationPackage.DS_FLOW_VARIABLE__TYPE_CODE:
 				return TYPE_CODE_EDEFAULT == null ? typeCode != null : !TYPE_CODE_EDEFAULT.equals(typeCode);
-			case 4:
+			case GenerationPackage.DS_FLOW_VARIABLE__ODBC_TYPE:
 				return ODBC_TYPE_EDEFAULT == null ? odbcType != null : !ODBC_TYPE_EDEFAULT.equals(odbcType);
-			case 5:
+			case GenerationPackage.DS_FLOW_VARIABLE__SHORT_DESCRIPTION:
 				return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null : !SHORT_DESCRIPTION_EDEFAULT.equals(shortDescription);
-			case 6:
+			case GenerationPackage.DS_FLOW_VARIABLE__LONG_DESCRIPTION:
 				return LONG_DESCRIPTION_EDEFAULT == null ? longDescription != null : !LONG_DESCRIPTION_EDEFAULT.equals(longDescription);
-			case 7:
+			case GenerationPackage.DS_FLOW_VARIABLE__TABLE_DEF:
 				return TABLE_DEF_EDEFAULT == null ? tableDef != null : !TABLE_DEF_EDEFAULT.equals(tableDef);
-			case 8:
+			case GenerationPackage.DS_FLOW_VARIABLE__SIGNED:
 				return SIGNED_EDEFAULT == null ? signed != null : !SIGNED_EDEFAULT.equals(signed);
-			case 9:
+			case GenerationPackage.DS_FLOW_VARIABLE__MAXIMUM_LENGTH:
 				return MAXIMUM_LENGTH_EDEFAULT == null ? maximumLength != null : !MAXIMUM_LENGTH_EDEFAULT.equals(maximumLength);
-			case 10:
+			case GenerationPackage.DS_FLOW_VARIABLE__MINIMUM_LENGTH:
 				return MINIMUM_LENGTH_EDEFAULT == null ? minimumLength != null : !MINIMUM_LENGTH_EDEFAULT.equals(minimumLength);
-			case 11:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_KEY:
 				return IS_KEY_EDEFAULT == null ? isKey != null : !IS_KEY_EDEFAULT.equals(isKey);
-			case 12:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOWS_EMPTY_VALUE:
 				return ALLOWS_EMPTY_VALUE_EDEFAULT == null ? allowsEmptyValue != null : !ALLOWS_EMPTY_VALUE_EDEFAULT.equals(allowsEmptyValue);
-			case 13:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_CONTEXT:
 				return BASED_ON_CONTEXT_EDEFAULT == null ? basedOnContext != null : !BASED_ON_CONTEXT_EDEFAULT.equals(basedOnContext);
-			case 14:
+			case GenerationPackage.DS_FLOW_VARIABLE__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 15:
+			case GenerationPackage.DS_FLOW_VARIABLE__ALLOW_CRLF:
 				return ALLOW_CRLF_EDEFAULT == null ? allowCRLF != null : !ALLOW_CRLF_EDEFAULT.equals(allowCRLF);
-			case 16:
+			case GenerationPackage.DS_FLOW_VARIABLE__COL_NULL:
 				return COL_NULL_EDEFAULT == null ? colNull != null : !COL_NULL_EDEFAULT.equals(colNull);
-			case 17:
+			case GenerationPackage.DS_FLOW_VARIABLE__CALENDAR:
 				return CALENDAR_EDEFAULT == null ? calendar != null : !CALENDAR_EDEFAULT.equals(calendar);
-			case 18:
+			case GenerationPackage.DS_FLOW_VARIABLE__FLATTEN_DEPENDING_FIELD:
 				return FLATTEN_DEPENDING_FIELD_EDEFAULT == null ? flattenDependingField != null : !FLATTEN_DEPENDING_FIELD_EDEFAULT.equals(flattenDependingField);
-			case 19:
+			case GenerationPackage.DS_FLOW_VARIABLE__ARRAY_HANDLING:
 				return ARRAY_HANDLING_EDEFAULT == null ? arrayHandling != null : !ARRAY_HANDLING_EDEFAULT.equals(arrayHandling);
-			case 20:
+			case GenerationPackage.DS_FLOW_VARIABLE__NATIVE_TYPE:
 				return NATIVE_TYPE_EDEFAULT == null ? nativeType != null : !NATIVE_TYPE_EDEFAULT.equals(nativeType);
-			case 21:
+			case GenerationPackage.DS_FLOW_VARIABLE__ITEM_KIND:
 				return ITEM_KIND_EDEFAULT == null ? itemKind != null : !ITEM_KIND_EDEFAULT.equals(itemKind);
-			case 22:
+			case GenerationPackage.DS_FLOW_VARIABLE__SQL_NAME:
 				return SQL_NAME_EDEFAULT == null ? sqlName != null : !SQL_NAME_EDEFAULT.equals(sqlName);
-			case 23:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPPARAMETER_TYPE:
 				return SPPARAMETER_TYPE_EDEFAULT == null ? sPParameterType != null : !SPPARAMETER_TYPE_EDEFAULT.equals(sPParameterType);
-			case 24:
+			case GenerationPackage.DS_FLOW_VARIABLE__COMPUTED:
 				return COMPUTED_EDEFAULT == null ? computed != null : !COMPUTED_EDEFAULT.equals(computed);
-			case 25:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_NULLS:
 				return PAD_NULLS_EDEFAULT == null ? padNulls != null : !PAD_NULLS_EDEFAULT.equals(padNulls);
-			case 26:
+			case GenerationPackage.DS_FLOW_VARIABLE__PAD_CHAR:
 				return PAD_CHAR_EDEFAULT == null ? padChar != null : !PAD_CHAR_EDEFAULT.equals(padChar);
-			case 27:
+			case GenerationPackage.DS_FLOW_VARIABLE__SEQUENCE:
 				return SEQUENCE_EDEFAULT == null ? sequence != null : !SEQUENCE_EDEFAULT.equals(sequence);
-			case 28:
+			case GenerationPackage.DS_FLOW_VARIABLE__UNIQUE:
 				return UNIQUE_EDEFAULT == null ? unique != null : !UNIQUE_EDEFAULT.equals(unique);
-			case 29:
+			case GenerationPackage.DS_FLOW_VARIABLE__LEVEL_NUMBER:
 				return LEVEL_NUMBER_EDEFAULT == null ? levelNumber != null : !LEVEL_NUMBER_EDEFAULT.equals(levelNumber);
-			case 30:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_KEY:
 				return SORT_KEY_EDEFAULT == null ? sortKey != null : !SORT_KEY_EDEFAULT.equals(sortKey);
-			case 31:
+			case GenerationPackage.DS_FLOW_VARIABLE__MFUPDATE_VALUE:
 				return MFUPDATE_VALUE_EDEFAULT == null ? mFUpdateValue != null : !MFUPDATE_VALUE_EDEFAULT.equals(mFUpdateValue);
-			case 32:
+			case GenerationPackage.DS_FLOW_VARIABLE__FRACTION_DIGITS:
 				return FRACTION_DIGITS_EDEFAULT == null ? fractionDigits != null : !FRACTION_DIGITS_EDEFAULT.equals(fractionDigits);
-			case 33:
+			case GenerationPackage.DS_FLOW_VARIABLE__SPVALUE:
 				return SPVALUE_EDEFAULT == null ? sPValue != null : !SPVALUE_EDEFAULT.equals(sPValue);
-			case 34:
+			case GenerationPackage.DS_FLOW_VARIABLE__SYSTEM:
 				return SYSTEM_EDEFAULT == null ? system != null : !SYSTEM_EDEFAULT.equals(system);
-			case 35:
+			case GenerationPackage.DS_FLOW_VARIABLE__NULL_VALUE:
 				return NULL_VALUE_EDEFAULT == null ? nullValue != null : !NULL_VALUE_EDEFAULT.equals(nullValue);
-			case 36:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORT_TYPE:
 				return SORT_TYPE_EDEFAULT == null ? sortType != null : !SORT_TYPE_EDEFAULT.equals(sortType);
-			case 37:
+			case GenerationPackage.DS_FLOW_VARIABLE__DISPLAY_SIZE:
 				return DISPLAY_SIZE_EDEFAULT == null ? displaySize != null : !DISPLAY_SIZE_EDEFAULT.equals(displaySize);
-			case 38:
+			case GenerationPackage.DS_FLOW_VARIABLE__GROUP:
 				return GROUP_EDEFAULT == null ? group != null : !GROUP_EDEFAULT.equals(group);
-			case 39:
+			case GenerationPackage.DS_FLOW_VARIABLE__SORTING_ORDER:
 				return SORTING_ORDER_EDEFAULT == null ? sortingOrder != null : !SORTING_ORDER_EDEFAULT.equals(sortingOrder);
-			case 40:
+			case GenerationPackage.DS_FLOW_VARIABLE__PKEY_IS_CASELESS:
 				return PKEY_IS_CASELESS_EDEFAULT == null ? pKeyIsCaseless != null : !PKEY_IS_CASELESS_EDEFAULT.equals(pKeyIsCaseless);
-			case 41:
+			case GenerationPackage.DS_FLOW_VARIABLE__SOURCE_COLUMN_ID:
 				return SOURCE_COLUMN_ID_EDEFAULT == null ? sourceColumnID != null : !SOURCE_COLUMN_ID_EDEFAULT.equals(sourceColumnID);
 			// References count as set when non-null. An unresolved proxy also counts, because the
 			// field is read directly without resolving.
-			case 42:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS:
 				return has_DSDataItemProps != null;
-			case 43:
+			case GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD:
 				return of_DSStageRecord != null;
-			case 44:
+			case GenerationPackage.DS_FLOW_VARIABLE__DATA_ELEMENT_NAME:
 				return DATA_ELEMENT_NAME_EDEFAULT == null ? dataElementName != null : !DATA_ELEMENT_NAME_EDEFAULT.equals(dataElementName);
-			case 45:
+			case GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD:
 				return createdFrom_DataField != null;
-			case 46:
+			case GenerationPackage.DS_FLOW_VARIABLE__SUBTYPE:
 				return SUBTYPE_EDEFAULT == null ? subtype != null : !SUBTYPE_EDEFAULT.equals(subtype);
-			case 47:
+			case GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES:
 				return validatedBy_DataValues != null;
-			case 48:
+			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF:
 				return basedOn_DataItemDef != null;
 			// Lists are read through their fields, not their getters, so a list never created
 			// counts as unset and is not created by this check. A created but empty list also
 			// counts as unset.
-			case 49:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_CONTACT_ASSIGNMENT:
 				return has_ContactAssignment != null && !has_ContactAssignment.isEmpty();
-			case 50:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DIMENSION:
 				return has_Dimension != null && !has_Dimension.isEmpty();
-			case 51:
+			case GenerationPackage.DS_FLOW_VARIABLE__IS_SOURCE_OF_FLOW_VARIABLE:
 				return isSourceOf_FlowVariable != null && !isSourceOf_FlowVariable.isEmpty();
-			case 52:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ALIAS:
 				return has_Alias != null && !has_Alias.isEmpty();
-			case 53:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_ANNOTATION:
 				return has_Annotation != null && !has_Annotation.isEmpty();
-			case 54:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_VALUE_DERIVATION:
 				return hasValue_Derivation != null && !hasValue_Derivation.isEmpty();
-			case 55:
+			case GenerationPackage.DS_FLOW_VARIABLE__HAS_LOOKUP_DERIVATION:
 				return hasLookup_Derivation != null && !hasLookup_Derivation.isEmpty();
 		}
 		// Features this class does not declare are answered by the dynamic-feature store.

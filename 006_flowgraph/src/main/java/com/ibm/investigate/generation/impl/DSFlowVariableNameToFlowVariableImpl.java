@@ -42,7 +42,7 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 		key = newKey;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0,
+					GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__KEY,
 					oldKey, key));
 	}
 
@@ -59,7 +59,7 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							1,
+							GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE,
 							oldValue, value));
 			}
 		}
@@ -79,16 +79,16 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE,
 					oldValue, value));
 	}
 
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__KEY:
 			return getTypedKey();
-		case 1:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE:
 			if (resolve)
 				return getTypedValue();
 			return basicGetTypedValue();
@@ -99,10 +99,10 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__KEY:
 			setTypedKey((String) newValue);
 			return;
-		case 1:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE:
 			setTypedValue((GenFlowVariable) newValue);
 			return;
 		}
@@ -112,10 +112,10 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__KEY:
 			setTypedKey(KEY_EDEFAULT);
 			return;
-		case 1:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE:
 			setTypedValue((GenFlowVariable) null);
 			return;
 		}
@@ -125,11 +125,11 @@ public class DSFlowVariableNameToFlowVariableImpl extends EDataObjectImpl implem
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__KEY:
 			// KEY_EDEFAULT is null, so the key counts as set exactly when it is non-null.
 			return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT
 					.equals(key);
-		case 1:
+		case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE:
 			return value != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -25,13 +25,13 @@ public class DSFolderImpl extends DSObjectImpl implements DSFolder {
 		// Ids 0 to 3 are the inherited features. Any other id falls through to dynamic feature
 		// handling.
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FOLDER__NAME:
 			return getName();
-		case 1:
+		case GenerationPackage.DS_FOLDER__ID:
 			return getId();
-		case 2:
+		case GenerationPackage.DS_FOLDER__PARENT_ID:
 			return getParentId();
-		case 3:
+		case GenerationPackage.DS_FOLDER__PROJECT_ID:
 			return getProjectId();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -40,16 +40,16 @@ public class DSFolderImpl extends DSObjectImpl implements DSFolder {
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FOLDER__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GenerationPackage.DS_FOLDER__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case GenerationPackage.DS_FOLDER__PARENT_ID:
 			setParentId((String) newValue);
 			return;
-		case 3:
+		case GenerationPackage.DS_FOLDER__PROJECT_ID:
 			setProjectId((String) newValue);
 			return;
 		}
@@ -59,16 +59,16 @@ public class DSFolderImpl extends DSObjectImpl implements DSFolder {
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FOLDER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenerationPackage.DS_FOLDER__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case GenerationPackage.DS_FOLDER__PARENT_ID:
 			setParentId(PARENT_ID_EDEFAULT);
 			return;
-		case 3:
+		case GenerationPackage.DS_FOLDER__PROJECT_ID:
 			setProjectId(PROJECT_ID_EDEFAULT);
 			return;
 		}
@@ -80,15 +80,15 @@ public class DSFolderImpl extends DSObjectImpl implements DSFolder {
 		// All the defaults are null, so each feature counts as set exactly when its field is
 		// non-null.
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_FOLDER__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case GenerationPackage.DS_FOLDER__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case GenerationPackage.DS_FOLDER__PARENT_ID:
 			return PARENT_ID_EDEFAULT == null ? parentId != null
 					: !PARENT_ID_EDEFAULT.equals(parentId);
-		case 3:
+		case GenerationPackage.DS_FOLDER__PROJECT_ID:
 			return PROJECT_ID_EDEFAULT == null ? projectId != null
 					: !PROJECT_ID_EDEFAULT.equals(projectId);
 		}

@@ -37,7 +37,7 @@ public class DSItemImpl extends DSObjectImpl implements DSItem {
 		// carries the old value even if that value is equal to the new one.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldReference,
+					GenerationPackage.DS_ITEM__REFERENCE, oldReference,
 					reference));
 	}
 
@@ -54,7 +54,7 @@ public class DSItemImpl extends DSObjectImpl implements DSItem {
 		projectName = newProjectName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					GenerationPackage.DS_ITEM__PROJECT_NAME,
 					oldProjectName, projectName));
 	}
 
@@ -63,17 +63,17 @@ public class DSItemImpl extends DSObjectImpl implements DSItem {
 		// The cases must cover every id up to 5. A missing case would fall through to eDynamicGet
 		// instead of reading the field.
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_ITEM__NAME:
 			return getName();
-		case 1:
+		case GenerationPackage.DS_ITEM__ID:
 			return getId();
-		case 2:
+		case GenerationPackage.DS_ITEM__PARENT_ID:
 			return getParentId();
-		case 3:
+		case GenerationPackage.DS_ITEM__PROJECT_ID:
 			return getProjectId();
-		case 4:
+		case GenerationPackage.DS_ITEM__REFERENCE:
 			return getReference();
-		case 5:
+		case GenerationPackage.DS_ITEM__PROJECT_NAME:
 			return getProjectName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -82,22 +82,22 @@ public class DSItemImpl extends DSObjectImpl implements DSItem {
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_ITEM__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GenerationPackage.DS_ITEM__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case GenerationPackage.DS_ITEM__PARENT_ID:
 			setParentId((String) newValue);
 			return;
-		case 3:
+		case GenerationPackage.DS_ITEM__PROJECT_ID:
 			setProjectId((String) newValue);
 			return;
-		case 4:
+		case GenerationPackage.DS_ITEM__REFERENCE:
 			setReference((String) newValue);
 			return;
-		case 5:
+		case GenerationPackage.DS_ITEM__PROJECT_NAME:
 			setProjectName((String) newValue);
 			return;
 		}
@@ -107,22 +107,22 @@ public class DSItemImpl extends DSObjectImpl implements DSItem {
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_ITEM__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenerationPackage.DS_ITEM__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case GenerationPackage.DS_ITEM__PARENT_ID:
 			setParentId(PARENT_ID_EDEFAULT);
 			return;
-		case 3:
+		case GenerationPackage.DS_ITEM__PROJECT_ID:
 			setProjectId(PROJECT_ID_EDEFAULT);
 			return;
-		case 4:
+		case GenerationPackage.DS_ITEM__REFERENCE:
 			setReference(REFERENCE_EDEFAULT);
 			return;
-		case 5:
+		case GenerationPackage.DS_ITEM__PROJECT_NAME:
 			setProjectName(PROJECT_NAME_EDEFAULT);
 			return;
 		}
@@ -132,21 +132,21 @@ public class DSItemImpl extends DSObjectImpl implements DSItem {
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_ITEM__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case GenerationPackage.DS_ITEM__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case GenerationPackage.DS_ITEM__PARENT_ID:
 			return PARENT_ID_EDEFAULT == null ? parentId != null
 					: !PARENT_ID_EDEFAULT.equals(parentId);
-		case 3:
+		case GenerationPackage.DS_ITEM__PROJECT_ID:
 			return PROJECT_ID_EDEFAULT == null ? projectId != null
 					: !PROJECT_ID_EDEFAULT.equals(projectId);
-		case 4:
+		case GenerationPackage.DS_ITEM__REFERENCE:
 			return REFERENCE_EDEFAULT == null ? reference != null
 					: !REFERENCE_EDEFAULT.equals(reference);
-		case 5:
+		case GenerationPackage.DS_ITEM__PROJECT_NAME:
 			return PROJECT_NAME_EDEFAULT == null ? projectName != null
 					: !PROJECT_NAME_EDEFAULT.equals(projectName);
 		}

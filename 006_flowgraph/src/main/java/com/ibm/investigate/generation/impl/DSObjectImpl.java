@@ -41,7 +41,7 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 		// the other switches. For example, setParentId notifies with id 2.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldName, name));
+					GenerationPackage.DS_OBJECT__NAME, oldName, name));
 	}
 
 	protected static final String ID_EDEFAULT = null;
@@ -57,7 +57,7 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldId, id));
+					GenerationPackage.DS_OBJECT__ID, oldId, id));
 	}
 
 	protected static final String PARENT_ID_EDEFAULT = null;
@@ -73,7 +73,7 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 		parentId = newParentId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldParentId,
+					GenerationPackage.DS_OBJECT__PARENT_ID, oldParentId,
 					parentId));
 	}
 
@@ -90,20 +90,20 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 		projectId = newProjectId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldProjectId,
+					GenerationPackage.DS_OBJECT__PROJECT_ID, oldProjectId,
 					projectId));
 	}
 
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_OBJECT__NAME:
 			return getName();
-		case 1:
+		case GenerationPackage.DS_OBJECT__ID:
 			return getId();
-		case 2:
+		case GenerationPackage.DS_OBJECT__PARENT_ID:
 			return getParentId();
-		case 3:
+		case GenerationPackage.DS_OBJECT__PROJECT_ID:
 			return getProjectId();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -112,16 +112,16 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_OBJECT__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GenerationPackage.DS_OBJECT__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case GenerationPackage.DS_OBJECT__PARENT_ID:
 			setParentId((String) newValue);
 			return;
-		case 3:
+		case GenerationPackage.DS_OBJECT__PROJECT_ID:
 			setProjectId((String) newValue);
 			return;
 		}
@@ -131,16 +131,16 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_OBJECT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenerationPackage.DS_OBJECT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case GenerationPackage.DS_OBJECT__PARENT_ID:
 			setParentId(PARENT_ID_EDEFAULT);
 			return;
-		case 3:
+		case GenerationPackage.DS_OBJECT__PROJECT_ID:
 			setProjectId(PROJECT_ID_EDEFAULT);
 			return;
 		}
@@ -151,15 +151,15 @@ public class DSObjectImpl extends EDataObjectImpl implements DSObject {
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		// Since every default is null, each of these checks reduces to "field != null".
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_OBJECT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case GenerationPackage.DS_OBJECT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case GenerationPackage.DS_OBJECT__PARENT_ID:
 			return PARENT_ID_EDEFAULT == null ? parentId != null
 					: !PARENT_ID_EDEFAULT.equals(parentId);
-		case 3:
+		case GenerationPackage.DS_OBJECT__PROJECT_ID:
 			return PROJECT_ID_EDEFAULT == null ? projectId != null
 					: !PROJECT_ID_EDEFAULT.equals(projectId);
 		}

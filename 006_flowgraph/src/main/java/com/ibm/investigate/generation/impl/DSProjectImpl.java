@@ -34,7 +34,7 @@ public class DSProjectImpl extends DSObjectImpl implements DSProject {
 		if (folders == null) {
 			folders = new EObjectResolvingEList(
 					dsFolderClass == null ? (dsFolderClass = classForName("com.ibm.investigate.generation.DSFolder")) : dsFolderClass, this,
-					4);
+					GenerationPackage.DS_PROJECT__FOLDERS);
 		}
 		return folders;
 	}
@@ -52,24 +52,24 @@ public class DSProjectImpl extends DSObjectImpl implements DSProject {
 		hostName = newHostName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldHostName,
+					GenerationPackage.DS_PROJECT__HOST_NAME, oldHostName,
 					hostName));
 	}
 
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_PROJECT__NAME:
 			return getName();
-		case 1:
+		case GenerationPackage.DS_PROJECT__ID:
 			return getId();
-		case 2:
+		case GenerationPackage.DS_PROJECT__PARENT_ID:
 			return getParentId();
-		case 3:
+		case GenerationPackage.DS_PROJECT__PROJECT_ID:
 			return getProjectId();
-		case 4:
+		case GenerationPackage.DS_PROJECT__FOLDERS:
 			return getFolders();
-		case 5:
+		case GenerationPackage.DS_PROJECT__HOST_NAME:
 			return getHostName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -78,25 +78,25 @@ public class DSProjectImpl extends DSObjectImpl implements DSProject {
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_PROJECT__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GenerationPackage.DS_PROJECT__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case GenerationPackage.DS_PROJECT__PARENT_ID:
 			setParentId((String) newValue);
 			return;
-		case 3:
+		case GenerationPackage.DS_PROJECT__PROJECT_ID:
 			setProjectId((String) newValue);
 			return;
-		case 4:
+		case GenerationPackage.DS_PROJECT__FOLDERS:
 			// Replaces the whole list. A null newValue throws in addAll after the list has already
 			// been cleared.
 			getFolders().clear();
 			getFolders().addAll((Collection) newValue);
 			return;
-		case 5:
+		case GenerationPackage.DS_PROJECT__HOST_NAME:
 			setHostName((String) newValue);
 			return;
 		}
@@ -106,22 +106,22 @@ public class DSProjectImpl extends DSObjectImpl implements DSProject {
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_PROJECT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GenerationPackage.DS_PROJECT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case GenerationPackage.DS_PROJECT__PARENT_ID:
 			setParentId(PARENT_ID_EDEFAULT);
 			return;
-		case 3:
+		case GenerationPackage.DS_PROJECT__PROJECT_ID:
 			setProjectId(PROJECT_ID_EDEFAULT);
 			return;
-		case 4:
+		case GenerationPackage.DS_PROJECT__FOLDERS:
 			getFolders().clear();
 			return;
-		case 5:
+		case GenerationPackage.DS_PROJECT__HOST_NAME:
 			setHostName(HOST_NAME_EDEFAULT);
 			return;
 		}
@@ -131,22 +131,22 @@ public class DSProjectImpl extends DSObjectImpl implements DSProject {
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.DS_PROJECT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case GenerationPackage.DS_PROJECT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case GenerationPackage.DS_PROJECT__PARENT_ID:
 			return PARENT_ID_EDEFAULT == null ? parentId != null
 					: !PARENT_ID_EDEFAULT.equals(parentId);
-		case 3:
+		case GenerationPackage.DS_PROJECT__PROJECT_ID:
 			return PROJECT_ID_EDEFAULT == null ? projectId != null
 					: !PROJECT_ID_EDEFAULT.equals(projectId);
-		case 4:
+		case GenerationPackage.DS_PROJECT__FOLDERS:
 			// Reads the field directly so that checking does not create the list. An empty list
 			// counts as unset.
 			return folders != null && !folders.isEmpty();
-		case 5:
+		case GenerationPackage.DS_PROJECT__HOST_NAME:
 			return HOST_NAME_EDEFAULT == null ? hostName != null
 					: !HOST_NAME_EDEFAULT.equals(hostName);
 		}

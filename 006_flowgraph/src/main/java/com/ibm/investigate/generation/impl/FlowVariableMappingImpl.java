@@ -90,7 +90,7 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
         if (inputs == null) {
             inputs = new EObjectResolvingEList(
                     flowVariableClass == null ? (flowVariableClass = classForName("com.ibm.investigate.generation.GenFlowVariable"))
-                            : flowVariableClass, this, 0);
+                            : flowVariableClass, this, GenerationPackage.FLOW_VARIABLE_MAPPING__INPUTS);
         }
         return inputs;
     }
@@ -103,7 +103,7 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
         if (outputs == null) {
             outputs = new EObjectResolvingEList(
                     flowVariableClass == null ? (flowVariableClass = classForName("com.ibm.investigate.generation.GenFlowVariable"))
-                            : flowVariableClass, this, 1);
+                            : flowVariableClass, this, GenerationPackage.FLOW_VARIABLE_MAPPING__OUTPUTS);
         }
         return outputs;
     }
@@ -116,7 +116,7 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
             refinements = new EObjectResolvingEList(
                     semanticRefinementClass == null ? (semanticRefinementClass = classForName("com.ibm.investigate.mapping.pm.msl.SemanticRefinement"))
                             : semanticRefinementClass, this,
-                    2);
+                    GenerationPackage.FLOW_VARIABLE_MAPPING__REFINEMENTS);
         }
         return refinements;
     }
@@ -130,7 +130,7 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
         sourceRelated = newSourceRelated;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldSourceRelated,
+                    GenerationPackage.FLOW_VARIABLE_MAPPING__SOURCE_RELATED, oldSourceRelated,
                     sourceRelated));
     }
 
@@ -143,7 +143,7 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
             annotations = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(),
                     eStringToStringMapEntryImplClass == null ? (eStringToStringMapEntryImplClass = classForName("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl"))
                             : eStringToStringMapEntryImplClass, this,
-                    4);
+                    GenerationPackage.FLOW_VARIABLE_MAPPING__ANNOTATIONS);
         }
         return annotations.map();
     }
@@ -155,15 +155,15 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__INPUTS:
                 return getInputs();
-            case 1:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__OUTPUTS:
                 return getOutputs();
-            case 2:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__REFINEMENTS:
                 return getRefinements();
-            case 3:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__SOURCE_RELATED:
                 return getSourceRelated();
-            case 4:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__ANNOTATIONS:
                 return ((EMap.InternalMapView) getAnnotations()).eMap();
         }
         return eDynamicGet(eFeature, resolve);
@@ -176,22 +176,22 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__INPUTS:
                 getInputs().clear();
                 getInputs().addAll((Collection) newValue);
                 return;
-            case 1:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__OUTPUTS:
                 getOutputs().clear();
                 getOutputs().addAll((Collection) newValue);
                 return;
-            case 2:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__REFINEMENTS:
                 getRefinements().clear();
                 getRefinements().addAll((Collection) newValue);
                 return;
-            case 3:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__SOURCE_RELATED:
                 setSourceRelated((Boolean) newValue);
                 return;
-            case 4:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__ANNOTATIONS:
                 getAnnotations().clear();
                 ((EMap.InternalMapView) getAnnotations()).eMap().addAll((Collection) newValue);
                 return;
@@ -204,19 +204,19 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__INPUTS:
                 getInputs().clear();
                 return;
-            case 1:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__OUTPUTS:
                 getOutputs().clear();
                 return;
-            case 2:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__REFINEMENTS:
                 getRefinements().clear();
                 return;
-            case 3:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__SOURCE_RELATED:
                 setSourceRelated(SOURCE_RELATED_EDEFAULT);
                 return;
-            case 4:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__ANNOTATIONS:
                 getAnnotations().clear();
                 return;
         }
@@ -229,16 +229,16 @@ public class FlowVariableMappingImpl extends EDataObjectImpl implements FlowVari
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__INPUTS:
                 return inputs != null && !inputs.isEmpty();
-            case 1:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__OUTPUTS:
                 return outputs != null && !outputs.isEmpty();
-            case 2:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__REFINEMENTS:
                 return refinements != null && !refinements.isEmpty();
-            case 3:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__SOURCE_RELATED:
                 return SOURCE_RELATED_EDEFAULT == null ? sourceRelated != null
                         : !SOURCE_RELATED_EDEFAULT.equals(sourceRelated);
-            case 4:
+            case GenerationPackage.FLOW_VARIABLE_MAPPING__ANNOTATIONS:
                 return annotations != null && !annotations.isEmpty();
         }
         return eDynamicIsSet(eFeature);

@@ -53,7 +53,7 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
             if (value != oldValue) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 0, oldValue, value));
+                        Notification.RESOLVE, GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE, oldValue, value));
             }
         }
         return value;
@@ -67,7 +67,7 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
         FlowVariableMapping oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE, oldValue, value));
     }
 
     public List getTypedKey() {
@@ -78,17 +78,17 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
 				flowVariableClass==null?
 				flowVariableClass=loadClass("com.ibm.investigate.generation.GenFlowVariable")
 				:flowVariableClass
-				, this, 1);
+				, this, GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__KEY);
         }
         return key;
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE :
                 if (resolve) return getTypedValue();
                 return basicGetTypedValue();
-            case 1 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__KEY :
                 return getTypedKey();
         }
         return eDynamicGet(eFeature, resolve);
@@ -96,10 +96,10 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE :
                 setTypedValue((FlowVariableMapping) newValue);
                 return;
-            case 1 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__KEY :
                 // Replacing the key clears the list first, then copies every element from the
                 // given collection.
                 getTypedKey().clear();
@@ -111,10 +111,10 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE :
                 setTypedValue((FlowVariableMapping) null);
                 return;
-            case 1 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__KEY :
                 getTypedKey().clear();
                 return;
         }
@@ -123,9 +123,9 @@ public class FlowVariableSetToFlowGraphMappingImpl extends EDataObjectImpl imple
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE :
                 return value != null;
-            case 1 :
+            case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__KEY :
                 return key != null && !key.isEmpty();
         }
         return eDynamicIsSet(eFeature);

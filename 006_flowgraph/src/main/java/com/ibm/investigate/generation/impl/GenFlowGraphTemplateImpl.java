@@ -69,7 +69,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public Map getCompleteTargetRelatedMappings() {
 		if (completeTargetRelatedMappings == null) {
-			completeTargetRelatedMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.FlowVariableSetToFlowGraphMappingImpl")), this,16);
+			completeTargetRelatedMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.FlowVariableSetToFlowGraphMappingImpl")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS);
 		}
 		return completeTargetRelatedMappings.map();
 	}
@@ -79,13 +79,13 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public Map getIncompleteTargetRelatedMappings() {
 		if (incompleteTargetRelatedMappings == null) {
-			incompleteTargetRelatedMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.FlowVariableSetToFlowGraphMappingImpl")), this,17);
+			incompleteTargetRelatedMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getFlowVariableSetToFlowGraphMapping(), flowVariableSetToFlowGraphMappingImplClass != null ? flowVariableSetToFlowGraphMappingImplClass : (flowVariableSetToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.FlowVariableSetToFlowGraphMappingImpl")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS);
 		}
 		return incompleteTargetRelatedMappings.map();
 	}
 	public Map getDataConnections() {
 		if (dataConnections == null) {
-			dataConnections = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingDesignatorToConnectionMapping(), mappingDesignatorToConnectionMappingImplClass != null ? mappingDesignatorToConnectionMappingImplClass : (mappingDesignatorToConnectionMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingDesignatorToConnectionMappingImpl")), this,18);
+			dataConnections = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingDesignatorToConnectionMapping(), mappingDesignatorToConnectionMappingImplClass != null ? mappingDesignatorToConnectionMappingImplClass : (mappingDesignatorToConnectionMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingDesignatorToConnectionMappingImpl")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS);
 		}
 		return dataConnections.map();
 	}
@@ -95,7 +95,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public List getLookupContainerGraphs() {
 		if (lookupContainerGraphs == null) {
-			lookupContainerGraphs = new EObjectResolvingEList(lookupContainerGraphClass != null ? lookupContainerGraphClass : (lookupContainerGraphClass = loadClass("com.ibm.investigate.generation.GenLookupContainerGraph")), this,19);
+			lookupContainerGraphs = new EObjectResolvingEList(lookupContainerGraphClass != null ? lookupContainerGraphClass : (lookupContainerGraphClass = loadClass("com.ibm.investigate.generation.GenLookupContainerGraph")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS);
 		}
 		return lookupContainerGraphs;
 	}
@@ -109,7 +109,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 			GenGraphNode oldUnionNode = unionNode;
 			unionNode = (GenGraphNode)eResolveProxy((InternalEObject)unionNode);
 			if (unionNode != oldUnionNode && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldUnionNode, unionNode));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE, oldUnionNode, unionNode));
 		}
 		return unionNode;
 	}
@@ -128,7 +128,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 		GenGraphNode oldUnionNode = unionNode;
 		unionNode = newUnionNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUnionNode, unionNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE, oldUnionNode, unionNode));
 	}
 	/**
 	 * Entries map a graph node name to a graph node. Keys follow EcoreEMap semantics, so putting
@@ -136,67 +136,67 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public Map getSourcesMap() {
 		if (sourcesMap == null) {
-			sourcesMap = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToGraphNode(), graphNodeNameToGraphNodeImplClass != null ? graphNodeNameToGraphNodeImplClass : (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToGraphNodeImpl")), this,21);
+			sourcesMap = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToGraphNode(), graphNodeNameToGraphNodeImplClass != null ? graphNodeNameToGraphNodeImplClass : (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToGraphNodeImpl")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SOURCES_MAP);
 		}
 		return sourcesMap.map();
 	}
 	public Map getLookupMap() {
 		if (lookupMap == null) {
-			lookupMap = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToLookupContainerGraph(), graphNodeNameToLookupContainerGraphImplClass != null ? graphNodeNameToLookupContainerGraphImplClass : (graphNodeNameToLookupContainerGraphImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToLookupContainerGraphImpl")), this,22);
+			lookupMap = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToLookupContainerGraph(), graphNodeNameToLookupContainerGraphImplClass != null ? graphNodeNameToLookupContainerGraphImplClass : (graphNodeNameToLookupContainerGraphImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToLookupContainerGraphImpl")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_MAP);
 		}
 		return lookupMap.map();
 	}
 	public List getTransformerNodes() {
 		if (transformerNodes == null) {
-			transformerNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,23);
+			transformerNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES);
 		}
 		return transformerNodes;
 	}
 	public List getJoinNodes() {
 		if (joinNodes == null) {
-			joinNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,24);
+			joinNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_NODES);
 		}
 		return joinNodes;
 	}
 	public List getJoinInterfaceNodes() {
 		if (joinInterfaceNodes == null) {
-			joinInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,25);
+			joinInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES);
 		}
 		return joinInterfaceNodes;
 	}
 	public List getMappingInterfaceNodes() {
 		if (mappingInterfaceNodes == null) {
-			mappingInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,26);
+			mappingInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES);
 		}
 		return mappingInterfaceNodes;
 	}
 	public List getLookupInterfaceNodes() {
 		if (lookupInterfaceNodes == null) {
-			lookupInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,27);
+			lookupInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES);
 		}
 		return lookupInterfaceNodes;
 	}
 	public List getSplitNodes() {
 		if (splitNodes == null) {
-			splitNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,28);
+			splitNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_NODES);
 		}
 		return splitNodes;
 	}
 	public List getSplitInterfaceNodes() {
 		if (splitInterfaceNodes == null) {
-			splitInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,29);
+			splitInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES);
 		}
 		return splitInterfaceNodes;
 	}
 	public List getFilterNodes() {
 		if (filterNodes == null) {
-			filterNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,30);
+			filterNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__FILTER_NODES);
 		}
 		return filterNodes;
 	}
 	public List getCompositionInterfaceNodes() {
 		if (compositionInterfaceNodes == null) {
-			compositionInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,31);
+			compositionInterfaceNodes = new EObjectResolvingEList(graphNodeClass != null ? graphNodeClass : (graphNodeClass = loadClass("com.ibm.investigate.generation.GenGraphNode")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES);
 		}
 		return compositionInterfaceNodes;
 	}
@@ -208,7 +208,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 			GenGraphNode oldLastJoinGraphNode = lastJoinGraphNode;
 			lastJoinGraphNode = (GenGraphNode)eResolveProxy((InternalEObject)lastJoinGraphNode);
 			if (lastJoinGraphNode != oldLastJoinGraphNode && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 32, oldLastJoinGraphNode, lastJoinGraphNode));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE, oldLastJoinGraphNode, lastJoinGraphNode));
 		}
 		return lastJoinGraphNode;
 	}
@@ -219,7 +219,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 		GenGraphNode oldLastJoinGraphNode = lastJoinGraphNode;
 		lastJoinGraphNode = newLastJoinGraphNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldLastJoinGraphNode, lastJoinGraphNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE, oldLastJoinGraphNode, lastJoinGraphNode));
 	}
 	/**
 	 * Resolved lazily under feature ID 33. The referenced container is not owned by this template.
@@ -229,7 +229,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 			GenLookupContainerGraph oldTargetRelatedLookupContainer = targetRelatedLookupContainer;
 			targetRelatedLookupContainer = (GenLookupContainerGraph)eResolveProxy((InternalEObject)targetRelatedLookupContainer);
 			if (targetRelatedLookupContainer != oldTargetRelatedLookupContainer && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 33, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
 		}
 		return targetRelatedLookupContainer;
 	}
@@ -240,7 +240,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 		GenLookupContainerGraph oldTargetRelatedLookupContainer = targetRelatedLookupContainer;
 		targetRelatedLookupContainer = newTargetRelatedLookupContainer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER, oldTargetRelatedLookupContainer, targetRelatedLookupContainer));
 	}
 	/**
 	 * Resolved lazily under feature ID 34. The counter object is referenced, not contained.
@@ -250,7 +250,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 			NextCounter oldNextCounter = nextCounter;
 			nextCounter = (NextCounter)eResolveProxy((InternalEObject)nextCounter);
 			if (nextCounter != oldNextCounter && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldNextCounter, nextCounter));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER, oldNextCounter, nextCounter));
 		}
 		return nextCounter;
 	}
@@ -261,7 +261,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 		NextCounter oldNextCounter = nextCounter;
 		nextCounter = newNextCounter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldNextCounter, nextCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER, oldNextCounter, nextCounter));
 	}
 	/**
 	 * Element type is GenLocalContainerGraph, which is distinct from the lookup container list under
@@ -269,7 +269,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public List getLocalContainerGraphs() {
 		if (localContainerGraphs == null) {
-			localContainerGraphs = new EObjectResolvingEList(localContainerGraphClass != null ? localContainerGraphClass : (localContainerGraphClass = loadClass("com.ibm.investigate.generation.GenLocalContainerGraph")), this,35);
+			localContainerGraphs = new EObjectResolvingEList(localContainerGraphClass != null ? localContainerGraphClass : (localContainerGraphClass = loadClass("com.ibm.investigate.generation.GenLocalContainerGraph")), this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS);
 		}
 		return localContainerGraphs;
 	}
@@ -279,7 +279,7 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public Map getTableAbbreviationsMap() {
 		if (tableAbbreviationsMap == null) {
-			tableAbbreviationsMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this,36);
+			tableAbbreviationsMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this,GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TABLE_ABBREVIATIONS_MAP);
 		}
 		return tableAbbreviationsMap.map();
 	}
@@ -290,51 +290,51 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 16:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS:
 				return ((EMap.InternalMapView)getCompleteTargetRelatedMappings()).eMap();
-			case 17:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS:
 				return ((EMap.InternalMapView)getIncompleteTargetRelatedMappings()).eMap();
-			case 18:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS:
 				return ((EMap.InternalMapView)getDataConnections()).eMap();
-			case 19:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS:
 				return getLookupContainerGraphs();
-			case 20:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE:
 				if (resolve) return getUnionNode();
 				return basicGetUnionNode();
-			case 21:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SOURCES_MAP:
 				return ((EMap.InternalMapView)getSourcesMap()).eMap();
-			case 22:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_MAP:
 				return ((EMap.InternalMapView)getLookupMap()).eMap();
-			case 23:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES:
 				return getTransformerNodes();
-			case 24:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_NODES:
 				return getJoinNodes();
-			case 25:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES:
 				return getJoinInterfaceNodes();
-			case 26:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES:
 				return getMappingInterfaceNodes();
-			case 27:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES:
 				return getLookupInterfaceNodes();
-			case 28:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_NODES:
 				return getSplitNodes();
-			case 29:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES:
 				return getSplitInterfaceNodes();
-			case 30:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__FILTER_NODES:
 				return getFilterNodes();
-			case 31:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES:
 				return getCompositionInterfaceNodes();
-			case 32:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE:
 				if (resolve) return getLastJoinGraphNode();
 				return basicGetLastJoinGraphNode();
-			case 33:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER:
 				if (resolve) return getTargetRelatedLookupContainer();
 				return basicGetTargetRelatedLookupContainer();
-			case 34:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER:
 				if (resolve) return getNextCounter();
 				return basicGetNextCounter();
-			case 35:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS:
 				return getLocalContainerGraphs();
-			case 36:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TABLE_ABBREVIATIONS_MAP:
 				return ((EMap.InternalMapView)getTableAbbreviationsMap()).eMap();
 		}
 		return super.eGet(eFeature, resolve);
@@ -346,83 +346,83 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 16:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS:
 				getCompleteTargetRelatedMappings().clear();
 				((EMap.InternalMapView)getCompleteTargetRelatedMappings()).eMap().addAll((Collection)newValue);
 				return;
-			case 17:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS:
 				getIncompleteTargetRelatedMappings().clear();
 				((EMap.InternalMapView)getIncompleteTargetRelatedMappings()).eMap().addAll((Collection)newValue);
 				return;
-			case 18:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS:
 				getDataConnections().clear();
 				((EMap.InternalMapView)getDataConnections()).eMap().addAll((Collection)newValue);
 				return;
-			case 19:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS:
 				getLookupContainerGraphs().clear();
 				getLookupContainerGraphs().addAll((Collection)newValue);
 				return;
-			case 20:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE:
 				setUnionNode((GenGraphNode)newValue);
 				return;
-			case 21:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SOURCES_MAP:
 				getSourcesMap().clear();
 				((EMap.InternalMapView)getSourcesMap()).eMap().addAll((Collection)newValue);
 				return;
-			case 22:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_MAP:
 				getLookupMap().clear();
 				((EMap.InternalMapView)getLookupMap()).eMap().addAll((Collection)newValue);
 				return;
-			case 23:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES:
 				getTransformerNodes().clear();
 				getTransformerNodes().addAll((Collection)newValue);
 				return;
-			case 24:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_NODES:
 				getJoinNodes().clear();
 				getJoinNodes().addAll((Collection)newValue);
 				return;
-			case 25:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES:
 				getJoinInterfaceNodes().clear();
 				getJoinInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 26:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES:
 				getMappingInterfaceNodes().clear();
 				getMappingInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 27:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES:
 				getLookupInterfaceNodes().clear();
 				getLookupInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 28:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_NODES:
 				getSplitNodes().clear();
 				getSplitNodes().addAll((Collection)newValue);
 				return;
-			case 29:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES:
 				getSplitInterfaceNodes().clear();
 				getSplitInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 30:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__FILTER_NODES:
 				getFilterNodes().clear();
 				getFilterNodes().addAll((Collection)newValue);
 				return;
-			case 31:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES:
 				getCompositionInterfaceNodes().clear();
 				getCompositionInterfaceNodes().addAll((Collection)newValue);
 				return;
-			case 32:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE:
 				setLastJoinGraphNode((GenGraphNode)newValue);
 				return;
-			case 33:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER:
 				setTargetRelatedLookupContainer((GenLookupContainerGraph)newValue);
 				return;
-			case 34:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER:
 				setNextCounter((NextCounter)newValue);
 				return;
-			case 35:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS:
 				getLocalContainerGraphs().clear();
 				getLocalContainerGraphs().addAll((Collection)newValue);
 				return;
-			case 36:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TABLE_ABBREVIATIONS_MAP:
 				getTableAbbreviationsMap().clear();
 				((EMap.InternalMapView)getTableAbbreviationsMap()).eMap().addAll((Collection)newValue);
 				return;
@@ -435,69 +435,69 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 16:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS:
 				getCompleteTargetRelatedMappings().clear();
 				return;
-			case 17:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS:
 				getIncompleteTargetRelatedMappings().clear();
 				return;
-			case 18:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS:
 				getDataConnections().clear();
 				return;
-			case 19:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS:
 				getLookupContainerGraphs().clear();
 				return;
-			case 20:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE:
 				// The cast to GenGraphNode only picks the right setter overload; the value passed is
 				// still null.
 				setUnionNode((GenGraphNode)null);
 				return;
-			case 21:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SOURCES_MAP:
 				getSourcesMap().clear();
 				return;
-			case 22:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_MAP:
 				getLookupMap().clear();
 				return;
-			case 23:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES:
 				getTransformerNodes().clear();
 				return;
-			case 24:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_NODES:
 				getJoinNodes().clear();
 				return;
-			case 25:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES:
 				getJoinInterfaceNodes().clear();
 				return;
-			case 26:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES:
 				getMappingInterfaceNodes().clear();
 				return;
-			case 27:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES:
 				getLookupInterfaceNodes().clear();
 				return;
-			case 28:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_NODES:
 				getSplitNodes().clear();
 				return;
-			case 29:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES:
 				getSplitInterfaceNodes().clear();
 				return;
-			case 30:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__FILTER_NODES:
 				getFilterNodes().clear();
 				return;
-			case 31:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES:
 				getCompositionInterfaceNodes().clear();
 				return;
-			case 32:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE:
 				setLastJoinGraphNode((GenGraphNode)null);
 				return;
-			case 33:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER:
 				setTargetRelatedLookupContainer((GenLookupContainerGraph)null);
 				return;
-			case 34:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER:
 				setNextCounter((NextCounter)null);
 				return;
-			case 35:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS:
 				getLocalContainerGraphs().clear();
 				return;
-			case 36:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TABLE_ABBREVIATIONS_MAP:
 				getTableAbbreviationsMap().clear();
 				return;
 		}
@@ -510,48 +510,48 @@ public class GenFlowGraphTemplateImpl extends FlowGraphTemplateImpl implements G
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 16:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS:
 				return completeTargetRelatedMappings != null && !completeTargetRelatedMappings.isEmpty();
-			case 17:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS:
 				return incompleteTargetRelatedMappings != null && !incompleteTargetRelatedMappings.isEmpty();
-			case 18:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS:
 				return dataConnections != null && !dataConnections.isEmpty();
-			case 19:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS:
 				return lookupContainerGraphs != null && !lookupContainerGraphs.isEmpty();
-			case 20:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE:
 				// An unresolved proxy still counts as set, since only null means unset.
 				return unionNode != null;
-			case 21:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SOURCES_MAP:
 				return sourcesMap != null && !sourcesMap.isEmpty();
-			case 22:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_MAP:
 				return lookupMap != null && !lookupMap.isEmpty();
-			case 23:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES:
 				return transformerNodes != null && !transformerNodes.isEmpty();
-			case 24:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_NODES:
 				return joinNodes != null && !joinNodes.isEmpty();
-			case 25:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES:
 				return joinInterfaceNodes != null && !joinInterfaceNodes.isEmpty();
-			case 26:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES:
 				return mappingInterfaceNodes != null && !mappingInterfaceNodes.isEmpty();
-			case 27:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES:
 				return lookupInterfaceNodes != null && !lookupInterfaceNodes.isEmpty();
-			case 28:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_NODES:
 				return splitNodes != null && !splitNodes.isEmpty();
-			case 29:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES:
 				return splitInterfaceNodes != null && !splitInterfaceNodes.isEmpty();
-			case 30:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__FILTER_NODES:
 				return filterNodes != null && !filterNodes.isEmpty();
-			case 31:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES:
 				return compositionInterfaceNodes != null && !compositionInterfaceNodes.isEmpty();
-			case 32:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE:
 				return lastJoinGraphNode != null;
-			case 33:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER:
 				return targetRelatedLookupContainer != null;
-			case 34:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER:
 				return nextCounter != null;
-			case 35:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS:
 				return localContainerGraphs != null && !localContainerGraphs.isEmpty();
-			case 36:
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE__TABLE_ABBREVIATIONS_MAP:
 				return tableAbbreviationsMap != null && !tableAbbreviationsMap.isEmpty();
 		}
 		return super.eIsSet(eFeature);

@@ -88,7 +88,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
             if (dsFlowVariable != oldDsFlowVariable) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            59,
+                            GenerationPackage.GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE,
                             oldDsFlowVariable, dsFlowVariable));
             }
         }
@@ -112,7 +112,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
         dsFlowVariable = newDsFlowVariable;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    59, oldDsFlowVariable,
+                    GenerationPackage.GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE, oldDsFlowVariable,
                     dsFlowVariable));
     }
 
@@ -126,7 +126,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
             if (sourceNode != oldSourceNode) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            60, oldSourceNode,
+                            GenerationPackage.GEN_FLOW_VARIABLE__SOURCE_NODE, oldSourceNode,
                             sourceNode));
             }
         }
@@ -145,7 +145,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
         sourceNode = newSourceNode;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    60, oldSourceNode, sourceNode));
+                    GenerationPackage.GEN_FLOW_VARIABLE__SOURCE_NODE, oldSourceNode, sourceNode));
     }
 
     /**
@@ -158,7 +158,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
             if (mappingDesignator != oldMappingDesignator) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            61,
+                            GenerationPackage.GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR,
                             oldMappingDesignator, mappingDesignator));
             }
         }
@@ -174,7 +174,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
         mappingDesignator = newMappingDesignator;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    61, oldMappingDesignator,
+                    GenerationPackage.GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR, oldMappingDesignator,
                     mappingDesignator));
     }
 
@@ -187,7 +187,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
         sortColumn = newSortColumn;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    62, oldSortColumn, sortColumn));
+                    GenerationPackage.GEN_FLOW_VARIABLE__SORT_COLUMN, oldSortColumn, sortColumn));
     }
 
     public boolean isTemporaryFilterPredicate() {
@@ -199,7 +199,7 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
         temporaryFilterPredicate = newTemporaryFilterPredicate;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    63, oldTemporaryFilterPredicate, temporaryFilterPredicate));
+                    GenerationPackage.GEN_FLOW_VARIABLE__TEMPORARY_FILTER_PREDICATE, oldTemporaryFilterPredicate, temporaryFilterPredicate));
     }
 
     /**
@@ -209,21 +209,21 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
      */
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 59:
+            case GenerationPackage.GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE:
                 if (resolve)
                     return getDsFlowVariable();
                 return basicGetDsFlowVariable();
-            case 60:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SOURCE_NODE:
                 if (resolve)
                     return getSourceNode();
                 return basicGetSourceNode();
-            case 61:
+            case GenerationPackage.GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR:
                 if (resolve)
                     return getMappingDesignator();
                 return basicGetMappingDesignator();
-            case 62:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SORT_COLUMN:
                 return getSortColumn();
-            case 63:
+            case GenerationPackage.GEN_FLOW_VARIABLE__TEMPORARY_FILTER_PREDICATE:
                 return isTemporaryFilterPredicate() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(eFeature, resolve);
@@ -234,19 +234,19 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
      */
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 59:
+            case GenerationPackage.GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE:
                 setDsFlowVariable((DSFlowVariable) newValue);
                 return;
-            case 60:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SOURCE_NODE:
                 setSourceNode((GenGraphNode) newValue);
                 return;
-            case 61:
+            case GenerationPackage.GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR:
                 setMappingDesignator((MappingDesignator) newValue);
                 return;
-            case 62:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SORT_COLUMN:
                 setSortColumn((Boolean) newValue);
                 return;
-            case 63:
+            case GenerationPackage.GEN_FLOW_VARIABLE__TEMPORARY_FILTER_PREDICATE:
                 setTemporaryFilterPredicate(((Boolean) newValue).booleanValue());
                 return;
         }
@@ -259,19 +259,19 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 59:
+            case GenerationPackage.GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE:
                 setDsFlowVariable((DSFlowVariable) null);
                 return;
-            case 60:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SOURCE_NODE:
                 setSourceNode((GenGraphNode) null);
                 return;
-            case 61:
+            case GenerationPackage.GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR:
                 setMappingDesignator((MappingDesignator) null);
                 return;
-            case 62:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SORT_COLUMN:
                 setSortColumn(SORT_COLUMN_EDEFAULT);
                 return;
-            case 63:
+            case GenerationPackage.GEN_FLOW_VARIABLE__TEMPORARY_FILTER_PREDICATE:
                 setTemporaryFilterPredicate(TEMPORARY_FILTER_PREDICATE_EDEFAULT);
                 return;
         }
@@ -285,15 +285,15 @@ public class GenFlowVariableImpl extends FlowVariableImpl implements GenFlowVari
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 59:
+            case GenerationPackage.GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE:
                 return dsFlowVariable != null;
-            case 60:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SOURCE_NODE:
                 return sourceNode != null;
-            case 61:
+            case GenerationPackage.GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR:
                 return mappingDesignator != null;
-            case 62:
+            case GenerationPackage.GEN_FLOW_VARIABLE__SORT_COLUMN:
                 return SORT_COLUMN_EDEFAULT == null ? sortColumn != null : !SORT_COLUMN_EDEFAULT.equals(sortColumn);
-            case 63:
+            case GenerationPackage.GEN_FLOW_VARIABLE__TEMPORARY_FILTER_PREDICATE:
                 return temporaryFilterPredicate != TEMPORARY_FILTER_PREDICATE_EDEFAULT;
         }
         return super.eIsSet(eFeature);

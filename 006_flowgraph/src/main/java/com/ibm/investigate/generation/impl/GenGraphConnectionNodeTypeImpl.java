@@ -50,7 +50,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
             if (resource != oldResource) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 8, oldResource, resource));
+                        Notification.RESOLVE, GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE, oldResource, resource));
             }
         }
         return resource;
@@ -64,7 +64,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
         MappingDesignator oldResource = resource;
         resource = newResource;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldResource, resource));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE, oldResource, resource));
     }
 
     public Object getDataCollection() {
@@ -74,7 +74,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
             if (dataCollection != oldDataCollection) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 9, oldDataCollection, dataCollection));
+                        Notification.RESOLVE, GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION, oldDataCollection, dataCollection));
             }
         }
         return dataCollection;
@@ -89,7 +89,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
         // A non-EObject argument throws ClassCastException and leaves the field unchanged.
         dataCollection = (EObject) newDataCollection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDataCollection, dataCollection));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION, oldDataCollection, dataCollection));
     }
 
     public Map getInitialColumnNames() {
@@ -104,7 +104,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 				mappingDesignatorToStringImplClass =loadClass("com.ibm.investigate.generation.impl.MappingDesignatorToStringImpl")
 				:mappingDesignatorToStringImplClass
 				
-				, this, 10);
+				, this, GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES);
         }
         // Returns the java.util.Map view. eGet instead unwraps it back to the underlying EMap.
         return initialColumnNames.map();
@@ -122,13 +122,13 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 8:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE:
                 if (resolve) return getResource();
                 return basicGetResource();
-            case 9:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION:
                 if (resolve) return getDataCollection();
                 return basicGetDataCollection();
-            case 10:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES:
                 // EMF reflective access expects the EMap itself, not the Map view, so the view is
                 // cast back to reach it.
                 return ((EMap.InternalMapView) getInitialColumnNames()).eMap();
@@ -138,13 +138,13 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 8:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE:
                 setResource((MappingDesignator) newValue);
                 return;
-            case 9:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION:
                 setDataCollection((Object) newValue);
                 return;
-            case 10:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES:
                 // Clears the map, then adds the given collection's entries through the EMap.
                 // Callers must pass map entries, not a plain Map.
                 getInitialColumnNames().clear();
@@ -156,13 +156,13 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 8:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE:
                 setResource((MappingDesignator) null);
                 return;
-            case 9:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION:
                 setDataCollection((Object) null);
                 return;
-            case 10:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES:
                 getInitialColumnNames().clear();
                 return;
         }
@@ -171,11 +171,11 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 8:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE:
                 return resource != null;
-            case 9:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION:
                 return dataCollection != null;
-            case 10:
+            case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES:
                 // An empty map that has already been created counts as not set, the same as one
                 // never created.
                 return initialColumnNames != null && !initialColumnNames.isEmpty();

@@ -53,7 +53,7 @@ public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implemen
             if (pFilter != oldPFilter) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this,
-                        Notification.RESOLVE, 6, oldPFilter, pFilter));
+                        Notification.RESOLVE, GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__PFILTER, oldPFilter, pFilter));
             }
         }
         return pFilter;
@@ -67,7 +67,7 @@ public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implemen
         ConditionRefinement oldPFilter = pFilter;
         pFilter = newPFilter;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPFilter, pFilter));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__PFILTER, oldPFilter, pFilter));
     }
 
     public List getReference() {
@@ -78,7 +78,7 @@ public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implemen
 				graphNodeClass==null?
 				graphNodeClass=loadClass("com.ibm.investigate.generation.GenGraphNode")
 				:graphNodeClass
-				, this, 7);
+				, this, GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__REFERENCE);
         }
         return reference;
     }
@@ -91,17 +91,17 @@ public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implemen
         String oldExpression = expression;
         expression = newExpression;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldExpression, expression));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__EXPRESSION, oldExpression, expression));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 6:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__PFILTER:
                 if (resolve) return getPFilter();
                 return basicGetPFilter();
-            case 7:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__REFERENCE:
                 return getReference();
-            case 8:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__EXPRESSION:
                 return getExpression();
         }
         return super.eGet(eFeature, resolve);
@@ -109,16 +109,16 @@ public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implemen
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 6:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__PFILTER:
                 setPFilter((ConditionRefinement) newValue);
                 return;
-            case 7:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__REFERENCE:
                 // Replacing the list clears it, then copies the elements of the given collection
                 // in order.
                 getReference().clear();
                 getReference().addAll((Collection) newValue);
                 return;
-            case 8:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__EXPRESSION:
                 setExpression((String) newValue);
                 return;
         }
@@ -127,13 +127,13 @@ public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implemen
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 6:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__PFILTER:
                 setPFilter((ConditionRefinement) null);
                 return;
-            case 7:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__REFERENCE:
                 getReference().clear();
                 return;
-            case 8:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__EXPRESSION:
                 setExpression(EXPRESSION_EDEFAULT);
                 return;
         }
@@ -142,11 +142,11 @@ public class GenGraphFilterNodeTypeImpl extends GraphFilterNodeTypeImpl implemen
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 6:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__PFILTER:
                 return pFilter != null;
-            case 7:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__REFERENCE:
                 return reference != null && !reference.isEmpty();
-            case 8:
+            case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE__EXPRESSION:
                 // Since the default is null, any non-null expression counts as set, including an
                 // empty string.
                 return EXPRESSION_EDEFAULT == null ? expression != null : !EXPRESSION_EDEFAULT.equals(expression);

@@ -45,7 +45,7 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 			if (joinObject != oldJoinObject) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldJoinObject, joinObject));
+							GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT, oldJoinObject, joinObject));
 				}
 			}
 		}
@@ -64,7 +64,7 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 		joinObject = newJoinObject;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldJoinObject, joinObject));
+					GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT, oldJoinObject, joinObject));
 		}
 	}
 
@@ -75,7 +75,7 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 			// Lazily built map of flow variable names to flow variables; its entry class is cached
 			// statically and 5 is its feature ID for notifications.
 			joinKeyFlowVariables = new EcoreEMap(GenerationPackage.eINSTANCE
-					.getDSFlowVariableNameToFlowVariable(), dSFlowVariableNameToFlowVariableImplClass == null ? (dSFlowVariableNameToFlowVariableImplClass = loadClass("com.ibm.investigate.generation.impl.DSFlowVariableNameToFlowVariableImpl")) : dSFlowVariableNameToFlowVariableImplClass, this, 5);
+					.getDSFlowVariableNameToFlowVariable(), dSFlowVariableNameToFlowVariableImplClass == null ? (dSFlowVariableNameToFlowVariableImplClass = loadClass("com.ibm.investigate.generation.impl.DSFlowVariableNameToFlowVariableImpl")) : dSFlowVariableNameToFlowVariableImplClass, this, GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES);
 		}
 		return joinKeyFlowVariables.map();
 	}
@@ -86,7 +86,7 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 		if (joinKeyMappings == null) {
 			// Lazily built map of input variable names to mappings, reported as feature 6.
 			joinKeyMappings = new EcoreEMap(GenerationPackage.eINSTANCE
-					.getInputFlowVariableNameToFlowGraphMapping(), inputFlowVariableNameToFlowGraphMappingImplClass == null ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, 6);
+					.getInputFlowVariableNameToFlowGraphMapping(), inputFlowVariableNameToFlowGraphMappingImplClass == null ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS);
 		}
 		return joinKeyMappings.map();
 	}
@@ -108,16 +108,16 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 4:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT:
 				if (resolve)
 					return getJoinObject();
 				return basicGetJoinObject();
-			case 5:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES:
 				// Reflective access yields the underlying EMap so entries can be handled as a
 				// list.
 				return ((EMap.InternalMapView) getJoinKeyFlowVariables())
 						.eMap();
-			case 6:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS:
 				return ((EMap.InternalMapView) getJoinKeyMappings()).eMap();
 		}
 		return super.eGet(eFeature, resolve);
@@ -125,17 +125,17 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 4:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT:
 				setJoinObject((JoinRefinement) newValue);
 				return;
-			case 5:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES:
 				// Replacement is clear then addAll; newValue must be a collection of entries of
 				// the matching entry type.
 				getJoinKeyFlowVariables().clear();
 				((EMap.InternalMapView) getJoinKeyFlowVariables()).eMap()
 						.addAll((Collection) newValue);
 				return;
-			case 6:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS:
 				getJoinKeyMappings().clear();
 				((EMap.InternalMapView) getJoinKeyMappings()).eMap().addAll(
 						(Collection) newValue);
@@ -146,14 +146,14 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 4:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT:
 				// Unsetting stores null without resolving any previous proxy.
 				setJoinObject((JoinRefinement) null);
 				return;
-			case 5:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES:
 				getJoinKeyFlowVariables().clear();
 				return;
-			case 6:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS:
 				getJoinKeyMappings().clear();
 				return;
 		}
@@ -162,13 +162,13 @@ public class GenGraphJoinNodeTypeImpl extends GraphJoinNodeTypeImpl implements
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 4:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT:
 				return joinObject != null;
-			case 5:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES:
 				// A map never created counts as unset, the same as an empty one.
 				return joinKeyFlowVariables != null
 						&& !joinKeyFlowVariables.isEmpty();
-			case 6:
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS:
 				return joinKeyMappings != null && !joinKeyMappings.isEmpty();
 		}
 		return super.eIsSet(eFeature);

@@ -34,14 +34,14 @@ public class GenGraphLookupNodeTypeImpl extends GraphLookupNodeTypeImpl implemen
 			// Created on first access; the entry class is loaded once by name and cached, and 2
 			// ties notifications to the lookupDefinitions feature.
 			lookupDefinitions = new EcoreEMap(GenerationPackage.eINSTANCE
-					.getLookupDefinitionNameToMappingDeclaration(), lookupDefinitionNameToMappingDeclarationImplClass == null ? (lookupDefinitionNameToMappingDeclarationImplClass = loadClass("com.ibm.investigate.generation.impl.LookupDefinitionNameToMappingDeclarationImpl")) : lookupDefinitionNameToMappingDeclarationImplClass, this, 2);
+					.getLookupDefinitionNameToMappingDeclaration(), lookupDefinitionNameToMappingDeclarationImplClass == null ? (lookupDefinitionNameToMappingDeclarationImplClass = loadClass("com.ibm.investigate.generation.impl.LookupDefinitionNameToMappingDeclarationImpl")) : lookupDefinitionNameToMappingDeclarationImplClass, this, GenerationPackage.GEN_GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS);
 		}
 		return lookupDefinitions.map();
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 2:
+			case GenerationPackage.GEN_GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS:
 				// Returns the EMap behind the Map view so reflective callers see entries as a
 				// list.
 				return ((EMap.InternalMapView) getLookupDefinitions()).eMap();
@@ -51,7 +51,7 @@ public class GenGraphLookupNodeTypeImpl extends GraphLookupNodeTypeImpl implemen
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 2:
+			case GenerationPackage.GEN_GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS:
 				// eSet drops all existing definitions before adding newValue, so entries are
 				// replaced, not merged.
 				getLookupDefinitions().clear();
@@ -64,7 +64,7 @@ public class GenGraphLookupNodeTypeImpl extends GraphLookupNodeTypeImpl implemen
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 2:
+			case GenerationPackage.GEN_GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS:
 				getLookupDefinitions().clear();
 				return;
 		}
@@ -73,7 +73,7 @@ public class GenGraphLookupNodeTypeImpl extends GraphLookupNodeTypeImpl implemen
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 2:
+			case GenerationPackage.GEN_GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS:
 				// True only when the map exists and holds at least one definition.
 				return lookupDefinitions != null && !lookupDefinitions.isEmpty();
 		}

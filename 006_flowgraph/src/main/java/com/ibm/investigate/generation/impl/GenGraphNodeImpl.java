@@ -34,7 +34,7 @@ public class GenGraphNodeImpl extends GraphNodeImpl implements GenGraphNode {
 			nodeId = (GraphNodeId) eResolveProxy((InternalEObject) nodeId);
 			if (nodeId != oldNodeId) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldNodeId, nodeId));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_GRAPH_NODE__NODE_ID, oldNodeId, nodeId));
 			}
 		}
 		return nodeId;
@@ -48,7 +48,7 @@ public class GenGraphNodeImpl extends GraphNodeImpl implements GenGraphNode {
 		GraphNodeId oldNodeId = nodeId;
 		nodeId = newNodeId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNodeId, nodeId));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_GRAPH_NODE__NODE_ID, oldNodeId, nodeId));
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class GenGraphNodeImpl extends GraphNodeImpl implements GenGraphNode {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 13:
+		case GenerationPackage.GEN_GRAPH_NODE__NODE_ID:
 			if (resolve)
 				return getNodeId();
 			return basicGetNodeId();
@@ -66,7 +66,7 @@ public class GenGraphNodeImpl extends GraphNodeImpl implements GenGraphNode {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 13:
+		case GenerationPackage.GEN_GRAPH_NODE__NODE_ID:
 			setNodeId((GraphNodeId) newValue);
 			return;
 		}
@@ -75,7 +75,7 @@ public class GenGraphNodeImpl extends GraphNodeImpl implements GenGraphNode {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 13:
+		case GenerationPackage.GEN_GRAPH_NODE__NODE_ID:
 			setNodeId((GraphNodeId) null);
 			return;
 		}
@@ -84,7 +84,7 @@ public class GenGraphNodeImpl extends GraphNodeImpl implements GenGraphNode {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 13:
+		case GenerationPackage.GEN_GRAPH_NODE__NODE_ID:
 			return nodeId != null;
 		}
 		return super.eIsSet(eFeature);

@@ -54,7 +54,7 @@ public class GenGraphSplitNodeTypeImpl
 			splitObject = (SwitchRefinement)eResolveProxy((InternalEObject)splitObject);
 			if (splitObject != oldSplitObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSplitObject, splitObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT, oldSplitObject, splitObject));
 			}
 		}
 		return splitObject;
@@ -75,7 +75,7 @@ public class GenGraphSplitNodeTypeImpl
 		SwitchRefinement oldSplitObject = splitObject;
 		splitObject = newSplitObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSplitObject, splitObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT, oldSplitObject, splitObject));
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class GenGraphSplitNodeTypeImpl
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7: // splitObject
+			case GenerationPackage.GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT: // splitObject
 				// When resolve is false, a proxy split object is returned as is so that loading is
 				// not forced.
 				if (resolve) return getSplitObject();
@@ -97,7 +97,7 @@ public class GenGraphSplitNodeTypeImpl
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7:
+			case GenerationPackage.GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT:
 				setSplitObject((SwitchRefinement)newValue);
 				return;
 		}
@@ -107,7 +107,7 @@ public class GenGraphSplitNodeTypeImpl
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7:
+			case GenerationPackage.GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT:
 				setSplitObject((SwitchRefinement)null);
 				return;
 		}
@@ -117,7 +117,7 @@ public class GenGraphSplitNodeTypeImpl
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 7:
+			case GenerationPackage.GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT:
 				// Checks the raw field, so a proxy that has not been resolved still counts as set.
 				return splitObject != null;
 		}

@@ -142,7 +142,7 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
         String oldXSize = xSize;
         xSize = newXSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 37, oldXSize, xSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__XSIZE, oldXSize, xSize));
     }
 
     /**
@@ -163,7 +163,7 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
         InterfaceTypeEnum oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 38, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TYPE, oldType, type));
     }
 
     /**
@@ -174,7 +174,7 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     public List getTodoAnnotations() {
         if (todoAnnotations == null) {
             todoAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 39);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS);
         }
         return todoAnnotations;
     }
@@ -187,7 +187,7 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     public List getProcessedAnnotations() {
         if (processedAnnotations == null) {
             processedAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 40);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS);
         }
         return processedAnnotations;
     }
@@ -200,7 +200,7 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     public List getInitialTodoAnnotations() {
         if (initialTodoAnnotations == null) {
             initialTodoAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 41);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS);
         }
         return initialTodoAnnotations;
     }
@@ -213,7 +213,7 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     public List getInitialProcessedAnnotations() {
         if (initialProcessedAnnotations == null) {
             initialProcessedAnnotations = new EObjectResolvingEList(localContainerGraphAnnotationRowClass == null
-                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, 42);
+                    ? (localContainerGraphAnnotationRowClass = loadClass("com.ibm.investigate.generation.LocalContainerGraphAnnotationRow")) : localContainerGraphAnnotationRowClass, this, GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS);
         }
         return initialProcessedAnnotations;
     }
@@ -225,17 +225,17 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     @Override
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__XSIZE:
                 return getXSize();
-            case 38:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TYPE:
                 return getType_();
-            case 39:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS:
                 return getTodoAnnotations();
-            case 40:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS:
                 return getProcessedAnnotations();
-            case 41:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS:
                 return getInitialTodoAnnotations();
-            case 42:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS:
                 return getInitialProcessedAnnotations();
         }
         return super.eGet(eFeature, resolve);
@@ -248,25 +248,25 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     @Override
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__XSIZE:
                 setXSize((String)newValue);
                 return;
-            case 38:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TYPE:
                 setType((InterfaceTypeEnum)newValue);
                 return;
-            case 39:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS:
                 getTodoAnnotations().clear();
                 getTodoAnnotations().addAll((Collection)newValue);
                 return;
-            case 40:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS:
                 getProcessedAnnotations().clear();
                 getProcessedAnnotations().addAll((Collection)newValue);
                 return;
-            case 41:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS:
                 getInitialTodoAnnotations().clear();
                 getInitialTodoAnnotations().addAll((Collection)newValue);
                 return;
-            case 42:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS:
                 getInitialProcessedAnnotations().clear();
                 getInitialProcessedAnnotations().addAll((Collection)newValue);
                 return;
@@ -281,22 +281,22 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     @Override
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__XSIZE:
                 setXSize(XSIZE_EDEFAULT);
                 return;
-            case 38:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 39:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS:
                 getTodoAnnotations().clear();
                 return;
-            case 40:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS:
                 getProcessedAnnotations().clear();
                 return;
-            case 41:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS:
                 getInitialTodoAnnotations().clear();
                 return;
-            case 42:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS:
                 getInitialProcessedAnnotations().clear();
                 return;
         }
@@ -310,17 +310,17 @@ public class GenLocalContainerGraphImpl extends GenFlowGraphTemplateImpl impleme
     @Override
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__XSIZE:
                 return XSIZE_EDEFAULT == null ? xSize != null : !XSIZE_EDEFAULT.equals(xSize);
-            case 38:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TYPE:
                 return type != TYPE_EDEFAULT;
-            case 39:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS:
                 return todoAnnotations != null && !todoAnnotations.isEmpty();
-            case 40:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS:
                 return processedAnnotations != null && !processedAnnotations.isEmpty();
-            case 41:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS:
                 return initialTodoAnnotations != null && !initialTodoAnnotations.isEmpty();
-            case 42:
+            case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS:
                 return initialProcessedAnnotations != null && !initialProcessedAnnotations.isEmpty();
         }
         return super.eIsSet(eFeature);

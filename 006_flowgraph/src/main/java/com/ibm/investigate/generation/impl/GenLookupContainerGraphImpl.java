@@ -137,7 +137,7 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     public List getLookupTempKeyMappings() {
         if (lookupTempKeyMappings == null) {
             lookupTempKeyMappings = new EObjectResolvingEList(flowVariableMappingClass == null
-                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.generation.FlowVariableMapping")) : flowVariableMappingClass, this, 37);
+                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.generation.FlowVariableMapping")) : flowVariableMappingClass, this, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS);
         }
         return lookupTempKeyMappings;
     }
@@ -150,7 +150,7 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     public List getLookupKeyMappings() {
         if (lookupKeyMappings == null) {
             lookupKeyMappings = new EObjectResolvingEList(flowVariableMappingClass == null
-                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.generation.FlowVariableMapping")) : flowVariableMappingClass, this, 38);
+                    ? (flowVariableMappingClass = loadClass("com.ibm.investigate.generation.FlowVariableMapping")) : flowVariableMappingClass, this, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS);
         }
         return lookupKeyMappings;
     }
@@ -163,7 +163,7 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     public Map getIncompleteComplexLookupMappings() {
         if (incompleteComplexLookupMappings == null) {
             incompleteComplexLookupMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), mappingToFlowGraphMappingImplClass == null
-                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, 39);
+                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS);
         }
         return incompleteComplexLookupMappings.map();
     }
@@ -176,7 +176,7 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     public Map getCompleteComplexLookupMappings() {
         if (completeComplexLookupMappings == null) {
             completeComplexLookupMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), mappingToFlowGraphMappingImplClass == null
-                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, 40);
+                    ? (mappingToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.MappingToFlowGraphMappingImpl")) : mappingToFlowGraphMappingImplClass, this, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS);
         }
         return completeComplexLookupMappings.map();
     }
@@ -189,7 +189,7 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     public Map getLookupSourceNodes() {
         if (lookupSourceNodes == null) {
             lookupSourceNodes = new EcoreEMap(GenerationPackage.eINSTANCE.getGraphNodeNameToGraphNode(), graphNodeNameToGraphNodeImplClass == null
-                    ? (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToGraphNodeImpl")) : graphNodeNameToGraphNodeImplClass, this, 41);
+                    ? (graphNodeNameToGraphNodeImplClass = loadClass("com.ibm.investigate.generation.impl.GraphNodeNameToGraphNodeImpl")) : graphNodeNameToGraphNodeImplClass, this, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES);
         }
         return lookupSourceNodes.map();
     }
@@ -202,7 +202,7 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     public Map getLookupKeys() {
         if (lookupKeys == null) {
             lookupKeys = new EcoreEMap(GenerationPackage.eINSTANCE.getInputFlowVariableNameToFlowGraphMapping(), inputFlowVariableNameToFlowGraphMappingImplClass == null
-                    ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, 42);
+                    ? (inputFlowVariableNameToFlowGraphMappingImplClass = loadClass("com.ibm.investigate.generation.impl.InputFlowVariableNameToFlowGraphMappingImpl")) : inputFlowVariableNameToFlowGraphMappingImplClass, this, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS);
         }
         return lookupKeys.map();
     }
@@ -218,7 +218,7 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
             lookupNode = (GenGraphNode)eResolveProxy((InternalEObject)lookupNode);
             if (lookupNode != oldLookupNode) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 43, oldLookupNode, lookupNode));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE, oldLookupNode, lookupNode));
             }
         }
         return lookupNode;
@@ -241,13 +241,13 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
         GenGraphNode oldLookupNode = lookupNode;
         lookupNode = newLookupNode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 43, oldLookupNode, lookupNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE, oldLookupNode, lookupNode));
     }
 
     public List getLookupDefinitions() {
         if (lookupDefinitions == null) {
             lookupDefinitions = new EObjectResolvingEList(mappingDeclarationClass == null
-                    ? (mappingDeclarationClass = loadClass("com.ibm.investigate.mapping.pm.msl.MappingDeclaration")) : mappingDeclarationClass, this, 44);
+                    ? (mappingDeclarationClass = loadClass("com.ibm.investigate.mapping.pm.msl.MappingDeclaration")) : mappingDeclarationClass, this, GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_DEFINITIONS);
         }
         return lookupDefinitions;
     }
@@ -259,22 +259,22 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     @Override
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS:
                 return getLookupTempKeyMappings();
-            case 38:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS:
                 return getLookupKeyMappings();
-            case 39:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 return ((EMap.InternalMapView)getIncompleteComplexLookupMappings()).eMap();
-            case 40:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 return ((EMap.InternalMapView)getCompleteComplexLookupMappings()).eMap();
-            case 41:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES:
                 return ((EMap.InternalMapView)getLookupSourceNodes()).eMap();
-            case 42:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS:
                 return ((EMap.InternalMapView)getLookupKeys()).eMap();
-            case 43:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE:
                 if (resolve) return getLookupNode();
                 return basicGetLookupNode();
-            case 44:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_DEFINITIONS:
                 return getLookupDefinitions();
         }
         return super.eGet(eFeature, resolve);
@@ -287,34 +287,34 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     @Override
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS:
                 getLookupTempKeyMappings().clear();
                 getLookupTempKeyMappings().addAll((Collection)newValue);
                 return;
-            case 38:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS:
                 getLookupKeyMappings().clear();
                 getLookupKeyMappings().addAll((Collection)newValue);
                 return;
-            case 39:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 getIncompleteComplexLookupMappings().clear();
                 ((EMap.InternalMapView)getIncompleteComplexLookupMappings()).eMap().addAll((Collection)newValue);
                 return;
-            case 40:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 getCompleteComplexLookupMappings().clear();
                 ((EMap.InternalMapView)getCompleteComplexLookupMappings()).eMap().addAll((Collection)newValue);
                 return;
-            case 41:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES:
                 getLookupSourceNodes().clear();
                 ((EMap.InternalMapView)getLookupSourceNodes()).eMap().addAll((Collection)newValue);
                 return;
-            case 42:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS:
                 getLookupKeys().clear();
                 ((EMap.InternalMapView)getLookupKeys()).eMap().addAll((Collection)newValue);
                 return;
-            case 43:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE:
                 setLookupNode((GenGraphNode)newValue);
                 return;
-            case 44:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_DEFINITIONS:
                 getLookupDefinitions().clear();
                 getLookupDefinitions().addAll((Collection)newValue);
                 return;
@@ -329,28 +329,28 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     @Override
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS:
                 getLookupTempKeyMappings().clear();
                 return;
-            case 38:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS:
                 getLookupKeyMappings().clear();
                 return;
-            case 39:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 getIncompleteComplexLookupMappings().clear();
                 return;
-            case 40:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 getCompleteComplexLookupMappings().clear();
                 return;
-            case 41:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES:
                 getLookupSourceNodes().clear();
                 return;
-            case 42:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS:
                 getLookupKeys().clear();
                 return;
-            case 43:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE:
                 setLookupNode((GenGraphNode)null);
                 return;
-            case 44:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_DEFINITIONS:
                 getLookupDefinitions().clear();
                 return;
         }
@@ -364,21 +364,21 @@ public class GenLookupContainerGraphImpl extends GenFlowGraphTemplateImpl implem
     @Override
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 37:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS:
                 return lookupTempKeyMappings != null && !lookupTempKeyMappings.isEmpty();
-            case 38:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS:
                 return lookupKeyMappings != null && !lookupKeyMappings.isEmpty();
-            case 39:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 return incompleteComplexLookupMappings != null && !incompleteComplexLookupMappings.isEmpty();
-            case 40:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS:
                 return completeComplexLookupMappings != null && !completeComplexLookupMappings.isEmpty();
-            case 41:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES:
                 return lookupSourceNodes != null && !lookupSourceNodes.isEmpty();
-            case 42:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS:
                 return lookupKeys != null && !lookupKeys.isEmpty();
-            case 43:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE:
                 return lookupNode != null;
-            case 44:
+            case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_DEFINITIONS:
                 return lookupDefinitions != null && !lookupDefinitions.isEmpty();
         }
         return super.eIsSet(eFeature);

@@ -101,7 +101,7 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     if (completeMappings == null)
     {
-      completeMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, 11);
+      completeMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, GenerationPackage.GEN_NODE_LINK__COMPLETE_MAPPINGS);
     }
     return completeMappings.map();
   }
@@ -110,7 +110,7 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     if (completeComplexMappings == null)
     {
-      completeComplexMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, 12);
+      completeComplexMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, GenerationPackage.GEN_NODE_LINK__COMPLETE_COMPLEX_MAPPINGS);
     }
     return completeComplexMappings.map();
   }
@@ -119,7 +119,7 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     if (incompleteMappings == null)
     {
-      incompleteMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, 13);
+      incompleteMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, GenerationPackage.GEN_NODE_LINK__INCOMPLETE_MAPPINGS);
     }
     return incompleteMappings.map();
   }
@@ -128,7 +128,7 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     if (incompleteComplexMappings == null)
     {
-      incompleteComplexMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, 14);
+      incompleteComplexMappings = new EcoreEMap(GenerationPackage.eINSTANCE.getMappingToFlowGraphMapping(), MappingToFlowGraphMappingImpl.class, this, GenerationPackage.GEN_NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS);
     }
     return incompleteComplexMappings.map();
   }
@@ -142,7 +142,7 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
       if (linkId != oldLinkId)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldLinkId, linkId));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GEN_NODE_LINK__LINK_ID, oldLinkId, linkId));
       }
     }
     return linkId;
@@ -158,7 +158,7 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
     NodeLinkId oldLinkId = linkId;
     linkId = newLinkId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLinkId, linkId));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GEN_NODE_LINK__LINK_ID, oldLinkId, linkId));
   }
 
   public GenGraphNode getSourceGenNode()
@@ -176,15 +176,15 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 11:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_MAPPINGS:
         return ((EMap.InternalMapView)getCompleteMappings()).eMap();
-      case 12:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_COMPLEX_MAPPINGS:
         return ((EMap.InternalMapView)getCompleteComplexMappings()).eMap();
-      case 13:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_MAPPINGS:
         return ((EMap.InternalMapView)getIncompleteMappings()).eMap();
-      case 14:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS:
         return ((EMap.InternalMapView)getIncompleteComplexMappings()).eMap();
-      case 15:
+      case GenerationPackage.GEN_NODE_LINK__LINK_ID:
         if (resolve) return getLinkId();
         return basicGetLinkId();
     }
@@ -195,23 +195,23 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 11:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_MAPPINGS:
         getCompleteMappings().clear();
         ((EMap.InternalMapView)getCompleteMappings()).eMap().addAll((Collection)newValue);
         return;
-      case 12:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_COMPLEX_MAPPINGS:
         getCompleteComplexMappings().clear();
         ((EMap.InternalMapView)getCompleteComplexMappings()).eMap().addAll((Collection)newValue);
         return;
-      case 13:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_MAPPINGS:
         getIncompleteMappings().clear();
         ((EMap.InternalMapView)getIncompleteMappings()).eMap().addAll((Collection)newValue);
         return;
-      case 14:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS:
         getIncompleteComplexMappings().clear();
         ((EMap.InternalMapView)getIncompleteComplexMappings()).eMap().addAll((Collection)newValue);
         return;
-      case 15:
+      case GenerationPackage.GEN_NODE_LINK__LINK_ID:
         setLinkId((NodeLinkId)newValue);
         return;
     }
@@ -222,19 +222,19 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 11:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_MAPPINGS:
         getCompleteMappings().clear();
         return;
-      case 12:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_COMPLEX_MAPPINGS:
         getCompleteComplexMappings().clear();
         return;
-      case 13:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_MAPPINGS:
         getIncompleteMappings().clear();
         return;
-      case 14:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS:
         getIncompleteComplexMappings().clear();
         return;
-      case 15:
+      case GenerationPackage.GEN_NODE_LINK__LINK_ID:
         setLinkId((NodeLinkId)null);
         return;
     }
@@ -245,15 +245,15 @@ public class GenNodeLinkImpl extends NodeLinkImpl implements GenNodeLink
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 11:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_MAPPINGS:
         return completeMappings != null && !completeMappings.isEmpty();
-      case 12:
+      case GenerationPackage.GEN_NODE_LINK__COMPLETE_COMPLEX_MAPPINGS:
         return completeComplexMappings != null && !completeComplexMappings.isEmpty();
-      case 13:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_MAPPINGS:
         return incompleteMappings != null && !incompleteMappings.isEmpty();
-      case 14:
+      case GenerationPackage.GEN_NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS:
         return incompleteComplexMappings != null && !incompleteComplexMappings.isEmpty();
-      case 15:
+      case GenerationPackage.GEN_NODE_LINK__LINK_ID:
         return linkId != null;
     }
     return super.eIsSet(eFeature);

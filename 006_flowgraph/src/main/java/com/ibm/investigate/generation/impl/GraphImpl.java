@@ -34,14 +34,14 @@ public class GraphImpl extends EDataObjectImpl implements Graph {
 			// loaded once and cached in a static field; feature ID 0 ties the map's change
 			// notifications to this feature.
 			nodeLinks = new EcoreEMap(GenerationPackage.eINSTANCE
-					.getLinkIdToNodeLink(), linkIdToNodeLinkImplClass == null ? (linkIdToNodeLinkImplClass = loadClass("com.ibm.investigate.generation.impl.LinkIdToNodeLinkImpl")) : linkIdToNodeLinkImplClass, this, 0);
+					.getLinkIdToNodeLink(), linkIdToNodeLinkImplClass == null ? (linkIdToNodeLinkImplClass = loadClass("com.ibm.investigate.generation.impl.LinkIdToNodeLinkImpl")) : linkIdToNodeLinkImplClass, this, GenerationPackage.GRAPH__NODE_LINKS);
 		}
 		return nodeLinks.map();
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case GenerationPackage.GRAPH__NODE_LINKS :
 				// Returns the backing EMap, not the Map view, so reflective callers get a list of
 				// entries.
 				return ((EMap.InternalMapView) getNodeLinks()).eMap();
@@ -51,7 +51,7 @@ public class GraphImpl extends EDataObjectImpl implements Graph {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case GenerationPackage.GRAPH__NODE_LINKS :
 				// eSet replaces the whole map: existing entries are cleared first, then newValue
 				// is added as a collection of map entries, not as a java.util.Map.
 				getNodeLinks().clear();
@@ -64,7 +64,7 @@ public class GraphImpl extends EDataObjectImpl implements Graph {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case GenerationPackage.GRAPH__NODE_LINKS :
 				getNodeLinks().clear();
 				return;
 		}
@@ -73,7 +73,7 @@ public class GraphImpl extends EDataObjectImpl implements Graph {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case GenerationPackage.GRAPH__NODE_LINKS :
 				// A map that was never created and one that is empty both count as unset.
 				return nodeLinks != null && !nodeLinks.isEmpty();
 		}

@@ -54,7 +54,7 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldId, id));
+					GenerationPackage.GRAPH_NODE_ID__ID, oldId, id));
 	}
 
 	public String getContainerId() {
@@ -66,7 +66,7 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 		containerId = newContainerId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					GenerationPackage.GRAPH_NODE_ID__CONTAINER_ID,
 					oldContainerId, containerId));
 	}
 
@@ -81,7 +81,7 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 		nodeType = newNodeType == null ? NODE_TYPE_EDEFAULT : newNodeType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					GenerationPackage.GRAPH_NODE_ID__NODE_TYPE,
 					oldNodeType, nodeType));
 	}
 
@@ -94,7 +94,7 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 		internalId = newInternalId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					GenerationPackage.GRAPH_NODE_ID__INTERNAL_ID,
 					oldInternalId, internalId));
 	}
 
@@ -104,13 +104,13 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_ID__ID:
 			return getId();
-		case 1:
+		case GenerationPackage.GRAPH_NODE_ID__CONTAINER_ID:
 			return getContainerId();
-		case 2:
+		case GenerationPackage.GRAPH_NODE_ID__NODE_TYPE:
 			return getNodeType();
-		case 3:
+		case GenerationPackage.GRAPH_NODE_ID__INTERNAL_ID:
 			return getInternalId();
 		default:
 			return eDynamicGet(eFeature, resolve);
@@ -119,16 +119,16 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_ID__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case GenerationPackage.GRAPH_NODE_ID__CONTAINER_ID:
 			setContainerId((String) newValue);
 			return;
-		case 2:
+		case GenerationPackage.GRAPH_NODE_ID__NODE_TYPE:
 			setNodeType((GraphNodeTypeEnum) newValue);
 			return;
-		case 3:
+		case GenerationPackage.GRAPH_NODE_ID__INTERNAL_ID:
 			setInternalId((Integer) newValue);
 			return;
 		default:
@@ -139,16 +139,16 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_ID__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case GenerationPackage.GRAPH_NODE_ID__CONTAINER_ID:
 			setContainerId(CONTAINER_ID_EDEFAULT);
 			return;
-		case 2:
+		case GenerationPackage.GRAPH_NODE_ID__NODE_TYPE:
 			setNodeType(NODE_TYPE_EDEFAULT);
 			return;
-		case 3:
+		case GenerationPackage.GRAPH_NODE_ID__INTERNAL_ID:
 			setInternalId(INTERNAL_ID_EDEFAULT);
 			return;
 		default:
@@ -159,17 +159,17 @@ public class GraphNodeIdImpl extends EDataObjectImpl implements
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_ID__ID:
 			// With a null default, any non-null id counts as set; an explicitly set null is
 			// indistinguishable from unset.
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case GenerationPackage.GRAPH_NODE_ID__CONTAINER_ID:
 			return CONTAINER_ID_EDEFAULT == null ? containerId != null
 					: !CONTAINER_ID_EDEFAULT.equals(containerId);
-		case 2:
+		case GenerationPackage.GRAPH_NODE_ID__NODE_TYPE:
 			// Identity comparison relies on enum literals being singletons.
 			return nodeType != NODE_TYPE_EDEFAULT;
-		case 3:
+		case GenerationPackage.GRAPH_NODE_ID__INTERNAL_ID:
 			return INTERNAL_ID_EDEFAULT == null ? internalId != null
 					: !INTERNAL_ID_EDEFAULT.equals(internalId);
 		default:

@@ -48,7 +48,7 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					0,
+					GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__KEY,
 					oldKey, key));
 	}
 
@@ -65,7 +65,7 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							1,
+							GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__VALUE,
 							oldValue, value));
 			}
 		}
@@ -83,15 +83,15 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__VALUE,
 					oldValue, value));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__KEY:
 			return getTypedKey();
-		case 1:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__VALUE:
 			if (resolve)
 				return getTypedValue();
 			return basicGetTypedValue();
@@ -102,10 +102,10 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__KEY:
 			setTypedKey((String) newValue);
 			return;
-		case 1:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__VALUE:
 			setTypedValue((GenGraphNode) newValue);
 			return;
 		default:
@@ -116,10 +116,10 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__KEY:
 			setTypedKey(KEY_EDEFAULT);
 			return;
-		case 1:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__VALUE:
 			setTypedValue((GenGraphNode) null);
 			return;
 		default:
@@ -130,10 +130,10 @@ public class GraphNodeNameToGraphNodeImpl extends EDataObjectImpl implements
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__KEY:
 			return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT
 					.equals(key);
-		case 1:
+		case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE__VALUE:
 			return value != null;
 		default:
 			return eDynamicIsSet(eFeature);

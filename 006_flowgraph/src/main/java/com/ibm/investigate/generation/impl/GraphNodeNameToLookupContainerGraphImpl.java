@@ -67,7 +67,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__KEY, oldKey, key));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 			value = (GenLookupContainerGraph)eResolveProxy((InternalEObject)value);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -97,7 +97,7 @@ public class GraphNodeNameToLookupContainerGraphImpl
 		GenLookupContainerGraph oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__VALUE, oldValue, value));
 	}
 
 	/**
@@ -107,9 +107,9 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: // key
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__KEY: // key
 				return getTypedKey();
-			case 1: // value
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__VALUE: // value
 				// When resolve is false, a proxy is returned as is and the field is left
 				// unchanged.
 				if (resolve) return getTypedValue();
@@ -121,10 +121,10 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__KEY:
 				setTypedKey((String)newValue);
 				return;
-			case 1:
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__VALUE:
 				setTypedValue((GenLookupContainerGraph)newValue);
 				return;
 		}
@@ -137,10 +137,10 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__VALUE:
 				setTypedValue((GenLookupContainerGraph)null);
 				return;
 		}
@@ -150,11 +150,11 @@ public class GraphNodeNameToLookupContainerGraphImpl
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__KEY:
 				// With a null default, the key counts as set whenever it is non-null, including
 				// the empty string.
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__VALUE:
 				// Uses the raw field so that checking the value never triggers proxy resolution.
 				return value != null;
 		}

@@ -94,7 +94,7 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__KEY, oldKey, key));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 			value = (FlowVariableMapping)eResolveProxy((InternalEObject)value);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -132,7 +132,7 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 		FlowVariableMapping oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__VALUE, oldValue, value));
 	}
 
 	/**
@@ -142,9 +142,9 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__KEY:
 				return getTypedKey();
-			case 1:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__VALUE:
 				if (resolve) return getTypedValue();
 				return basicGetTypedValue();
 		}
@@ -158,10 +158,10 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__KEY:
 				setTypedKey((String)newValue);
 				return;
-			case 1:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__VALUE:
 				setTypedValue((FlowVariableMapping)newValue);
 				return;
 		}
@@ -175,10 +175,10 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__VALUE:
 				setTypedValue((FlowVariableMapping)null);
 				return;
 		}
@@ -192,9 +192,9 @@ public class InputFlowVariableNameToFlowGraphMappingImpl extends EDataObjectImpl
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__VALUE:
 				return value != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -42,7 +42,7 @@ public class LinkCounterImpl extends CounterImpl implements LinkCounter
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_COUNTER__COUNTER:
 				return new Integer(getCounter());
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -55,7 +55,7 @@ public class LinkCounterImpl extends CounterImpl implements LinkCounter
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_COUNTER__COUNTER:
 				setCounter(((Integer)newValue).intValue());
 				return;
 		}
@@ -69,7 +69,7 @@ public class LinkCounterImpl extends CounterImpl implements LinkCounter
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_COUNTER__COUNTER:
 				setCounter(0);
 				return;
 		}
@@ -83,7 +83,7 @@ public class LinkCounterImpl extends CounterImpl implements LinkCounter
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_COUNTER__COUNTER:
 				return counter != 0;
 		}
 		return eDynamicIsSet(eFeature);

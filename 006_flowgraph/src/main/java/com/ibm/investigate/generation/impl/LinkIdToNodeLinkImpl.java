@@ -79,7 +79,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 			key = (NodeLinkId)eResolveProxy((InternalEObject)key);
 			if (key != oldKey) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldKey, key));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.LINK_ID_TO_NODE_LINK__KEY, oldKey, key));
 			}
 		}
 		return key;
@@ -103,7 +103,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 		NodeLinkId oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LINK_ID_TO_NODE_LINK__KEY, oldKey, key));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 			value = (GenNodeLink)eResolveProxy((InternalEObject)value);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.LINK_ID_TO_NODE_LINK__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -141,7 +141,7 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 		GenNodeLink oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LINK_ID_TO_NODE_LINK__VALUE, oldValue, value));
 	}
 
 	/**
@@ -151,10 +151,10 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__KEY:
 				if (resolve) return getTypedKey();
 				return basicGetTypedKey();
-			case 1:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__VALUE:
 				if (resolve) return getTypedValue();
 				return basicGetTypedValue();
 		}
@@ -168,10 +168,10 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__KEY:
 				setTypedKey((NodeLinkId)newValue);
 				return;
-			case 1:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__VALUE:
 				setTypedValue((GenNodeLink)newValue);
 				return;
 		}
@@ -185,10 +185,10 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__KEY:
 				setTypedKey((NodeLinkId)null);
 				return;
-			case 1:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__VALUE:
 				setTypedValue((GenNodeLink)null);
 				return;
 		}
@@ -202,9 +202,9 @@ public class LinkIdToNodeLinkImpl extends EDataObjectImpl implements BasicEMap.E
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__KEY:
 				return key != null;
-			case 1:
+			case GenerationPackage.LINK_ID_TO_NODE_LINK__VALUE:
 				return value != null;
 		}
 		return eDynamicIsSet(eFeature);

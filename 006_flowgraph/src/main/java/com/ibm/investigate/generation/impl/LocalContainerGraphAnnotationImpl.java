@@ -101,7 +101,7 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT, oldText, text));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME, oldName, name));
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 5:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT:
 				return getText();
-			case 6:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME:
 				return getName();
 		}
 		return super.eGet(eFeature, resolve);
@@ -147,10 +147,10 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 5:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT:
 				setText((String)newValue);
 				return;
-			case 6:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -164,10 +164,10 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 5:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
-			case 6:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -181,9 +181,9 @@ public class LocalContainerGraphAnnotationImpl extends NodeImpl implements Local
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 5:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-			case 6:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(eFeature);

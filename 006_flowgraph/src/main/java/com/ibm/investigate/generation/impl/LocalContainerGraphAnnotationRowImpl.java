@@ -98,7 +98,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 			srcColAnnotation = (LocalContainerGraphAnnotation)eResolveProxy((InternalEObject)srcColAnnotation);
 			if (srcColAnnotation != oldSrcColAnnotation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldSrcColAnnotation, srcColAnnotation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION, oldSrcColAnnotation, srcColAnnotation));
 			}
 		}
 		return srcColAnnotation;
@@ -122,7 +122,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 		LocalContainerGraphAnnotation oldSrcColAnnotation = srcColAnnotation;
 		srcColAnnotation = newSrcColAnnotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSrcColAnnotation, srcColAnnotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION, oldSrcColAnnotation, srcColAnnotation));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 			trgColAnnotation = (LocalContainerGraphAnnotation)eResolveProxy((InternalEObject)trgColAnnotation);
 			if (trgColAnnotation != oldTrgColAnnotation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTrgColAnnotation, trgColAnnotation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__TRG_COL_ANNOTATION, oldTrgColAnnotation, trgColAnnotation));
 			}
 		}
 		return trgColAnnotation;
@@ -160,7 +160,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 		LocalContainerGraphAnnotation oldTrgColAnnotation = trgColAnnotation;
 		trgColAnnotation = newTrgColAnnotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTrgColAnnotation, trgColAnnotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__TRG_COL_ANNOTATION, oldTrgColAnnotation, trgColAnnotation));
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 			ruleAnnotation = (LocalContainerGraphAnnotation)eResolveProxy((InternalEObject)ruleAnnotation);
 			if (ruleAnnotation != oldRuleAnnotation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRuleAnnotation, ruleAnnotation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__RULE_ANNOTATION, oldRuleAnnotation, ruleAnnotation));
 			}
 		}
 		return ruleAnnotation;
@@ -198,7 +198,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 		LocalContainerGraphAnnotation oldRuleAnnotation = ruleAnnotation;
 		ruleAnnotation = newRuleAnnotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRuleAnnotation, ruleAnnotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__RULE_ANNOTATION, oldRuleAnnotation, ruleAnnotation));
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 			header = (LocalContainerGraphAnnotation)eResolveProxy((InternalEObject)header);
 			if (header != oldHeader) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldHeader, header));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__HEADER, oldHeader, header));
 			}
 		}
 		return header;
@@ -236,7 +236,7 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 		LocalContainerGraphAnnotation oldHeader = header;
 		header = newHeader;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHeader, header));
+			eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__HEADER, oldHeader, header));
 	}
 
 	/**
@@ -246,16 +246,16 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION:
 				if (resolve) return getSrcColAnnotation();
 				return basicGetSrcColAnnotation();
-			case 1:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__TRG_COL_ANNOTATION:
 				if (resolve) return getTrgColAnnotation();
 				return basicGetTrgColAnnotation();
-			case 2:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__RULE_ANNOTATION:
 				if (resolve) return getRuleAnnotation();
 				return basicGetRuleAnnotation();
-			case 3:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__HEADER:
 				if (resolve) return getHeader();
 				return basicGetHeader();
 		}
@@ -269,16 +269,16 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION:
 				setSrcColAnnotation((LocalContainerGraphAnnotation)newValue);
 				return;
-			case 1:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__TRG_COL_ANNOTATION:
 				setTrgColAnnotation((LocalContainerGraphAnnotation)newValue);
 				return;
-			case 2:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__RULE_ANNOTATION:
 				setRuleAnnotation((LocalContainerGraphAnnotation)newValue);
 				return;
-			case 3:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__HEADER:
 				setHeader((LocalContainerGraphAnnotation)newValue);
 				return;
 		}
@@ -292,16 +292,16 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION:
 				setSrcColAnnotation((LocalContainerGraphAnnotation)null);
 				return;
-			case 1:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__TRG_COL_ANNOTATION:
 				setTrgColAnnotation((LocalContainerGraphAnnotation)null);
 				return;
-			case 2:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__RULE_ANNOTATION:
 				setRuleAnnotation((LocalContainerGraphAnnotation)null);
 				return;
-			case 3:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__HEADER:
 				setHeader((LocalContainerGraphAnnotation)null);
 				return;
 		}
@@ -315,13 +315,13 @@ public class LocalContainerGraphAnnotationRowImpl extends EDataObjectImpl implem
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION:
 				return srcColAnnotation != null;
-			case 1:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__TRG_COL_ANNOTATION:
 				return trgColAnnotation != null;
-			case 2:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__RULE_ANNOTATION:
 				return ruleAnnotation != null;
-			case 3:
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__HEADER:
 				return header != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -70,7 +70,7 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
     String oldKey = key;
     key = newKey;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__KEY, oldKey, key));
   }
 
   /**
@@ -86,7 +86,7 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
       if (value != oldValue)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__VALUE, oldValue, value));
       }
     }
     return value;
@@ -106,7 +106,7 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
     MappingDeclaration oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__VALUE, oldValue, value));
   }
 
   /**
@@ -116,9 +116,9 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__KEY:
         return getTypedKey();
-      case 1:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__VALUE:
         if (resolve) return getTypedValue();
         return basicGetTypedValue();
     }
@@ -129,10 +129,10 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__KEY:
         setTypedKey((String)newValue);
         return;
-      case 1:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__VALUE:
         setTypedValue((MappingDeclaration)newValue);
         return;
     }
@@ -143,10 +143,10 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__KEY:
         setTypedKey(KEY_EDEFAULT);
         return;
-      case 1:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__VALUE:
         setTypedValue((MappingDeclaration)null);
         return;
     }
@@ -157,10 +157,10 @@ public class LookupDefinitionNameToMappingDeclarationImpl extends EDataObjectImp
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__KEY:
         // The key counts as set only when non-null, because its default is null.
         return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-      case 1:
+      case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__VALUE:
         return value != null;
     }
     return eDynamicIsSet(eFeature);

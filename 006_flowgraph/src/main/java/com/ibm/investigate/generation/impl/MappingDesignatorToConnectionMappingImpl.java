@@ -69,7 +69,7 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
       if (key != oldKey)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldKey, key));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY, oldKey, key));
       }
     }
     return key;
@@ -88,7 +88,7 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
     MappingDesignator oldKey = key;
     key = newKey;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY, oldKey, key));
   }
 
   public ConnectionMapping getTypedValue()
@@ -100,7 +100,7 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
       if (value != oldValue)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__VALUE, oldValue, value));
       }
     }
     return value;
@@ -116,7 +116,7 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
     ConnectionMapping oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__VALUE, oldValue, value));
   }
 
   /**
@@ -127,10 +127,10 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY:
         if (resolve) return getTypedKey();
         return basicGetTypedKey();
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__VALUE:
         if (resolve) return getTypedValue();
         return basicGetTypedValue();
     }
@@ -141,10 +141,10 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY:
         setTypedKey((MappingDesignator)newValue);
         return;
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__VALUE:
         setTypedValue((ConnectionMapping)newValue);
         return;
     }
@@ -155,11 +155,11 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY:
         // Unsetting clears the reference to null, which eIsSet then reports as unset.
         setTypedKey((MappingDesignator)null);
         return;
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__VALUE:
         setTypedValue((ConnectionMapping)null);
         return;
     }
@@ -170,9 +170,9 @@ public class MappingDesignatorToConnectionMappingImpl extends EDataObjectImpl im
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY:
         return key != null;
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__VALUE:
         return value != null;
     }
     return eDynamicIsSet(eFeature);

@@ -72,7 +72,7 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
       if (key != oldKey)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldKey, key));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__KEY, oldKey, key));
       }
     }
     return key;
@@ -88,7 +88,7 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
     MappingDesignator oldKey = key;
     key = newKey;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__KEY, oldKey, key));
   }
 
   /**
@@ -104,7 +104,7 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__VALUE, oldValue, value));
   }
 
   /**
@@ -115,10 +115,10 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__KEY:
         if (resolve) return getTypedKey();
         return basicGetTypedKey();
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__VALUE:
         return getTypedValue();
     }
     return eDynamicGet(eFeature, resolve);
@@ -128,10 +128,10 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__KEY:
         setTypedKey((MappingDesignator)newValue);
         return;
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__VALUE:
         setTypedValue((String)newValue);
         return;
     }
@@ -142,10 +142,10 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__KEY:
         setTypedKey((MappingDesignator)null);
         return;
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__VALUE:
         setTypedValue(VALUE_EDEFAULT);
         return;
     }
@@ -156,9 +156,9 @@ public class MappingDesignatorToStringImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__KEY:
         return key != null;
-      case 1:
+      case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING__VALUE:
         // The value counts as set only when non-null, because its default is null.
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
     }

@@ -69,7 +69,7 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
       if (value != oldValue)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldValue, value));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__VALUE, oldValue, value));
       }
     }
     return value;
@@ -85,7 +85,7 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
     FlowVariableMapping oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__VALUE, oldValue, value));
   }
 
   /**
@@ -100,7 +100,7 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
       if (key != oldKey)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldKey, key));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__KEY, oldKey, key));
       }
     }
     return key;
@@ -116,7 +116,7 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
     Mapping oldKey = key;
     key = newKey;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKey, key));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__KEY, oldKey, key));
   }
 
   /**
@@ -126,10 +126,10 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__VALUE:
         if (resolve) return getTypedValue();
         return basicGetTypedValue();
-      case 1:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__KEY:
         if (resolve) return getTypedKey();
         return basicGetTypedKey();
     }
@@ -140,10 +140,10 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__VALUE:
         setTypedValue((FlowVariableMapping)newValue);
         return;
-      case 1:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__KEY:
         setTypedKey((Mapping)newValue);
         return;
     }
@@ -154,10 +154,10 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__VALUE:
         setTypedValue((FlowVariableMapping)null);
         return;
-      case 1:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__KEY:
         setTypedKey((Mapping)null);
         return;
     }
@@ -168,9 +168,9 @@ public class MappingToFlowGraphMappingImpl extends EDataObjectImpl implements Ba
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__VALUE:
         return value != null;
-      case 1:
+      case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING__KEY:
         return key != null;
     }
     return eDynamicIsSet(eFeature);

@@ -29,7 +29,7 @@ public class NextCounterImpl extends CounterImpl implements NextCounter
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.NEXT_COUNTER__COUNTER:
         return new Integer(getCounter());
     }
     return eDynamicGet(eFeature, resolve);
@@ -39,7 +39,7 @@ public class NextCounterImpl extends CounterImpl implements NextCounter
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.NEXT_COUNTER__COUNTER:
         // A null or non-Integer value fails here with an exception rather than being ignored.
         setCounter(((Integer)newValue).intValue());
         return;
@@ -52,7 +52,7 @@ public class NextCounterImpl extends CounterImpl implements NextCounter
     switch (eDerivedStructuralFeatureID(eFeature))
     {
       // Unsetting restores the default of 0, which eIsSet then reports as unset.
-      case 0:
+      case GenerationPackage.NEXT_COUNTER__COUNTER:
         setCounter(0);
         return;
     }
@@ -63,7 +63,7 @@ public class NextCounterImpl extends CounterImpl implements NextCounter
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.NEXT_COUNTER__COUNTER:
         return counter != 0;
     }
     return eDynamicIsSet(eFeature);

@@ -64,7 +64,7 @@ public class NodeLinkIdImpl extends EDataObjectImpl implements NodeLinkId
     int oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, GenerationPackage.NODE_LINK_ID__ID, oldId, id));
   }
 
   // Feature ID 0 = id
@@ -72,7 +72,7 @@ public class NodeLinkIdImpl extends EDataObjectImpl implements NodeLinkId
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.NODE_LINK_ID__ID:
         return new Integer(getId());
     }
     return eDynamicGet(eFeature, resolve);
@@ -82,7 +82,7 @@ public class NodeLinkIdImpl extends EDataObjectImpl implements NodeLinkId
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.NODE_LINK_ID__ID:
         setId(((Integer)newValue).intValue());
         return;
     }
@@ -93,7 +93,7 @@ public class NodeLinkIdImpl extends EDataObjectImpl implements NodeLinkId
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.NODE_LINK_ID__ID:
         setId(ID_EDEFAULT);
         return;
     }
@@ -104,7 +104,7 @@ public class NodeLinkIdImpl extends EDataObjectImpl implements NodeLinkId
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GenerationPackage.NODE_LINK_ID__ID:
         return id != ID_EDEFAULT;
     }
     return eDynamicIsSet(eFeature);
