@@ -101,7 +101,7 @@ public class CandidateColumnDescriptorImpl extends CandidateDescriptorImpl imple
 		int oldMaximumLength = maximumLength;
 		maximumLength = newMaximumLength;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaximumLength, maximumLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__MAXIMUM_LENGTH, oldMaximumLength, maximumLength));
 	}
 
 	public int getFractionDigits(){
@@ -112,7 +112,7 @@ public class CandidateColumnDescriptorImpl extends CandidateDescriptorImpl imple
 		int oldFractionDigits = fractionDigits;
 		fractionDigits = newFractionDigits;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFractionDigits, fractionDigits));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__FRACTION_DIGITS, oldFractionDigits, fractionDigits));
 	}
 
 	public TypeCodeEnum getTypeCode(){
@@ -123,18 +123,18 @@ public class CandidateColumnDescriptorImpl extends CandidateDescriptorImpl imple
 		TypeCodeEnum oldTypeCode = typeCode;
 		typeCode = newTypeCode == null ? TYPE_CODE_EDEFAULT : newTypeCode;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTypeCode, typeCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__TYPE_CODE, oldTypeCode, typeCode));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__ID:
 				return getId();
-			case 1:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__MAXIMUM_LENGTH:
 				return new Integer(getMaximumLength());
-			case 2:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__FRACTION_DIGITS:
 				return new Integer(getFractionDigits());
-			case 3:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__TYPE_CODE:
 				return getTypeCode();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -142,16 +142,16 @@ public class CandidateColumnDescriptorImpl extends CandidateDescriptorImpl imple
 
 	public void eSet(EStructuralFeature eFeature, Object newValue){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__ID:
 				setId((String) newValue);
 				return;
-			case 1:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__MAXIMUM_LENGTH:
 				setMaximumLength(((Integer) newValue).intValue());
 				return;
-			case 2:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__FRACTION_DIGITS:
 				setFractionDigits(((Integer) newValue).intValue());
 				return;
-			case 3:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__TYPE_CODE:
 				setTypeCode((TypeCodeEnum) newValue);
 				return;
 		}
@@ -160,16 +160,16 @@ public class CandidateColumnDescriptorImpl extends CandidateDescriptorImpl imple
 
 	public void eUnset(EStructuralFeature eFeature){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__MAXIMUM_LENGTH:
 				setMaximumLength(MAXIMUM_LENGTH_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__FRACTION_DIGITS:
 				setFractionDigits(FRACTION_DIGITS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__TYPE_CODE:
 				setTypeCode(TYPE_CODE_EDEFAULT);
 				return;
 		}
@@ -178,13 +178,13 @@ public class CandidateColumnDescriptorImpl extends CandidateDescriptorImpl imple
 
 	public boolean eIsSet(EStructuralFeature eFeature){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__MAXIMUM_LENGTH:
 				return maximumLength != MAXIMUM_LENGTH_EDEFAULT;
-			case 2:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__FRACTION_DIGITS:
 				return fractionDigits != FRACTION_DIGITS_EDEFAULT;
-			case 3:
+			case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR__TYPE_CODE:
 				return typeCode != TYPE_CODE_EDEFAULT;
 		}
 		return eDynamicIsSet(eFeature);

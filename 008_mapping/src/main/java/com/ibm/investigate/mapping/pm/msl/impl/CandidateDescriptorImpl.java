@@ -58,12 +58,12 @@ public class CandidateDescriptorImpl extends EDataObjectImpl implements Candidat
 		String oldId = id;
 		id = newId;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CANDIDATE_DESCRIPTOR__ID, oldId, id));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_DESCRIPTOR__ID:
 				return getId();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -71,7 +71,7 @@ public class CandidateDescriptorImpl extends EDataObjectImpl implements Candidat
 
 	public void eSet(EStructuralFeature eFeature, Object newValue){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_DESCRIPTOR__ID:
 				setId((String) newValue);
 				return;
 		}
@@ -80,7 +80,7 @@ public class CandidateDescriptorImpl extends EDataObjectImpl implements Candidat
 
 	public void eUnset(EStructuralFeature eFeature){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_DESCRIPTOR__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -89,7 +89,7 @@ public class CandidateDescriptorImpl extends EDataObjectImpl implements Candidat
 
 	public boolean eIsSet(EStructuralFeature eFeature){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CANDIDATE_DESCRIPTOR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return eDynamicIsSet(eFeature);

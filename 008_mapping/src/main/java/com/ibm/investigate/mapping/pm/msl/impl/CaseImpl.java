@@ -78,7 +78,7 @@ public class CaseImpl extends ComponentImpl implements Case{
 		String oldCondition = condition;
 		condition = newCondition;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCondition, condition));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CASE__CONDITION, oldCondition, condition));
 	}
 
 	public MappingDesignator getTargetTable(){
@@ -87,7 +87,7 @@ public class CaseImpl extends ComponentImpl implements Case{
 			targetTable = (MappingDesignator)eResolveProxy((InternalEObject)targetTable);
 			if(targetTable != oldTargetTable){
 				if(eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTargetTable, targetTable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.CASE__TARGET_TABLE, oldTargetTable, targetTable));
 			}
 		}
 		return targetTable;
@@ -101,13 +101,13 @@ public class CaseImpl extends ComponentImpl implements Case{
 		MappingDesignator oldTargetTable = targetTable;
 		targetTable = newTargetTable;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTargetTable, targetTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CASE__TARGET_TABLE, oldTargetTable, targetTable));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs){
 		if(featureID >= 0){
 			switch(eDerivedStructuralFeatureID(featureID, baseClass)){
-				case 0:
+				case MSLPMPackage.CASE__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -118,15 +118,15 @@ public class CaseImpl extends ComponentImpl implements Case{
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CASE__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.CASE__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.CASE__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.CASE__CONDITION:
 				return getCondition();
-			case 4:
+			case MSLPMPackage.CASE__TARGET_TABLE:
 				if(resolve)
 					return getTargetTable();
 				return basicGetTargetTable();
@@ -136,22 +136,22 @@ public class CaseImpl extends ComponentImpl implements Case{
 
 	public void eSet(EStructuralFeature eFeature, Object newValue){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CASE__ANNOTATIONS:
 			{
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
 			}
-			case 1:
+			case MSLPMPackage.CASE__ID:
 				setId((String) newValue);
 				return;
-			case 2:
+			case MSLPMPackage.CASE__TAGS:
 				setTags((String) newValue);
 				return;
-			case 3:
+			case MSLPMPackage.CASE__CONDITION:
 				setCondition((String) newValue);
 				return;
-			case 4:
+			case MSLPMPackage.CASE__TARGET_TABLE:
 				setTargetTable((MappingDesignator) newValue);
 				return;
 		}
@@ -160,19 +160,19 @@ public class CaseImpl extends ComponentImpl implements Case{
 
 	public void eUnset(EStructuralFeature eFeature){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CASE__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.CASE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.CASE__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.CASE__CONDITION:
 				setCondition(CONDITION_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.CASE__TARGET_TABLE:
 				setTargetTable((MappingDesignator)null);
 				return;
 		}
@@ -181,15 +181,15 @@ public class CaseImpl extends ComponentImpl implements Case{
 
 	public boolean eIsSet(EStructuralFeature eFeature){
 		switch(eDerivedStructuralFeatureID(eFeature)){
-			case 0:
+			case MSLPMPackage.CASE__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.CASE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.CASE__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.CASE__CONDITION:
 				return CONDITION_EDEFAULT == null ? condition != null : !CONDITION_EDEFAULT.equals(condition);
-			case 4:
+			case MSLPMPackage.CASE__TARGET_TABLE:
 				return targetTable != null;
 		}
 		return eDynamicIsSet(eFeature);

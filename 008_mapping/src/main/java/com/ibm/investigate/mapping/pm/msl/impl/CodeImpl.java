@@ -102,7 +102,7 @@ public class CodeImpl extends EDataObjectImpl implements Code {
 		String oldLanguageType = languageType;
 		languageType = newLanguageType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLanguageType, languageType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CODE__LANGUAGE_TYPE, oldLanguageType, languageType));
 	}
 
 	public String getInternalCode() {
@@ -113,7 +113,7 @@ public class CodeImpl extends EDataObjectImpl implements Code {
 		String oldInternalCode = internalCode;
 		internalCode = newInternalCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInternalCode, internalCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CODE__INTERNAL_CODE, oldInternalCode, internalCode));
 	}
 
 	public String getExternalCode() {
@@ -124,7 +124,7 @@ public class CodeImpl extends EDataObjectImpl implements Code {
 		String oldExternalCode = externalCode;
 		externalCode = newExternalCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExternalCode, externalCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CODE__EXTERNAL_CODE, oldExternalCode, externalCode));
 	}
 
 	/**
@@ -140,11 +140,11 @@ public class CodeImpl extends EDataObjectImpl implements Code {
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.CODE__LANGUAGE_TYPE:
 			return getLanguageType();
-		case 1:
+		case MSLPMPackage.CODE__INTERNAL_CODE:
 			return getInternalCode();
-		case 2:
+		case MSLPMPackage.CODE__EXTERNAL_CODE:
 			return getExternalCode();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -153,13 +153,13 @@ public class CodeImpl extends EDataObjectImpl implements Code {
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.CODE__LANGUAGE_TYPE:
 			setLanguageType((String)newValue);
 			return;
-		case 1:
+		case MSLPMPackage.CODE__INTERNAL_CODE:
 			setInternalCode((String)newValue);
 			return;
-		case 2:
+		case MSLPMPackage.CODE__EXTERNAL_CODE:
 			setExternalCode((String)newValue);
 			return;
 		}
@@ -169,13 +169,13 @@ public class CodeImpl extends EDataObjectImpl implements Code {
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.CODE__LANGUAGE_TYPE:
 			setLanguageType(LANGUAGE_TYPE_EDEFAULT);
 			return;
-		case 1:
+		case MSLPMPackage.CODE__INTERNAL_CODE:
 			setInternalCode(INTERNAL_CODE_EDEFAULT);
 			return;
-		case 2:
+		case MSLPMPackage.CODE__EXTERNAL_CODE:
 			setExternalCode(EXTERNAL_CODE_EDEFAULT);
 			return;
 		}
@@ -185,11 +185,11 @@ public class CodeImpl extends EDataObjectImpl implements Code {
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.CODE__LANGUAGE_TYPE:
 			return LANGUAGE_TYPE_EDEFAULT == null ? languageType != null : !LANGUAGE_TYPE_EDEFAULT.equals(languageType);
-		case 1:
+		case MSLPMPackage.CODE__INTERNAL_CODE:
 			return INTERNAL_CODE_EDEFAULT == null ? internalCode != null : !INTERNAL_CODE_EDEFAULT.equals(internalCode);
-		case 2:
+		case MSLPMPackage.CODE__EXTERNAL_CODE:
 			return EXTERNAL_CODE_EDEFAULT == null ? externalCode != null : !EXTERNAL_CODE_EDEFAULT.equals(externalCode);
 		}
 		return eDynamicIsSet(eFeature);

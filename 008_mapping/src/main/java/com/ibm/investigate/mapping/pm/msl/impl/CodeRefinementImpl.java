@@ -44,7 +44,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl implemen
     code = newCode;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 3, oldCode,
+          new ENotificationImpl(this, Notification.SET, MSLPMPackage.CODE_REFINEMENT__CODE, oldCode,
               newCode);
       if (msgs == null)
         msgs = notification;
@@ -69,7 +69,7 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl implemen
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.CODE_REFINEMENT__CODE,
           newCode, newCode));
   }
 
@@ -78,10 +78,10 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl implemen
       Class baseClass, NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case MSLPMPackage.CODE_REFINEMENT__ANNOTATIONS:
           return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap())
               .basicRemove(otherEnd, msgs);
-        case 3:
+        case MSLPMPackage.CODE_REFINEMENT__CODE:
           return basicSetCode(null, msgs);
       }
       return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -92,13 +92,13 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl implemen
   @Override
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CODE_REFINEMENT__ANNOTATIONS:
         return ((EMap.InternalMapView) getAnnotations()).eMap();
-      case 1:
+      case MSLPMPackage.CODE_REFINEMENT__ID:
         return getId();
-      case 2:
+      case MSLPMPackage.CODE_REFINEMENT__TAGS:
         return getTags();
-      case 3:
+      case MSLPMPackage.CODE_REFINEMENT__CODE:
         return getCode();
     }
     return eDynamicGet(eFeature, resolve);
@@ -108,19 +108,19 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl implemen
   @Override
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0: {
+      case MSLPMPackage.CODE_REFINEMENT__ANNOTATIONS: {
         getAnnotations().clear();
         ((EMap.InternalMapView) getAnnotations()).eMap()
             .addAll((Collection) newValue);
         return;
       }
-      case 1:
+      case MSLPMPackage.CODE_REFINEMENT__ID:
         setId((String) newValue);
         return;
-      case 2:
+      case MSLPMPackage.CODE_REFINEMENT__TAGS:
         setTags((String) newValue);
         return;
-      case 3:
+      case MSLPMPackage.CODE_REFINEMENT__CODE:
         setCode((Code) newValue);
         return;
     }
@@ -130,16 +130,16 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl implemen
   @Override
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CODE_REFINEMENT__ANNOTATIONS:
         getAnnotations().clear();
         return;
-      case 1:
+      case MSLPMPackage.CODE_REFINEMENT__ID:
         setId(ID_EDEFAULT);
         return;
-      case 2:
+      case MSLPMPackage.CODE_REFINEMENT__TAGS:
         setTags(TAGS_EDEFAULT);
         return;
-      case 3:
+      case MSLPMPackage.CODE_REFINEMENT__CODE:
         setCode((Code) null);
         return;
     }
@@ -149,13 +149,13 @@ public abstract class CodeRefinementImpl extends SemanticRefinementImpl implemen
   @Override
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CODE_REFINEMENT__ANNOTATIONS:
         return annotations != null && !annotations.isEmpty();
-      case 1:
+      case MSLPMPackage.CODE_REFINEMENT__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 2:
+      case MSLPMPackage.CODE_REFINEMENT__TAGS:
         return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-      case 3:
+      case MSLPMPackage.CODE_REFINEMENT__CODE:
         return code != null;
     }
     return eDynamicIsSet(eFeature);

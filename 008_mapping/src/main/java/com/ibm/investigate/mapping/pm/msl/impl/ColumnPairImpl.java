@@ -86,7 +86,7 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
     String oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.COLUMN_PAIR__ID, oldId,
           id));
   }
 
@@ -100,7 +100,7 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
     pkColumn = newPkColumn;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 1,
+          new ENotificationImpl(this, Notification.SET, MSLPMPackage.COLUMN_PAIR__PK_COLUMN,
               oldPkColumn, newPkColumn);
       if (msgs == null)
         msgs = notification;
@@ -125,7 +125,7 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.COLUMN_PAIR__PK_COLUMN,
           newPkColumn, newPkColumn));
   }
 
@@ -139,7 +139,7 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
     fkColumn = newFkColumn;
     if (eNotificationRequired()) {
       ENotificationImpl notification =
-          new ENotificationImpl(this, Notification.SET, 2,
+          new ENotificationImpl(this, Notification.SET, MSLPMPackage.COLUMN_PAIR__FK_COLUMN,
               oldFkColumn, newFkColumn);
       if (msgs == null)
         msgs = notification;
@@ -164,7 +164,7 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.COLUMN_PAIR__FK_COLUMN,
           newFkColumn, newFkColumn));
   }
 
@@ -173,9 +173,9 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
       Class baseClass, NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 1:
+        case MSLPMPackage.COLUMN_PAIR__PK_COLUMN:
           return basicSetPkColumn(null, msgs);
-        case 2:
+        case MSLPMPackage.COLUMN_PAIR__FK_COLUMN:
           return basicSetFkColumn(null, msgs);
       }
       return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -186,11 +186,11 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
   @Override
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.COLUMN_PAIR__ID:
         return getId();
-      case 1:
+      case MSLPMPackage.COLUMN_PAIR__PK_COLUMN:
         return getPkColumn();
-      case 2:
+      case MSLPMPackage.COLUMN_PAIR__FK_COLUMN:
         return getFkColumn();
     }
     return eDynamicGet(eFeature, resolve);
@@ -199,13 +199,13 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
   @Override
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.COLUMN_PAIR__ID:
         setId((String) newValue);
         return;
-      case 1:
+      case MSLPMPackage.COLUMN_PAIR__PK_COLUMN:
         setPkColumn((InvestigateMappingDesignator) newValue);
         return;
-      case 2:
+      case MSLPMPackage.COLUMN_PAIR__FK_COLUMN:
         setFkColumn((InvestigateMappingDesignator) newValue);
         return;
     }
@@ -215,13 +215,13 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
   @Override
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.COLUMN_PAIR__ID:
         setId(ID_EDEFAULT);
         return;
-      case 1:
+      case MSLPMPackage.COLUMN_PAIR__PK_COLUMN:
         setPkColumn((InvestigateMappingDesignator) null);
         return;
-      case 2:
+      case MSLPMPackage.COLUMN_PAIR__FK_COLUMN:
         setFkColumn((InvestigateMappingDesignator) null);
         return;
     }
@@ -231,11 +231,11 @@ public class ColumnPairImpl extends EDataObjectImpl implements ColumnPair {
   @Override
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.COLUMN_PAIR__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 1:
+      case MSLPMPackage.COLUMN_PAIR__PK_COLUMN:
         return pkColumn != null;
-      case 2:
+      case MSLPMPackage.COLUMN_PAIR__FK_COLUMN:
         return fkColumn != null;
     }
     return eDynamicIsSet(eFeature);

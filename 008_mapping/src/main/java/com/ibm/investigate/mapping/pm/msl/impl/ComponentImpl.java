@@ -87,7 +87,7 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
               EcorePackage.eINSTANCE.getEStringToStringMapEntry(),
               EStringToStringMapEntryImpl.class,
               this,
-              0);
+              MSLPMPackage.COMPONENT__ANNOTATIONS);
     }
     return annotations.map();
   }
@@ -100,7 +100,7 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
     String oldId = id;
     id = newId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.COMPONENT__ID, oldId, id));
   }
 
   public String getTags() {
@@ -111,7 +111,7 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
     String oldTags = tags;
     tags = newTags;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTags,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.COMPONENT__TAGS, oldTags,
           tags));
   }
 
@@ -120,7 +120,7 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
       Class baseClass, NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case MSLPMPackage.COMPONENT__ANNOTATIONS:
           return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap())
               .basicRemove(otherEnd, msgs);
       }
@@ -132,11 +132,11 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
   @Override
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.COMPONENT__ANNOTATIONS:
         return ((EMap.InternalMapView) getAnnotations()).eMap();
-      case 1:
+      case MSLPMPackage.COMPONENT__ID:
         return getId();
-      case 2:
+      case MSLPMPackage.COMPONENT__TAGS:
         return getTags();
     }
     return eDynamicGet(eFeature, resolve);
@@ -146,16 +146,16 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
   @Override
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0: {
+      case MSLPMPackage.COMPONENT__ANNOTATIONS: {
         getAnnotations().clear();
         ((EMap.InternalMapView) getAnnotations()).eMap()
             .addAll((Collection) newValue);
         return;
       }
-      case 1:
+      case MSLPMPackage.COMPONENT__ID:
         setId((String) newValue);
         return;
-      case 2:
+      case MSLPMPackage.COMPONENT__TAGS:
         setTags((String) newValue);
         return;
     }
@@ -165,13 +165,13 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
   @Override
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.COMPONENT__ANNOTATIONS:
         getAnnotations().clear();
         return;
-      case 1:
+      case MSLPMPackage.COMPONENT__ID:
         setId(ID_EDEFAULT);
         return;
-      case 2:
+      case MSLPMPackage.COMPONENT__TAGS:
         setTags(TAGS_EDEFAULT);
         return;
     }
@@ -181,11 +181,11 @@ public abstract class ComponentImpl extends EDataObjectImpl implements Component
   @Override
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.COMPONENT__ANNOTATIONS:
         return annotations != null && !annotations.isEmpty();
-      case 1:
+      case MSLPMPackage.COMPONENT__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 2:
+      case MSLPMPackage.COMPONENT__TAGS:
         return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
     }
     return eDynamicIsSet(eFeature);

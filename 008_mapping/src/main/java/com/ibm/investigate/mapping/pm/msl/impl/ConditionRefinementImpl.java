@@ -39,7 +39,7 @@ public class ConditionRefinementImpl extends CodeRefinementImpl implements Condi
 
   public List getInputs() {
     if (inputs == null)
-      inputs = new EObjectResolvingEList(MappingDesignator.class, this, 4);
+      inputs = new EObjectResolvingEList(MappingDesignator.class, this, MSLPMPackage.CONDITION_REFINEMENT__INPUTS);
     return inputs;
   }
 
@@ -51,11 +51,11 @@ public class ConditionRefinementImpl extends CodeRefinementImpl implements Condi
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case MSLPMPackage.CONDITION_REFINEMENT__ANNOTATIONS:
           // Removal goes through the map's backing list, not the map view, so the entry is dropped
           // without firing a second inverse notification.
           return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-        case 3:
+        case MSLPMPackage.CONDITION_REFINEMENT__CODE:
           return basicSetCode(null, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -66,15 +66,15 @@ public class ConditionRefinementImpl extends CodeRefinementImpl implements Condi
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CONDITION_REFINEMENT__ANNOTATIONS:
         return ((EMap.InternalMapView)getAnnotations()).eMap();
-      case 1:
+      case MSLPMPackage.CONDITION_REFINEMENT__ID:
         return getId();
-      case 2:
+      case MSLPMPackage.CONDITION_REFINEMENT__TAGS:
         return getTags();
-      case 3:
+      case MSLPMPackage.CONDITION_REFINEMENT__CODE:
         return getCode();
-      case 4:
+      case MSLPMPackage.CONDITION_REFINEMENT__INPUTS:
         return getInputs();
     }
     return eDynamicGet(eFeature, resolve);
@@ -82,20 +82,20 @@ public class ConditionRefinementImpl extends CodeRefinementImpl implements Condi
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CONDITION_REFINEMENT__ANNOTATIONS:
         getAnnotations().clear();
         ((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
         return;
-      case 1:
+      case MSLPMPackage.CONDITION_REFINEMENT__ID:
         setId((String)newValue);
         return;
-      case 2:
+      case MSLPMPackage.CONDITION_REFINEMENT__TAGS:
         setTags((String)newValue);
         return;
-      case 3:
+      case MSLPMPackage.CONDITION_REFINEMENT__CODE:
         setCode((Code)newValue);
         return;
-      case 4:
+      case MSLPMPackage.CONDITION_REFINEMENT__INPUTS:
         // Replaces the whole list rather than merging; a null newValue gets as far as addAll after
         // the clear.
         getInputs().clear();
@@ -107,19 +107,19 @@ public class ConditionRefinementImpl extends CodeRefinementImpl implements Condi
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CONDITION_REFINEMENT__ANNOTATIONS:
         getAnnotations().clear();
         return;
-      case 1:
+      case MSLPMPackage.CONDITION_REFINEMENT__ID:
         setId(ID_EDEFAULT);
         return;
-      case 2:
+      case MSLPMPackage.CONDITION_REFINEMENT__TAGS:
         setTags(TAGS_EDEFAULT);
         return;
-      case 3:
+      case MSLPMPackage.CONDITION_REFINEMENT__CODE:
         setCode((Code)null);
         return;
-      case 4:
+      case MSLPMPackage.CONDITION_REFINEMENT__INPUTS:
         getInputs().clear();
         return;
     }
@@ -128,16 +128,16 @@ public class ConditionRefinementImpl extends CodeRefinementImpl implements Condi
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CONDITION_REFINEMENT__ANNOTATIONS:
         // An empty annotation map counts as unset, the same as one that was never created.
         return annotations != null && !annotations.isEmpty();
-      case 1:
+      case MSLPMPackage.CONDITION_REFINEMENT__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 2:
+      case MSLPMPackage.CONDITION_REFINEMENT__TAGS:
         return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-      case 3:
+      case MSLPMPackage.CONDITION_REFINEMENT__CODE:
         return code != null;
-      case 4:
+      case MSLPMPackage.CONDITION_REFINEMENT__INPUTS:
         // Checking the field directly keeps eIsSet from creating the lazy list.
         return inputs != null && !inputs.isEmpty();
     }

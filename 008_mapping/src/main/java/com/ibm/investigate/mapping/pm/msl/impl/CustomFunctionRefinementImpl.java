@@ -33,11 +33,11 @@ public class CustomFunctionRefinementImpl extends CodeRefinementImpl implements 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
     if (featureID >= 0) {
       switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-        case 0:
+        case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ANNOTATIONS:
           // Removes through the backing list of the annotation map so no further inverse call is
           // made.
           return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-        case 3:
+        case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__CODE:
           return basicSetCode(null, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -48,13 +48,13 @@ public class CustomFunctionRefinementImpl extends CodeRefinementImpl implements 
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ANNOTATIONS:
         return ((EMap.InternalMapView)getAnnotations()).eMap();
-      case 1:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ID:
         return getId();
-      case 2:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__TAGS:
         return getTags();
-      case 3:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__CODE:
         return getCode();
     }
     return eDynamicGet(eFeature, resolve);
@@ -62,17 +62,17 @@ public class CustomFunctionRefinementImpl extends CodeRefinementImpl implements 
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ANNOTATIONS:
         getAnnotations().clear();
         ((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
         return;
-      case 1:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ID:
         setId((String)newValue);
         return;
-      case 2:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__TAGS:
         setTags((String)newValue);
         return;
-      case 3:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__CODE:
         setCode((Code)newValue);
         return;
     }
@@ -81,16 +81,16 @@ public class CustomFunctionRefinementImpl extends CodeRefinementImpl implements 
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ANNOTATIONS:
         getAnnotations().clear();
         return;
-      case 1:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ID:
         setId(ID_EDEFAULT);
         return;
-      case 2:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__TAGS:
         setTags(TAGS_EDEFAULT);
         return;
-      case 3:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__CODE:
         // The cast picks the setCode(Code) overload explicitly for the null argument.
         setCode((Code)null);
         return;
@@ -100,14 +100,14 @@ public class CustomFunctionRefinementImpl extends CodeRefinementImpl implements 
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ANNOTATIONS:
         // An existing but empty annotation map reports as not set.
         return annotations != null && !annotations.isEmpty();
-      case 1:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 2:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__TAGS:
         return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-      case 3:
+      case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT__CODE:
         return code != null;
     }
     return eDynamicIsSet(eFeature);

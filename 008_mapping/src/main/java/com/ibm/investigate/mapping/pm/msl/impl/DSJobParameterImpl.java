@@ -68,7 +68,7 @@ public class DSJobParameterImpl extends EDataObjectImpl implements DSJobParamete
     String oldParameterName = parameterName;
     parameterName = newParameterName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_NAME,
                                     oldParameterName, parameterName));
   }
 
@@ -80,7 +80,7 @@ public class DSJobParameterImpl extends EDataObjectImpl implements DSJobParamete
     String oldDefaultValue = defaultValue;
     defaultValue = newDefaultValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DS_JOB_PARAMETER__DEFAULT_VALUE,
                                     oldDefaultValue, defaultValue));
   }
 
@@ -93,17 +93,17 @@ public class DSJobParameterImpl extends EDataObjectImpl implements DSJobParamete
     // Null is coerced to the default, so unsetting and setting null both leave USERNAME_LITERAL.
     parameterType = newParameterType == null ? PARAMETER_TYPE_EDEFAULT : newParameterType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2,
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_TYPE,
                                     oldParameterType, parameterType));
   }
 
   public Object eGet(EStructuralFeature eFeature, boolean resolve) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_NAME:
         return getParameterName();
-      case 1:
+      case MSLPMPackage.DS_JOB_PARAMETER__DEFAULT_VALUE:
         return getDefaultValue();
-      case 2:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_TYPE:
         return getParameterType();
     }
     return eDynamicGet(eFeature, resolve);
@@ -111,13 +111,13 @@ public class DSJobParameterImpl extends EDataObjectImpl implements DSJobParamete
 
   public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_NAME:
         setParameterName((String)newValue);
         return;
-      case 1:
+      case MSLPMPackage.DS_JOB_PARAMETER__DEFAULT_VALUE:
         setDefaultValue((String)newValue);
         return;
-      case 2:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_TYPE:
         setParameterType((DSJobParameterTypeEnum)newValue);
         return;
     }
@@ -126,13 +126,13 @@ public class DSJobParameterImpl extends EDataObjectImpl implements DSJobParamete
 
   public void eUnset(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_NAME:
         setParameterName(PARAMETER_NAME_EDEFAULT);
         return;
-      case 1:
+      case MSLPMPackage.DS_JOB_PARAMETER__DEFAULT_VALUE:
         setDefaultValue(DEFAULT_VALUE_EDEFAULT);
         return;
-      case 2:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_TYPE:
         // Restores the default literal; eIsSet then reports false because it compares by identity
         // with the same constant.
         setParameterType(PARAMETER_TYPE_EDEFAULT);
@@ -143,13 +143,13 @@ public class DSJobParameterImpl extends EDataObjectImpl implements DSJobParamete
 
   public boolean eIsSet(EStructuralFeature eFeature) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
-      case 0:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_NAME:
         // With a null default, any non-null name, including an empty string, counts as set.
         return PARAMETER_NAME_EDEFAULT == null ? parameterName != null :
                !PARAMETER_NAME_EDEFAULT.equals(parameterName);
-      case 1:
+      case MSLPMPackage.DS_JOB_PARAMETER__DEFAULT_VALUE:
         return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-      case 2:
+      case MSLPMPackage.DS_JOB_PARAMETER__PARAMETER_TYPE:
         // Identity comparison is enough because enum literals are singletons.
         return parameterType != PARAMETER_TYPE_EDEFAULT;
     }

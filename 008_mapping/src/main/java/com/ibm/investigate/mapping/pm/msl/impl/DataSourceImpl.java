@@ -64,7 +64,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 		String oldRefName = refName;
 		refName = newRefName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefName, refName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DATA_SOURCE__REF_NAME, oldRefName, refName));
 	}
 
 	public String getObject() {
@@ -75,7 +75,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 		String oldObject = object;
 		object = newObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldObject, object));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DATA_SOURCE__OBJECT, oldObject, object));
 	}
 
 	public DataSourceTypeEnum getDataSourceType() {
@@ -88,7 +88,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 		// eIsSet can compare it by identity.
 		dataSourceType = newDataSourceType == null ? DATA_SOURCE_TYPE_EDEFAULT : newDataSourceType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDataSourceType, dataSourceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DATA_SOURCE__DATA_SOURCE_TYPE, oldDataSourceType, dataSourceType));
 	}
 
 	public DSJobParameter getUsernameParameter() {
@@ -99,7 +99,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 			usernameParameter = (DSJobParameter) eResolveProxy((InternalEObject) usernameParameter);
 			if (usernameParameter != oldUsernameParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldUsernameParameter, usernameParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.DATA_SOURCE__USERNAME_PARAMETER, oldUsernameParameter, usernameParameter));
 			}
 		}
 		return usernameParameter;
@@ -117,7 +117,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 		DSJobParameter oldUsernameParameter = usernameParameter;
 		usernameParameter = newUsernameParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUsernameParameter, usernameParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DATA_SOURCE__USERNAME_PARAMETER, oldUsernameParameter, usernameParameter));
 	}
 
 	public DSJobParameter getPasswordParameter() {
@@ -126,7 +126,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 			passwordParameter = (DSJobParameter) eResolveProxy((InternalEObject) passwordParameter);
 			if (passwordParameter != oldPasswordParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPasswordParameter, passwordParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.DATA_SOURCE__PASSWORD_PARAMETER, oldPasswordParameter, passwordParameter));
 			}
 		}
 		return passwordParameter;
@@ -140,7 +140,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 		DSJobParameter oldPasswordParameter = passwordParameter;
 		passwordParameter = newPasswordParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPasswordParameter, passwordParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DATA_SOURCE__PASSWORD_PARAMETER, oldPasswordParameter, passwordParameter));
 	}
 
 	/**
@@ -151,8 +151,8 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 	public List getChildren() {
 		if (children == null) {
 			children = (new EObjectContainmentWithInverseEList(
-					dataSourceClass == null ? dataSourceClass = classForName("com.ibm.investigate.mapping.pm.msl.DataSource") : dataSourceClass, this, 5,
-					6));
+					dataSourceClass == null ? dataSourceClass = classForName("com.ibm.investigate.mapping.pm.msl.DataSource") : dataSourceClass, this, MSLPMPackage.DATA_SOURCE__CHILDREN,
+					MSLPMPackage.DATA_SOURCE__PARENT));
 		}
 		return children;
 	}
@@ -160,7 +160,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 	public DataSource getParent() {
 		// The container counts as the parent only when this object is held through feature 6; held
 		// through any other feature, the parent reads as null.
-		if (eContainerFeatureID != 6) {
+		if (eContainerFeatureID != MSLPMPackage.DATA_SOURCE__PARENT) {
 			return null;
 		}
 		return (DataSource) eContainer;
@@ -170,7 +170,7 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 		// Real work is needed only when the container object changes, or when the same container
 		// now holds this object through a different feature. Otherwise a touch notification with
 		// equal old and new values is sent.
-		if (newParent != eContainer || (eContainerFeatureID != 6 && newParent != null)) {
+		if (newParent != eContainer || (eContainerFeatureID != MSLPMPackage.DATA_SOURCE__PARENT && newParent != null)) {
 			// Refuses to make this object a child of itself or of one of its own descendants,
 			// which would create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newParent)) {
@@ -184,15 +184,15 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
 			if (newParent != null) {
-				msgs = ((InternalEObject) newParent).eInverseAdd(this, 5, dataSourceClass == null ? dataSourceClass = classForName(
+				msgs = ((InternalEObject) newParent).eInverseAdd(this, MSLPMPackage.DATA_SOURCE__CHILDREN, dataSourceClass == null ? dataSourceClass = classForName(
 						"com.ibm.investigate.mapping.pm.msl.DataSource") : dataSourceClass, msgs);
 			}
-			msgs = eBasicSetContainer((InternalEObject) newParent, 6, msgs);
+			msgs = eBasicSetContainer((InternalEObject) newParent, MSLPMPackage.DATA_SOURCE__PARENT, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DATA_SOURCE__PARENT, newParent, newParent));
 		}
 	}
 
@@ -204,14 +204,14 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 5:
+			case MSLPMPackage.DATA_SOURCE__CHILDREN:
 				return ((InternalEList) getChildren()).basicAdd(otherEnd, msgs);
-			case 6:
+			case MSLPMPackage.DATA_SOURCE__PARENT:
 				// Taking over the parent end first removes this object from its current container.
 				if (eContainer != null) {
 					msgs = eBasicRemoveFromContainer(msgs);
 				}
-				return eBasicSetContainer(otherEnd, 6, msgs);
+				return eBasicSetContainer(otherEnd, MSLPMPackage.DATA_SOURCE__PARENT, msgs);
 			default:
 				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -226,10 +226,10 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 5:
+			case MSLPMPackage.DATA_SOURCE__CHILDREN:
 				return ((InternalEList) getChildren()).basicRemove(otherEnd, msgs);
-			case 6:
-				return eBasicSetContainer(null, 6, msgs);
+			case MSLPMPackage.DATA_SOURCE__PARENT:
+				return eBasicSetContainer(null, MSLPMPackage.DATA_SOURCE__PARENT, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -246,8 +246,8 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-			case 6:
-				return eContainer.eInverseRemove(this, 5, dataSourceClass == null ? dataSourceClass = classForName("com.ibm.investigate.mapping.pm.msl.DataSource")
+			case MSLPMPackage.DATA_SOURCE__PARENT:
+				return eContainer.eInverseRemove(this, MSLPMPackage.DATA_SOURCE__CHILDREN, dataSourceClass == null ? dataSourceClass = classForName("com.ibm.investigate.mapping.pm.msl.DataSource")
 						: dataSourceClass, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
@@ -259,25 +259,25 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE__REF_NAME:
 			return getRefName();
-		case 1:
+		case MSLPMPackage.DATA_SOURCE__OBJECT:
 			return getObject();
-		case 2:
+		case MSLPMPackage.DATA_SOURCE__DATA_SOURCE_TYPE:
 			return getDataSourceType();
-		case 3:
+		case MSLPMPackage.DATA_SOURCE__USERNAME_PARAMETER:
 			// A false resolve flag returns a proxy as it stands, without loading the referenced
 			// object.
 			if (resolve)
 				return getUsernameParameter();
 			return basicGetUsernameParameter();
-		case 4:
+		case MSLPMPackage.DATA_SOURCE__PASSWORD_PARAMETER:
 			if (resolve)
 				return getPasswordParameter();
 			return basicGetPasswordParameter();
-		case 5:
+		case MSLPMPackage.DATA_SOURCE__CHILDREN:
 			return getChildren();
-		case 6:
+		case MSLPMPackage.DATA_SOURCE__PARENT:
 			return getParent();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -285,28 +285,28 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE__REF_NAME:
 			setRefName((String) newValue);
 			return;
-		case 1:
+		case MSLPMPackage.DATA_SOURCE__OBJECT:
 			setObject((String) newValue);
 			return;
-		case 2:
+		case MSLPMPackage.DATA_SOURCE__DATA_SOURCE_TYPE:
 			setDataSourceType((DataSourceTypeEnum) newValue);
 			return;
-		case 3:
+		case MSLPMPackage.DATA_SOURCE__USERNAME_PARAMETER:
 			setUsernameParameter((DSJobParameter) newValue);
 			return;
-		case 4:
+		case MSLPMPackage.DATA_SOURCE__PASSWORD_PARAMETER:
 			setPasswordParameter((DSJobParameter) newValue);
 			return;
-		case 5:
+		case MSLPMPackage.DATA_SOURCE__CHILDREN:
 			// Replacing the children clears the list first; each removal detaches the child from
 			// this parent.
 			getChildren().clear();
 			getChildren().addAll((Collection) newValue);
 			return;
-		case 6:
+		case MSLPMPackage.DATA_SOURCE__PARENT:
 			setParent((DataSource) newValue);
 			return;
 		}
@@ -315,25 +315,25 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE__REF_NAME:
 			setRefName(REF_NAME_EDEFAULT);
 			return;
-		case 1:
+		case MSLPMPackage.DATA_SOURCE__OBJECT:
 			setObject(OBJECT_EDEFAULT);
 			return;
-		case 2:
+		case MSLPMPackage.DATA_SOURCE__DATA_SOURCE_TYPE:
 			setDataSourceType(DATA_SOURCE_TYPE_EDEFAULT);
 			return;
-		case 3:
+		case MSLPMPackage.DATA_SOURCE__USERNAME_PARAMETER:
 			setUsernameParameter((DSJobParameter) null);
 			return;
-		case 4:
+		case MSLPMPackage.DATA_SOURCE__PASSWORD_PARAMETER:
 			setPasswordParameter((DSJobParameter) null);
 			return;
-		case 5:
+		case MSLPMPackage.DATA_SOURCE__CHILDREN:
 			getChildren().clear();
 			return;
-		case 6:
+		case MSLPMPackage.DATA_SOURCE__PARENT:
 			setParent((DataSource) null);
 			return;
 		}
@@ -342,19 +342,19 @@ public class DataSourceImpl extends EDataObjectImpl implements DataSource {
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE__REF_NAME:
 			return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-		case 1:
+		case MSLPMPackage.DATA_SOURCE__OBJECT:
 			return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
-		case 2:
+		case MSLPMPackage.DATA_SOURCE__DATA_SOURCE_TYPE:
 			return dataSourceType != DATA_SOURCE_TYPE_EDEFAULT;
-		case 3:
+		case MSLPMPackage.DATA_SOURCE__USERNAME_PARAMETER:
 			return usernameParameter != null;
-		case 4:
+		case MSLPMPackage.DATA_SOURCE__PASSWORD_PARAMETER:
 			return passwordParameter != null;
-		case 5:
+		case MSLPMPackage.DATA_SOURCE__CHILDREN:
 			return children != null && !children.isEmpty();
-		case 6:
+		case MSLPMPackage.DATA_SOURCE__PARENT:
 			// Goes through getParent, so a container reached through another feature counts as
 			// unset.
 			return getParent() != null;

@@ -40,7 +40,7 @@ public class DataSourceListImpl extends EDataObjectImpl implements DataSourceLis
 	public List getDataSources() {
 		if (dataSources == null) {
 			dataSources = (new EObjectContainmentEList(dataSourceClass == null ? dataSourceClass = classForName("com.ibm.investigate.mapping.pm.msl.DataSource") : dataSourceClass, this,
-					0));
+					MSLPMPackage.DATA_SOURCE_LIST__DATA_SOURCES));
 		}
 		return dataSources;
 	}
@@ -52,7 +52,7 @@ public class DataSourceListImpl extends EDataObjectImpl implements DataSourceLis
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case MSLPMPackage.DATA_SOURCE_LIST__DATA_SOURCES:
 				return ((InternalEList) getDataSources()).basicRemove(otherEnd, msgs);
 			default:
 				return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -64,7 +64,7 @@ public class DataSourceListImpl extends EDataObjectImpl implements DataSourceLis
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE_LIST__DATA_SOURCES:
 			return getDataSources();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -72,7 +72,7 @@ public class DataSourceListImpl extends EDataObjectImpl implements DataSourceLis
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE_LIST__DATA_SOURCES:
 			// Clearing before adding makes eSet a replacement; removed elements lose this
 			// container.
 			getDataSources().clear();
@@ -84,7 +84,7 @@ public class DataSourceListImpl extends EDataObjectImpl implements DataSourceLis
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE_LIST__DATA_SOURCES:
 			getDataSources().clear();
 			return;
 		}
@@ -93,7 +93,7 @@ public class DataSourceListImpl extends EDataObjectImpl implements DataSourceLis
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DATA_SOURCE_LIST__DATA_SOURCES:
 			// A list that was never created and an empty list both count as unset.
 			return dataSources != null && !dataSources.isEmpty();
 		}

@@ -47,13 +47,13 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl implements 
 		// as set because it differs from the false default.
 		array = newArray;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldArray, array));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DECLARATION_DESIGNATOR__ARRAY, oldArray, array));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case MSLPMPackage.DECLARATION_DESIGNATOR__ANNOTATIONS:
 				// Annotations are held as an EMap, so removal goes through the list underneath the
 				// map view and not through the view itself.
 				return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
@@ -67,31 +67,31 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl implements 
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ANNOTATIONS:
 			// eGet returns the EMap itself and not the map view, which is what the reflective API
 			// expects for map-typed features.
 			return ((EMap.InternalMapView) getAnnotations()).eMap();
-		case 1:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ID:
 			return getId();
-		case 2:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__TAGS:
 			return getTags();
-		case 3:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__VARIABLE:
 			return getVariable();
-		case 4:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__INDEX:
 			return getIndex();
-		case 5:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__REF_NAME:
 			return getRefName();
-		case 6:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__IS_PARENT_DELTA:
 			return getIsParentDelta();
-		case 7:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__PARENT:
 			// Parent is a non-containment reference that may be a proxy; it is resolved only when
 			// asked.
 			if (resolve)
 				return getParent();
 			return basicGetParent();
-		case 8:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__OBJECT:
 			return getObject();
-		case 9:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ARRAY:
 			return getArray();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -99,37 +99,37 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl implements 
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ANNOTATIONS:
 			// The view is cleared and then the entries are added to the EMap, because newValue is
 			// a collection of map entries and not a map.
 			getAnnotations().clear();
 			((EMap.InternalMapView) getAnnotations()).eMap().addAll((Collection) newValue);
 			return;
-		case 1:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__TAGS:
 			setTags((String) newValue);
 			return;
-		case 3:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__VARIABLE:
 			setVariable((String) newValue);
 			return;
-		case 4:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__INDEX:
 			setIndex((String) newValue);
 			return;
-		case 5:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__REF_NAME:
 			setRefName((String) newValue);
 			return;
-		case 6:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__IS_PARENT_DELTA:
 			setIsParentDelta((Boolean) newValue);
 			return;
-		case 7:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__PARENT:
 			setParent((MappingDesignator) newValue);
 			return;
-		case 8:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__OBJECT:
 			setObject((String) newValue);
 			return;
-		case 9:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ARRAY:
 			setArray((Boolean) newValue);
 			return;
 		}
@@ -138,34 +138,34 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl implements 
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ANNOTATIONS:
 			getAnnotations().clear();
 			return;
-		case 1:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__TAGS:
 			setTags(TAGS_EDEFAULT);
 			return;
-		case 3:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__VARIABLE:
 			setVariable(VARIABLE_EDEFAULT);
 			return;
-		case 4:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__INDEX:
 			setIndex(INDEX_EDEFAULT);
 			return;
-		case 5:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__REF_NAME:
 			setRefName(REF_NAME_EDEFAULT);
 			return;
-		case 6:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__IS_PARENT_DELTA:
 			setIsParentDelta(IS_PARENT_DELTA_EDEFAULT);
 			return;
-		case 7:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__PARENT:
 			setParent((MappingDesignator) null);
 			return;
-		case 8:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__OBJECT:
 			setObject(OBJECT_EDEFAULT);
 			return;
-		case 9:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ARRAY:
 			setArray(ARRAY_EDEFAULT);
 			return;
 		}
@@ -174,27 +174,27 @@ public class DeclarationDesignatorImpl extends MappingDesignatorImpl implements 
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ANNOTATIONS:
 			return annotations != null && !annotations.isEmpty();
-		case 1:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__TAGS:
 			return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-		case 3:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__VARIABLE:
 			return VARIABLE_EDEFAULT == null ? variable != null : !VARIABLE_EDEFAULT.equals(variable);
-		case 4:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__INDEX:
 			return INDEX_EDEFAULT == null ? index != null : !INDEX_EDEFAULT.equals(index);
-		case 5:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__REF_NAME:
 			return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-		case 6:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__IS_PARENT_DELTA:
 			return IS_PARENT_DELTA_EDEFAULT == null ? isParentDelta != null : !IS_PARENT_DELTA_EDEFAULT.equals(isParentDelta);
-		case 7:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__PARENT:
 			// Tests the raw field, so a proxy parent that has not been resolved still counts as
 			// set.
 			return parent != null;
-		case 8:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__OBJECT:
 			return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
-		case 9:
+		case MSLPMPackage.DECLARATION_DESIGNATOR__ARRAY:
 			return ARRAY_EDEFAULT == null ? array != null : !ARRAY_EDEFAULT.equals(array);
 		}
 		return eDynamicIsSet(eFeature);

@@ -97,7 +97,7 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
         if (inputNodes == null) {
             // Feature ID 0 ties the list to Input Nodes; adding a node here sets this object as
             // its container and removes it from any previous container.
-            inputNodes = new EObjectContainmentEList(DesignatorNode.class, this, 0);
+            inputNodes = new EObjectContainmentEList(DesignatorNode.class, this, MSLPMPackage.DESIGNATOR_CONTAINER__INPUT_NODES);
         }
         return inputNodes;
     }
@@ -106,7 +106,7 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
         if (outputNodes == null) {
             // Feature ID 1 ties the list to Output Nodes; a DesignatorNode can be contained by
             // only one list at a time, so adding it here takes it out of Input Nodes.
-            outputNodes = new EObjectContainmentEList(DesignatorNode.class, this, 1);
+            outputNodes = new EObjectContainmentEList(DesignatorNode.class, this, MSLPMPackage.DESIGNATOR_CONTAINER__OUTPUT_NODES);
         }
         return outputNodes;
     }
@@ -120,7 +120,7 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
             mappingSpecification = (MappingSpecification) eResolveProxy((InternalEObject) mappingSpecification);
             if (mappingSpecification != oldMappingSpecification) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldMappingSpecification, mappingSpecification));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.DESIGNATOR_CONTAINER__MAPPING_SPECIFICATION, oldMappingSpecification, mappingSpecification));
             }
         }
         return mappingSpecification;
@@ -142,7 +142,7 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
         MappingSpecification oldMappingSpecification = mappingSpecification;
         mappingSpecification = newMappingSpecification;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMappingSpecification, mappingSpecification));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_CONTAINER__MAPPING_SPECIFICATION, oldMappingSpecification, mappingSpecification));
     }
 
     public DesignatorContainerLocationObject getLocationObject() {
@@ -152,7 +152,7 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
             locationObject = (DesignatorContainerLocationObject) eResolveProxy((InternalEObject) locationObject);
             if (locationObject != oldLocationObject) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldLocationObject, locationObject));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.DESIGNATOR_CONTAINER__LOCATION_OBJECT, oldLocationObject, locationObject));
             }
         }
         return locationObject;
@@ -166,7 +166,7 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
         DesignatorContainerLocationObject oldLocationObject = locationObject;
         locationObject = newLocationObject;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocationObject, locationObject));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_CONTAINER__LOCATION_OBJECT, oldLocationObject, locationObject));
     }
 
     /**
@@ -178,9 +178,9 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
         // itself is cleared below.
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
+                case MSLPMPackage.DESIGNATOR_CONTAINER__INPUT_NODES:
                     return ((InternalEList) getInputNodes()).basicRemove(otherEnd, msgs);
-                case 1:
+                case MSLPMPackage.DESIGNATOR_CONTAINER__OUTPUT_NODES:
                     return ((InternalEList) getOutputNodes()).basicRemove(otherEnd, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -191,17 +191,17 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__INPUT_NODES:
                 return getInputNodes();
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__OUTPUT_NODES:
                 return getOutputNodes();
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__MAPPING_SPECIFICATION:
                 // With resolve false the raw field is returned, which may still be an unresolved
                 // proxy.
                 if (resolve)
                     return getMappingSpecification();
                 return basicGetMappingSpecification();
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__LOCATION_OBJECT:
                 if (resolve)
                     return getLocationObject();
                 return basicGetLocationObject();
@@ -211,20 +211,20 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__INPUT_NODES:
                 // Clearing first makes eSet replace the whole list; the collection passed in must
                 // not be this same list, or it would be emptied before being added back.
                 getInputNodes().clear();
                 getInputNodes().addAll((Collection) newValue);
                 return;
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__OUTPUT_NODES:
                 getOutputNodes().clear();
                 getOutputNodes().addAll((Collection) newValue);
                 return;
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__MAPPING_SPECIFICATION:
                 setMappingSpecification((MappingSpecification) newValue);
                 return;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__LOCATION_OBJECT:
                 setLocationObject((DesignatorContainerLocationObject) newValue);
                 return;
         }
@@ -233,16 +233,16 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__INPUT_NODES:
                 getInputNodes().clear();
                 return;
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__OUTPUT_NODES:
                 getOutputNodes().clear();
                 return;
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__MAPPING_SPECIFICATION:
                 setMappingSpecification((MappingSpecification) null);
                 return;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__LOCATION_OBJECT:
                 setLocationObject((DesignatorContainerLocationObject) null);
                 return;
         }
@@ -251,15 +251,15 @@ public class DesignatorContainerImpl extends EDataObjectImpl implements Designat
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__INPUT_NODES:
                 // An empty list counts as unset, so a list that was cleared reports the same state
                 // as one never created.
                 return inputNodes != null && !inputNodes.isEmpty();
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__OUTPUT_NODES:
                 return outputNodes != null && !outputNodes.isEmpty();
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__MAPPING_SPECIFICATION:
                 return mappingSpecification != null;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER__LOCATION_OBJECT:
                 return locationObject != null;
         }
         return eDynamicIsSet(eFeature);

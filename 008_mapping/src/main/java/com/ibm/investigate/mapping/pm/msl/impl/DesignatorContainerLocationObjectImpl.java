@@ -108,7 +108,7 @@ public class DesignatorContainerLocationObjectImpl extends EDataObjectImpl imple
         // The notification carries the old and new float values; it fires even when the value is
         // unchanged.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMinXSize, minXSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_XSIZE, oldMinXSize, minXSize));
     }
 
     public float getMaxXSize() {
@@ -119,7 +119,7 @@ public class DesignatorContainerLocationObjectImpl extends EDataObjectImpl imple
         float oldMaxXSize = maxXSize;
         maxXSize = newMaxXSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaxXSize, maxXSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_XSIZE, oldMaxXSize, maxXSize));
     }
 
     public float getMinYSize() {
@@ -130,7 +130,7 @@ public class DesignatorContainerLocationObjectImpl extends EDataObjectImpl imple
         float oldMinYSize = minYSize;
         minYSize = newMinYSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMinYSize, minYSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_YSIZE, oldMinYSize, minYSize));
     }
 
     public float getMaxYSize() {
@@ -141,20 +141,20 @@ public class DesignatorContainerLocationObjectImpl extends EDataObjectImpl imple
         float oldMaxYSize = maxYSize;
         maxYSize = newMaxYSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxYSize, maxYSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_YSIZE, oldMaxYSize, maxYSize));
     }
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_XSIZE:
                 // Feature values are boxed because the reflective API works with objects; each
                 // call returns a new Float.
                 return new Float(getMinXSize());
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_XSIZE:
                 return new Float(getMaxXSize());
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_YSIZE:
                 return new Float(getMinYSize());
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_YSIZE:
                 return new Float(getMaxYSize());
         }
         return eDynamicGet(eFeature, resolve);
@@ -162,18 +162,18 @@ public class DesignatorContainerLocationObjectImpl extends EDataObjectImpl imple
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_XSIZE:
                 // The reflective setter expects a Float; a null value or another Number type fails
                 // with an exception instead of being converted.
                 setMinXSize(((Float) newValue).floatValue());
                 return;
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_XSIZE:
                 setMaxXSize(((Float) newValue).floatValue());
                 return;
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_YSIZE:
                 setMinYSize(((Float) newValue).floatValue());
                 return;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_YSIZE:
                 setMaxYSize(((Float) newValue).floatValue());
                 return;
         }
@@ -186,16 +186,16 @@ public class DesignatorContainerLocationObjectImpl extends EDataObjectImpl imple
      */
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_XSIZE:
                 setMinXSize(MIN_XSIZE_EDEFAULT);
                 return;
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_XSIZE:
                 setMaxXSize(MAX_XSIZE_EDEFAULT);
                 return;
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_YSIZE:
                 setMinYSize(MIN_YSIZE_EDEFAULT);
                 return;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_YSIZE:
                 setMaxYSize(MAX_YSIZE_EDEFAULT);
                 return;
         }
@@ -208,15 +208,15 @@ public class DesignatorContainerLocationObjectImpl extends EDataObjectImpl imple
      */
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_XSIZE:
                 // The comparison uses float !=, so NaN always counts as set, and -0.0 equals 0.0
                 // and counts as unset.
                 return minXSize != MIN_XSIZE_EDEFAULT;
-            case 1:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_XSIZE:
                 return maxXSize != MAX_XSIZE_EDEFAULT;
-            case 2:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_YSIZE:
                 return minYSize != MIN_YSIZE_EDEFAULT;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_YSIZE:
                 return maxYSize != MAX_YSIZE_EDEFAULT;
         }
         return eDynamicIsSet(eFeature);

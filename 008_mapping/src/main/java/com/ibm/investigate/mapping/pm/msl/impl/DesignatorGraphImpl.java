@@ -69,7 +69,7 @@ public class DesignatorGraphImpl extends ComponentImpl implements DesignatorGrap
      */
     public List getDesignatorContainers() {
         if (designatorContainers == null) {
-            designatorContainers = new EObjectContainmentEList(DesignatorContainer.class, this, 3);
+            designatorContainers = new EObjectContainmentEList(DesignatorContainer.class, this, MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_CONTAINERS);
         }
         return designatorContainers;
     }
@@ -77,7 +77,7 @@ public class DesignatorGraphImpl extends ComponentImpl implements DesignatorGrap
     public List getDesignatorLinks() {
         if (designatorLinks == null) {
             // Feature ID 4; adding a link here takes it out of its previous container.
-            designatorLinks = new EObjectContainmentEList(DesignatorLink.class, this, 4);
+            designatorLinks = new EObjectContainmentEList(DesignatorLink.class, this, MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_LINKS);
         }
         return designatorLinks;
     }
@@ -85,13 +85,13 @@ public class DesignatorGraphImpl extends ComponentImpl implements DesignatorGrap
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
         if (featureID >= 0) {
             switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-                case 0:
+                case MSLPMPackage.DESIGNATOR_GRAPH__ANNOTATIONS:
                     // Annotations are exposed as a map view, so removal goes to the backing EMap's
                     // entry list, which holds the contained entries.
                     return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-                case 3:
+                case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_CONTAINERS:
                     return ((InternalEList) getDesignatorContainers()).basicRemove(otherEnd, msgs);
-                case 4:
+                case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_LINKS:
                     return ((InternalEList) getDesignatorLinks()).basicRemove(otherEnd, msgs);
                 default:
                     return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -104,17 +104,17 @@ public class DesignatorGraphImpl extends ComponentImpl implements DesignatorGrap
 
     public Object eGet(EStructuralFeature eFeature, boolean resolve) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ANNOTATIONS:
                 // The reflective get returns the backing EMap instead of the map view, so generic
                 // EMF code sees a list of entries.
                 return ((EMap.InternalMapView) getAnnotations()).eMap();
-            case 1:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ID:
                 return getId();
-            case 2:
+            case MSLPMPackage.DESIGNATOR_GRAPH__TAGS:
                 return getTags();
-            case 3:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_CONTAINERS:
                 return getDesignatorContainers();
-            case 4:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_LINKS:
                 return getDesignatorLinks();
         }
         return eDynamicGet(eFeature, resolve);
@@ -122,23 +122,23 @@ public class DesignatorGraphImpl extends ComponentImpl implements DesignatorGrap
 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ANNOTATIONS:
                 // Clearing goes through the view, but adding uses the backing EMap because
                 // newValue is a collection of map entries.
                 getAnnotations().clear();
                 ((EMap.InternalMapView) getAnnotations()).eMap().addAll((Collection) newValue);
                 return;
-            case 1:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ID:
                 setId((String) newValue);
                 return;
-            case 2:
+            case MSLPMPackage.DESIGNATOR_GRAPH__TAGS:
                 setTags((String) newValue);
                 return;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_CONTAINERS:
                 getDesignatorContainers().clear();
                 getDesignatorContainers().addAll((Collection) newValue);
                 return;
-            case 4:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_LINKS:
                 getDesignatorLinks().clear();
                 getDesignatorLinks().addAll((Collection) newValue);
                 return;
@@ -148,19 +148,19 @@ public class DesignatorGraphImpl extends ComponentImpl implements DesignatorGrap
 
     public void eUnset(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ANNOTATIONS:
                 getAnnotations().clear();
                 return;
-            case 1:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 2:
+            case MSLPMPackage.DESIGNATOR_GRAPH__TAGS:
                 setTags(TAGS_EDEFAULT);
                 return;
-            case 3:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_CONTAINERS:
                 getDesignatorContainers().clear();
                 return;
-            case 4:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_LINKS:
                 getDesignatorLinks().clear();
                 return;
         }
@@ -169,18 +169,18 @@ public class DesignatorGraphImpl extends ComponentImpl implements DesignatorGrap
 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (eDerivedStructuralFeatureID(eFeature)) {
-            case 0:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ANNOTATIONS:
                 return annotations != null && !annotations.isEmpty();
-            case 1:
+            case MSLPMPackage.DESIGNATOR_GRAPH__ID:
                 // An id or tags value counts as set only when it differs from the default; if the
                 // default is null, any non-null value counts as set.
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 2:
+            case MSLPMPackage.DESIGNATOR_GRAPH__TAGS:
                 return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-            case 3:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_CONTAINERS:
                 // An empty containment list counts as unset, the same as one never created.
                 return designatorContainers != null && !designatorContainers.isEmpty();
-            case 4:
+            case MSLPMPackage.DESIGNATOR_GRAPH__DESIGNATOR_LINKS:
                 return designatorLinks != null && !designatorLinks.isEmpty();
         }
         return eDynamicIsSet(eFeature);

@@ -73,7 +73,7 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 			{
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldSource, source));
+							MSLPMPackage.DESIGNATOR_LINK__SOURCE, oldSource, source));
 			}
 		}
 		return source;
@@ -99,7 +99,7 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldSource, newSource);
+					MSLPMPackage.DESIGNATOR_LINK__SOURCE, oldSource, newSource);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -120,17 +120,17 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 			// Without this remove, the old node would keep listing this link after it moved.
 			if (source != null)
 				msgs = ((InternalEObject) source).eInverseRemove(this,
-						1, (outputDesignatorNodeClass == null ? outputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode") : outputDesignatorNodeClass), msgs);
+						MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT, (outputDesignatorNodeClass == null ? outputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode") : outputDesignatorNodeClass), msgs);
 			if (newSource != null)
 				msgs = ((InternalEObject) newSource).eInverseAdd(this,
-						1, (outputDesignatorNodeClass == null ? outputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode") : outputDesignatorNodeClass), msgs);
+						MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT, (outputDesignatorNodeClass == null ? outputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode") : outputDesignatorNodeClass), msgs);
 			// Assigning after the inverse calls lets their notices and this SET go out together.
 			msgs = basicSetSource(newSource, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_LINK__SOURCE,
 					newSource, newSource));
 	}
 
@@ -144,7 +144,7 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 			{
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldTarget, target));
+							MSLPMPackage.DESIGNATOR_LINK__TARGET, oldTarget, target));
 			}
 		}
 		return target;
@@ -162,7 +162,7 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					1, oldTarget, newTarget);
+					MSLPMPackage.DESIGNATOR_LINK__TARGET, oldTarget, newTarget);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -182,16 +182,16 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 			NotificationChain msgs = null;
 			if (target != null)
 				msgs = ((InternalEObject) target).eInverseRemove(this,
-						1, (inputDesignatorNodeClass == null ? inputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.InputDesignatorNode") : inputDesignatorNodeClass), msgs);
+						MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT, (inputDesignatorNodeClass == null ? inputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.InputDesignatorNode") : inputDesignatorNodeClass), msgs);
 			if (newTarget != null)
 				msgs = ((InternalEObject) newTarget).eInverseAdd(this,
-						1, (inputDesignatorNodeClass == null ? inputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.InputDesignatorNode") : inputDesignatorNodeClass), msgs);
+						MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT, (inputDesignatorNodeClass == null ? inputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.InputDesignatorNode") : inputDesignatorNodeClass), msgs);
 			msgs = basicSetTarget(newTarget, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DESIGNATOR_LINK__TARGET,
 					newTarget, newTarget));
 	}
 
@@ -207,17 +207,17 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 0:
+				case MSLPMPackage.DESIGNATOR_LINK__SOURCE:
 					if (source != null)
 						msgs = ((InternalEObject) source).eInverseRemove(this,
-								1, (outputDesignatorNodeClass == null ? outputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode") : outputDesignatorNodeClass), msgs);
+								MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT, (outputDesignatorNodeClass == null ? outputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.OutputDesignatorNode") : outputDesignatorNodeClass), msgs);
 					// The cast assumes the caller's feature 0 is always paired with an
 					// OutputDesignatorNode.
 					return basicSetSource((OutputDesignatorNode) otherEnd, msgs);
-				case 1:
+				case MSLPMPackage.DESIGNATOR_LINK__TARGET:
 					if (target != null)
 						msgs = ((InternalEObject) target).eInverseRemove(this,
-								1, (inputDesignatorNodeClass == null ? inputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.InputDesignatorNode") : inputDesignatorNodeClass), msgs);
+								MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT, (inputDesignatorNodeClass == null ? inputDesignatorNodeClass = classForName("com.ibm.investigate.mapping.pm.msl.InputDesignatorNode") : inputDesignatorNodeClass), msgs);
 					return basicSetTarget((InputDesignatorNode) otherEnd, msgs);
 			}
 			return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -240,9 +240,9 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 0:
+				case MSLPMPackage.DESIGNATOR_LINK__SOURCE:
 					return basicSetSource(null, msgs);
-				case 1:
+				case MSLPMPackage.DESIGNATOR_LINK__TARGET:
 					return basicSetTarget(null, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -258,10 +258,10 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_LINK__SOURCE:
 				if (resolve) return getSource();
 				return basicGetSource();
-			case 1:
+			case MSLPMPackage.DESIGNATOR_LINK__TARGET:
 				if (resolve) return getTarget();
 				return basicGetTarget();
 		}
@@ -272,10 +272,10 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_LINK__SOURCE:
 				setSource((OutputDesignatorNode) newValue);
 				return;
-			case 1:
+			case MSLPMPackage.DESIGNATOR_LINK__TARGET:
 				setTarget((InputDesignatorNode) newValue);
 				return;
 		}
@@ -289,10 +289,10 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_LINK__SOURCE:
 				setSource((OutputDesignatorNode) null);
 				return;
-			case 1:
+			case MSLPMPackage.DESIGNATOR_LINK__TARGET:
 				setTarget((InputDesignatorNode) null);
 				return;
 		}
@@ -306,9 +306,9 @@ public class DesignatorLinkImpl extends EDataObjectImpl implements DesignatorLin
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_LINK__SOURCE:
 				return source != null;
-			case 1:
+			case MSLPMPackage.DESIGNATOR_LINK__TARGET:
 				return target != null;
 		}
 		return eDynamicIsSet(eFeature);

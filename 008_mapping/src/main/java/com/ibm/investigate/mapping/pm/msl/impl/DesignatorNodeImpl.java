@@ -59,7 +59,7 @@ public abstract class DesignatorNodeImpl extends EDataObjectImpl implements Desi
 			{
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldMappingDesignator, mappingDesignator));
+							MSLPMPackage.DESIGNATOR_NODE__MAPPING_DESIGNATOR, oldMappingDesignator, mappingDesignator));
 			}
 		}
 		return mappingDesignator;
@@ -80,7 +80,7 @@ public abstract class DesignatorNodeImpl extends EDataObjectImpl implements Desi
 		mappingDesignator = newMappingDesignator;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldMappingDesignator, mappingDesignator));
+					MSLPMPackage.DESIGNATOR_NODE__MAPPING_DESIGNATOR, oldMappingDesignator, mappingDesignator));
 	}
 
 	public abstract DesignatorLink getLink();
@@ -93,7 +93,7 @@ public abstract class DesignatorNodeImpl extends EDataObjectImpl implements Desi
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				if (resolve) return getMappingDesignator();
 				return basicGetMappingDesignator();
 		}
@@ -104,7 +104,7 @@ public abstract class DesignatorNodeImpl extends EDataObjectImpl implements Desi
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				setMappingDesignator((MappingDesignator) newValue);
 				return;
 		}
@@ -115,7 +115,7 @@ public abstract class DesignatorNodeImpl extends EDataObjectImpl implements Desi
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				setMappingDesignator((MappingDesignator) null);
 				return;
 		}
@@ -129,7 +129,7 @@ public abstract class DesignatorNodeImpl extends EDataObjectImpl implements Desi
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				return mappingDesignator != null;
 		}
 		return eDynamicIsSet(eFeature);

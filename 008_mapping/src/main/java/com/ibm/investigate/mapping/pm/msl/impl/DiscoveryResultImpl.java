@@ -81,7 +81,7 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 		SideEnum oldSide = side;
 		side = newSide == null ? SIDE_EDEFAULT : newSide;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSide, side));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.DISCOVERY_RESULT__SIDE, oldSide, side));
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 				new EObjectContainmentEList(investigateMappingDesignatorClass == null ? investigateMappingDesignatorClass =
 				                            classForName("com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator")
 				                                             : investigateMappingDesignatorClass,
-				                            this, 1);
+				                            this, MSLPMPackage.DISCOVERY_RESULT__DESIGNATORS);
 		}
 		return designators;
 	}
@@ -108,7 +108,7 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 			parentDesignators = new EObjectContainmentEList(investigateMappingDesignatorClass == null ? investigateMappingDesignatorClass =
 			                                                classForName("com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator")
 			                                                                                                    : investigateMappingDesignatorClass,
-			                                                this, 2);
+			                                                this, MSLPMPackage.DISCOVERY_RESULT__PARENT_DESIGNATORS);
 		}
 		return parentDesignators;
 	}
@@ -123,11 +123,11 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 	                                        NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case MSLPMPackage.DISCOVERY_RESULT__DESIGNATORS:
 					// basicRemove skips the inverse call that remove would make, since the child
 					// is already detaching itself.
 					return ((InternalEList) getDesignators()).basicRemove(otherEnd, msgs);
-				case 2:
+				case MSLPMPackage.DISCOVERY_RESULT__PARENT_DESIGNATORS:
 					return ((InternalEList) getParentDesignators()).basicRemove(otherEnd, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -137,11 +137,11 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.DISCOVERY_RESULT__SIDE:
 				return getSide();
-			case 1:
+			case MSLPMPackage.DISCOVERY_RESULT__DESIGNATORS:
 				return getDesignators();
-			case 2:
+			case MSLPMPackage.DISCOVERY_RESULT__PARENT_DESIGNATORS:
 				return getParentDesignators();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -153,14 +153,14 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.DISCOVERY_RESULT__SIDE:
 				setSide((SideEnum) newValue);
 				return;
-			case 1:
+			case MSLPMPackage.DISCOVERY_RESULT__DESIGNATORS:
 				getDesignators().clear();
 				getDesignators().addAll((Collection) newValue);
 				return;
-			case 2:
+			case MSLPMPackage.DISCOVERY_RESULT__PARENT_DESIGNATORS:
 				getParentDesignators().clear();
 				getParentDesignators().addAll((Collection) newValue);
 				return;
@@ -170,13 +170,13 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.DISCOVERY_RESULT__SIDE:
 				setSide(SIDE_EDEFAULT);
 				return;
-			case 1:
+			case MSLPMPackage.DISCOVERY_RESULT__DESIGNATORS:
 				getDesignators().clear();
 				return;
-			case 2:
+			case MSLPMPackage.DISCOVERY_RESULT__PARENT_DESIGNATORS:
 				getParentDesignators().clear();
 				return;
 		}
@@ -185,15 +185,15 @@ public class DiscoveryResultImpl extends EDataObjectImpl implements DiscoveryRes
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.DISCOVERY_RESULT__SIDE:
 				// Side counts as set only when it differs from INPUT_LITERAL, so explicitly
 				// setting the default reads as unset.
 				return side != SIDE_EDEFAULT;
-			case 1:
+			case MSLPMPackage.DISCOVERY_RESULT__DESIGNATORS:
 				// Reading eIsSet does not create a list; a missing or empty list both count as
 				// unset.
 				return designators != null && !designators.isEmpty();
-			case 2:
+			case MSLPMPackage.DISCOVERY_RESULT__PARENT_DESIGNATORS:
 				return parentDesignators != null && !parentDesignators.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

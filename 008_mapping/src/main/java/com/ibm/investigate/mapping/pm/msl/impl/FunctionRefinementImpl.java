@@ -96,7 +96,7 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 		String oldRefName = refName;
 		refName = newRefName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRefName, refName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.FUNCTION_REFINEMENT__REF_NAME, oldRefName, refName));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 	 */
 	public Map getProperties() {
 		if (properties == null) {
-			properties = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), stringToStringMapEntryImplClass == null ? (stringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")) : stringToStringMapEntryImplClass, this, 5);
+			properties = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), stringToStringMapEntryImplClass == null ? (stringToStringMapEntryImplClass = loadClass("org.eclipse.emf.ecore.impl.EStringToStringMapEntryImpl")) : stringToStringMapEntryImplClass, this, MSLPMPackage.FUNCTION_REFINEMENT__PROPERTIES);
 		}
 		return properties.map();
 	}
@@ -119,11 +119,11 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.FUNCTION_REFINEMENT__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.FUNCTION_REFINEMENT__CODE:
 					return basicSetCode(null, msgs);
-				case 5:
+				case MSLPMPackage.FUNCTION_REFINEMENT__PROPERTIES:
 					return ((InternalEList)((EMap.InternalMapView)getProperties()).eMap()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -140,17 +140,17 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 	@SuppressWarnings("unchecked")
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.FUNCTION_REFINEMENT__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.FUNCTION_REFINEMENT__CODE:
 				return getCode();
-			case 4:
+			case MSLPMPackage.FUNCTION_REFINEMENT__REF_NAME:
 				return getRefName();
-			case 5:
+			case MSLPMPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				return ((EMap.InternalMapView)getProperties()).eMap();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -164,23 +164,23 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 	@SuppressWarnings("unchecked")
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.FUNCTION_REFINEMENT__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.FUNCTION_REFINEMENT__CODE:
 				setCode((Code)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.FUNCTION_REFINEMENT__REF_NAME:
 				setRefName((String)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				getProperties().clear();
 				((EMap.InternalMapView)getProperties()).eMap().addAll((Collection)newValue);
 				return;
@@ -195,22 +195,22 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.FUNCTION_REFINEMENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.FUNCTION_REFINEMENT__CODE:
 				setCode((Code)null);
 				return;
-			case 4:
+			case MSLPMPackage.FUNCTION_REFINEMENT__REF_NAME:
 				setRefName(REF_NAME_EDEFAULT);
 				return;
-			case 5:
+			case MSLPMPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -224,17 +224,17 @@ public class FunctionRefinementImpl extends CodeRefinementImpl implements Functi
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.FUNCTION_REFINEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.FUNCTION_REFINEMENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.FUNCTION_REFINEMENT__CODE:
 				return code != null;
-			case 4:
+			case MSLPMPackage.FUNCTION_REFINEMENT__REF_NAME:
 				return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-			case 5:
+			case MSLPMPackage.FUNCTION_REFINEMENT__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

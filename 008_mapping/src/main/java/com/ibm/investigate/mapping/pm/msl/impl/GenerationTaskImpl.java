@@ -221,7 +221,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		DesignatorGraph oldDesignatorGraph = designatorGraph;
 		designatorGraph = newDesignatorGraph;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDesignatorGraph, newDesignatorGraph);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__DESIGNATOR_GRAPH, oldDesignatorGraph, newDesignatorGraph);
 			// The first event becomes the chain itself, and later events are appended, so a null
 			// msgs never means "drop the event".
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -244,7 +244,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDesignatorGraph, newDesignatorGraph));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__DESIGNATOR_GRAPH, newDesignatorGraph, newDesignatorGraph));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 	 */
 	public List getSnapshots() {
 		if (snapshots == null) {
-			snapshots = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.MappingSpecificationSnapshot.class, this, 4);
+			snapshots = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.MappingSpecificationSnapshot.class, this, MSLPMPackage.GENERATION_TASK__SNAPSHOTS);
 		}
 		return snapshots;
 	}
@@ -271,7 +271,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldTaskName = taskName;
 		taskName = newTaskName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTaskName, taskName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__TASK_NAME, oldTaskName, taskName));
 	}
 
 	public String getDsJobRid() {
@@ -282,7 +282,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldDsJobRid = dsJobRid;
 		dsJobRid = newDsJobRid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDsJobRid, dsJobRid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__DS_JOB_RID, oldDsJobRid, dsJobRid));
 	}
 
 	public String getDsFolderRid() {
@@ -293,7 +293,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldDsFolderRid = dsFolderRid;
 		dsFolderRid = newDsFolderRid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDsFolderRid, dsFolderRid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__DS_FOLDER_RID, oldDsFolderRid, dsFolderRid));
 	}
 
 	public String getDsProjectName() {
@@ -304,7 +304,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldDsProjectName = dsProjectName;
 		dsProjectName = newDsProjectName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDsProjectName, dsProjectName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__DS_PROJECT_NAME, oldDsProjectName, dsProjectName));
 	}
 
 	public String getDsProjectRid() {
@@ -315,7 +315,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldDsProjectRid = dsProjectRid;
 		dsProjectRid = newDsProjectRid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDsProjectRid, dsProjectRid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__DS_PROJECT_RID, oldDsProjectRid, dsProjectRid));
 	}
 
 	public boolean isWithDataConnections() {
@@ -326,7 +326,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		boolean oldWithDataConnections = withDataConnections;
 		withDataConnections = newWithDataConnections;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldWithDataConnections, withDataConnections));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__WITH_DATA_CONNECTIONS, oldWithDataConnections, withDataConnections));
 	}
 
 	public boolean isWithTableDefinitions() {
@@ -337,7 +337,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		boolean oldWithTableDefinitions = withTableDefinitions;
 		withTableDefinitions = newWithTableDefinitions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldWithTableDefinitions, withTableDefinitions));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__WITH_TABLE_DEFINITIONS, oldWithTableDefinitions, withTableDefinitions));
 	}
 
 	/**
@@ -345,14 +345,14 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 	 */
 	public List getSubmittedFor() {
 		if (submittedFor == null) {
-			submittedFor = new EDataTypeUniqueEList(String.class, this, 12);
+			submittedFor = new EDataTypeUniqueEList(String.class, this, MSLPMPackage.GENERATION_TASK__SUBMITTED_FOR);
 		}
 		return submittedFor;
 	}
 
 	public List getStates() {
 		if (states == null) {
-			states = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus.class, this, 13);
+			states = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.GenerationTaskStatus.class, this, MSLPMPackage.GENERATION_TASK__STATES);
 		}
 		return states;
 	}
@@ -365,7 +365,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldCreatedBy = createdBy;
 		createdBy = newCreatedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCreatedBy, createdBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__CREATED_BY, oldCreatedBy, createdBy));
 	}
 
 	public String getFtProjectRid() {
@@ -376,7 +376,7 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldFtProjectRid = ftProjectRid;
 		ftProjectRid = newFtProjectRid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFtProjectRid, ftProjectRid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__FT_PROJECT_RID, oldFtProjectRid, ftProjectRid));
 	}
 
 	public String getDsItemRid() {
@@ -387,19 +387,19 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		String oldDsItemRid = dsItemRid;
 		dsItemRid = newDsItemRid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDsItemRid, dsItemRid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK__DS_ITEM_RID, oldDsItemRid, dsItemRid));
 	}
 
 	public List getDataSources() {
 		if (dataSources == null) {
-			dataSources = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.DataSource.class, this, 17);
+			dataSources = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.DataSource.class, this, MSLPMPackage.GENERATION_TASK__DATA_SOURCES);
 		}
 		return dataSources;
 	}
 
 	public List getJobParameters() {
 		if (jobParameters == null) {
-			jobParameters = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.DSJobParameter.class, this, 18);
+			jobParameters = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl.DSJobParameter.class, this, MSLPMPackage.GENERATION_TASK__JOB_PARAMETERS);
 		}
 		return jobParameters;
 	}
@@ -414,21 +414,21 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 		// underlying list.
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.GENERATION_TASK__ANNOTATIONS:
 					// getAnnotations() returns a map view, so the removal must go through the
 					// backing EMap list. Only that list tracks the contained entries.
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.GENERATION_TASK__DESIGNATOR_GRAPH:
 					// Removing the graph only clears the field here. The child has already let go
 					// of its container.
 					return basicSetDesignatorGraph(null, msgs);
-				case 4:
+				case MSLPMPackage.GENERATION_TASK__SNAPSHOTS:
 					return ((InternalEList)getSnapshots()).basicRemove(otherEnd, msgs);
-				case 13:
+				case MSLPMPackage.GENERATION_TASK__STATES:
 					return ((InternalEList)getStates()).basicRemove(otherEnd, msgs);
-				case 17:
+				case MSLPMPackage.GENERATION_TASK__DATA_SOURCES:
 					return ((InternalEList)getDataSources()).basicRemove(otherEnd, msgs);
-				case 18:
+				case MSLPMPackage.GENERATION_TASK__JOB_PARAMETERS:
 					return ((InternalEList)getJobParameters()).basicRemove(otherEnd, msgs);
 				default:
 					// Ids not listed here, including the attribute features, go to the dynamic
@@ -448,45 +448,45 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.GENERATION_TASK__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.GENERATION_TASK__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.GENERATION_TASK__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.GENERATION_TASK__DESIGNATOR_GRAPH:
 				return getDesignatorGraph();
-			case 4:
+			case MSLPMPackage.GENERATION_TASK__SNAPSHOTS:
 				return getSnapshots();
-			case 5:
+			case MSLPMPackage.GENERATION_TASK__TASK_NAME:
 				return getTaskName();
-			case 6:
+			case MSLPMPackage.GENERATION_TASK__DS_JOB_RID:
 				return getDsJobRid();
-			case 7:
+			case MSLPMPackage.GENERATION_TASK__DS_FOLDER_RID:
 				return getDsFolderRid();
-			case 8:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_NAME:
 				return getDsProjectName();
-			case 9:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_RID:
 				return getDsProjectRid();
-			case 10:
+			case MSLPMPackage.GENERATION_TASK__WITH_DATA_CONNECTIONS:
 				// Primitive booleans are boxed to the shared Boolean constants, so reflective
 				// callers always get an Object.
 				return isWithDataConnections() ? Boolean.TRUE : Boolean.FALSE;
-			case 11:
+			case MSLPMPackage.GENERATION_TASK__WITH_TABLE_DEFINITIONS:
 				return isWithTableDefinitions() ? Boolean.TRUE : Boolean.FALSE;
-			case 12:
+			case MSLPMPackage.GENERATION_TASK__SUBMITTED_FOR:
 				return getSubmittedFor();
-			case 13:
+			case MSLPMPackage.GENERATION_TASK__STATES:
 				return getStates();
-			case 14:
+			case MSLPMPackage.GENERATION_TASK__CREATED_BY:
 				return getCreatedBy();
-			case 15:
+			case MSLPMPackage.GENERATION_TASK__FT_PROJECT_RID:
 				return getFtProjectRid();
-			case 16:
+			case MSLPMPackage.GENERATION_TASK__DS_ITEM_RID:
 				return getDsItemRid();
-			case 17:
+			case MSLPMPackage.GENERATION_TASK__DATA_SOURCES:
 				return getDataSources();
-			case 18:
+			case MSLPMPackage.GENERATION_TASK__JOB_PARAMETERS:
 				return getJobParameters();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -500,72 +500,72 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.GENERATION_TASK__ANNOTATIONS:
 				// Annotations are cleared through the map view and refilled through the backing
 				// EMap. newValue must therefore be a collection of map entries, not a Map.
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.GENERATION_TASK__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.GENERATION_TASK__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.GENERATION_TASK__DESIGNATOR_GRAPH:
 				setDesignatorGraph((DesignatorGraph)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.GENERATION_TASK__SNAPSHOTS:
 				getSnapshots().clear();
 				getSnapshots().addAll((Collection)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.GENERATION_TASK__TASK_NAME:
 				setTaskName((String)newValue);
 				return;
-			case 6:
+			case MSLPMPackage.GENERATION_TASK__DS_JOB_RID:
 				setDsJobRid((String)newValue);
 				return;
-			case 7:
+			case MSLPMPackage.GENERATION_TASK__DS_FOLDER_RID:
 				setDsFolderRid((String)newValue);
 				return;
-			case 8:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_NAME:
 				setDsProjectName((String)newValue);
 				return;
-			case 9:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_RID:
 				setDsProjectRid((String)newValue);
 				return;
-			case 10:
+			case MSLPMPackage.GENERATION_TASK__WITH_DATA_CONNECTIONS:
 				// Unboxing a null Boolean throws NullPointerException. To reset these flags, use
 				// eUnset instead.
 				setWithDataConnections((Boolean)newValue);
 				return;
-			case 11:
+			case MSLPMPackage.GENERATION_TASK__WITH_TABLE_DEFINITIONS:
 				setWithTableDefinitions((Boolean)newValue);
 				return;
-			case 12:
+			case MSLPMPackage.GENERATION_TASK__SUBMITTED_FOR:
 				// submittedFor is a unique list, so duplicate strings in newValue are dropped and
 				// only the first copy is kept.
 				getSubmittedFor().clear();
 				getSubmittedFor().addAll((Collection)newValue);
 				return;
-			case 13:
+			case MSLPMPackage.GENERATION_TASK__STATES:
 				getStates().clear();
 				getStates().addAll((Collection)newValue);
 				return;
-			case 14:
+			case MSLPMPackage.GENERATION_TASK__CREATED_BY:
 				setCreatedBy((String)newValue);
 				return;
-			case 15:
+			case MSLPMPackage.GENERATION_TASK__FT_PROJECT_RID:
 				setFtProjectRid((String)newValue);
 				return;
-			case 16:
+			case MSLPMPackage.GENERATION_TASK__DS_ITEM_RID:
 				setDsItemRid((String)newValue);
 				return;
-			case 17:
+			case MSLPMPackage.GENERATION_TASK__DATA_SOURCES:
 				getDataSources().clear();
 				getDataSources().addAll((Collection)newValue);
 				return;
-			case 18:
+			case MSLPMPackage.GENERATION_TASK__JOB_PARAMETERS:
 				getJobParameters().clear();
 				getJobParameters().addAll((Collection)newValue);
 				return;
@@ -579,63 +579,63 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.GENERATION_TASK__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.GENERATION_TASK__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.GENERATION_TASK__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.GENERATION_TASK__DESIGNATOR_GRAPH:
 				// Setting the graph to null goes through the normal setter, so the old graph is
 				// detached and its container is cleared.
 				setDesignatorGraph((DesignatorGraph)null);
 				return;
-			case 4:
+			case MSLPMPackage.GENERATION_TASK__SNAPSHOTS:
 				getSnapshots().clear();
 				return;
-			case 5:
+			case MSLPMPackage.GENERATION_TASK__TASK_NAME:
 				setTaskName(TASK_NAME_EDEFAULT);
 				return;
-			case 6:
+			case MSLPMPackage.GENERATION_TASK__DS_JOB_RID:
 				setDsJobRid(DS_JOB_RID_EDEFAULT);
 				return;
-			case 7:
+			case MSLPMPackage.GENERATION_TASK__DS_FOLDER_RID:
 				setDsFolderRid(DS_FOLDER_RID_EDEFAULT);
 				return;
-			case 8:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_NAME:
 				setDsProjectName(DS_PROJECT_NAME_EDEFAULT);
 				return;
-			case 9:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_RID:
 				setDsProjectRid(DS_PROJECT_RID_EDEFAULT);
 				return;
-			case 10:
+			case MSLPMPackage.GENERATION_TASK__WITH_DATA_CONNECTIONS:
 				setWithDataConnections(WITH_DATA_CONNECTIONS_EDEFAULT);
 				return;
-			case 11:
+			case MSLPMPackage.GENERATION_TASK__WITH_TABLE_DEFINITIONS:
 				setWithTableDefinitions(WITH_TABLE_DEFINITIONS_EDEFAULT);
 				return;
-			case 12:
+			case MSLPMPackage.GENERATION_TASK__SUBMITTED_FOR:
 				getSubmittedFor().clear();
 				return;
-			case 13:
+			case MSLPMPackage.GENERATION_TASK__STATES:
 				getStates().clear();
 				return;
-			case 14:
+			case MSLPMPackage.GENERATION_TASK__CREATED_BY:
 				setCreatedBy(CREATED_BY_EDEFAULT);
 				return;
-			case 15:
+			case MSLPMPackage.GENERATION_TASK__FT_PROJECT_RID:
 				setFtProjectRid(FT_PROJECT_RID_EDEFAULT);
 				return;
-			case 16:
+			case MSLPMPackage.GENERATION_TASK__DS_ITEM_RID:
 				setDsItemRid(DS_ITEM_RID_EDEFAULT);
 				return;
-			case 17:
+			case MSLPMPackage.GENERATION_TASK__DATA_SOURCES:
 				getDataSources().clear();
 				return;
-			case 18:
+			case MSLPMPackage.GENERATION_TASK__JOB_PARAMETERS:
 				getJobParameters().clear();
 				return;
 		}
@@ -649,45 +649,45 @@ public class GenerationTaskImpl extends ComponentImpl implements GenerationTask 
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.GENERATION_TASK__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.GENERATION_TASK__ID:
 				// Each check also handles a null default: with a null default, any non-null value
 				// counts as set, and otherwise equals() is used.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.GENERATION_TASK__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.GENERATION_TASK__DESIGNATOR_GRAPH:
 				return designatorGraph != null;
-			case 4:
+			case MSLPMPackage.GENERATION_TASK__SNAPSHOTS:
 				return snapshots != null && !snapshots.isEmpty();
-			case 5:
+			case MSLPMPackage.GENERATION_TASK__TASK_NAME:
 				return TASK_NAME_EDEFAULT == null ? taskName != null : !TASK_NAME_EDEFAULT.equals(taskName);
-			case 6:
+			case MSLPMPackage.GENERATION_TASK__DS_JOB_RID:
 				return DS_JOB_RID_EDEFAULT == null ? dsJobRid != null : !DS_JOB_RID_EDEFAULT.equals(dsJobRid);
-			case 7:
+			case MSLPMPackage.GENERATION_TASK__DS_FOLDER_RID:
 				return DS_FOLDER_RID_EDEFAULT == null ? dsFolderRid != null : !DS_FOLDER_RID_EDEFAULT.equals(dsFolderRid);
-			case 8:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_NAME:
 				return DS_PROJECT_NAME_EDEFAULT == null ? dsProjectName != null : !DS_PROJECT_NAME_EDEFAULT.equals(dsProjectName);
-			case 9:
+			case MSLPMPackage.GENERATION_TASK__DS_PROJECT_RID:
 				return DS_PROJECT_RID_EDEFAULT == null ? dsProjectRid != null : !DS_PROJECT_RID_EDEFAULT.equals(dsProjectRid);
-			case 10:
+			case MSLPMPackage.GENERATION_TASK__WITH_DATA_CONNECTIONS:
 				return withDataConnections != WITH_DATA_CONNECTIONS_EDEFAULT;
-			case 11:
+			case MSLPMPackage.GENERATION_TASK__WITH_TABLE_DEFINITIONS:
 				return withTableDefinitions != WITH_TABLE_DEFINITIONS_EDEFAULT;
-			case 12:
+			case MSLPMPackage.GENERATION_TASK__SUBMITTED_FOR:
 				return submittedFor != null && !submittedFor.isEmpty();
-			case 13:
+			case MSLPMPackage.GENERATION_TASK__STATES:
 				return states != null && !states.isEmpty();
-			case 14:
+			case MSLPMPackage.GENERATION_TASK__CREATED_BY:
 				return CREATED_BY_EDEFAULT == null ? createdBy != null : !CREATED_BY_EDEFAULT.equals(createdBy);
-			case 15:
+			case MSLPMPackage.GENERATION_TASK__FT_PROJECT_RID:
 				return FT_PROJECT_RID_EDEFAULT == null ? ftProjectRid != null : !FT_PROJECT_RID_EDEFAULT.equals(ftProjectRid);
-			case 16:
+			case MSLPMPackage.GENERATION_TASK__DS_ITEM_RID:
 				return DS_ITEM_RID_EDEFAULT == null ? dsItemRid != null : !DS_ITEM_RID_EDEFAULT.equals(dsItemRid);
-			case 17:
+			case MSLPMPackage.GENERATION_TASK__DATA_SOURCES:
 				return dataSources != null && !dataSources.isEmpty();
-			case 18:
+			case MSLPMPackage.GENERATION_TASK__JOB_PARAMETERS:
 				return jobParameters != null && !jobParameters.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

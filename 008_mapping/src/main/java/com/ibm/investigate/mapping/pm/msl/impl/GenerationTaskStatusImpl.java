@@ -131,7 +131,7 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
       GenerationTaskStatusEnum oldStatus = status;
       status = newStatus == null ? STATUS_EDEFAULT : newStatus;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStatus, status));
+         eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK_STATUS__STATUS, oldStatus, status));
    }
 
    public String getDescription()
@@ -144,7 +144,7 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
       String oldDescription = description;
       description = newDescription;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+         eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK_STATUS__DESCRIPTION, oldDescription, description));
    }
 
    public Date getTimestamp()
@@ -157,7 +157,7 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
       Date oldTimestamp = timestamp;
       timestamp = newTimestamp;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimestamp, timestamp));
+         eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK_STATUS__TIMESTAMP, oldTimestamp, timestamp));
    }
 
    public String getUser()
@@ -170,7 +170,7 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
       String oldUser = user;
       user = newUser;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUser, user));
+         eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.GENERATION_TASK_STATUS__USER, oldUser, user));
    }
 
    @Override
@@ -178,13 +178,13 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GENERATION_TASK_STATUS__STATUS:
             return getStatus();
-         case 1:
+         case MSLPMPackage.GENERATION_TASK_STATUS__DESCRIPTION:
             return getDescription();
-         case 2:
+         case MSLPMPackage.GENERATION_TASK_STATUS__TIMESTAMP:
             return getTimestamp();
-         case 3:
+         case MSLPMPackage.GENERATION_TASK_STATUS__USER:
             return getUser();
       }
       return eDynamicGet(eFeature, resolve);
@@ -195,16 +195,16 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GENERATION_TASK_STATUS__STATUS:
             setStatus((GenerationTaskStatusEnum) newValue);
             return;
-         case 1:
+         case MSLPMPackage.GENERATION_TASK_STATUS__DESCRIPTION:
             setDescription((String) newValue);
             return;
-         case 2:
+         case MSLPMPackage.GENERATION_TASK_STATUS__TIMESTAMP:
             setTimestamp((Date) newValue);
             return;
-         case 3:
+         case MSLPMPackage.GENERATION_TASK_STATUS__USER:
             setUser((String) newValue);
             return;
       }
@@ -216,16 +216,16 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GENERATION_TASK_STATUS__STATUS:
             setStatus(STATUS_EDEFAULT);
             return;
-         case 1:
+         case MSLPMPackage.GENERATION_TASK_STATUS__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-         case 2:
+         case MSLPMPackage.GENERATION_TASK_STATUS__TIMESTAMP:
             setTimestamp(TIMESTAMP_EDEFAULT);
             return;
-         case 3:
+         case MSLPMPackage.GENERATION_TASK_STATUS__USER:
             setUser(USER_EDEFAULT);
             return;
       }
@@ -237,13 +237,13 @@ public class GenerationTaskStatusImpl extends EDataObjectImpl implements Generat
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GENERATION_TASK_STATUS__STATUS:
             return status != STATUS_EDEFAULT;
-         case 1:
+         case MSLPMPackage.GENERATION_TASK_STATUS__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-         case 2:
+         case MSLPMPackage.GENERATION_TASK_STATUS__TIMESTAMP:
             return TIMESTAMP_EDEFAULT == null ? timestamp != null : !TIMESTAMP_EDEFAULT.equals(timestamp);
-         case 3:
+         case MSLPMPackage.GENERATION_TASK_STATUS__USER:
             return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
       }
       return eDynamicIsSet(eFeature);

@@ -56,7 +56,7 @@ public class GroupRefinementImpl extends SemanticRefinementImpl implements Group
    {
       if (fields == null)
       {
-         fields = new EObjectContainmentEList(MappingDesignator.class, this, 3);
+         fields = new EObjectContainmentEList(MappingDesignator.class, this, MSLPMPackage.GROUP_REFINEMENT__FIELDS);
       }
       return fields;
    }
@@ -68,9 +68,9 @@ public class GroupRefinementImpl extends SemanticRefinementImpl implements Group
       {
          switch (eDerivedStructuralFeatureID(featureID, baseClass))
          {
-            case 0:
+            case MSLPMPackage.GROUP_REFINEMENT__ANNOTATIONS:
                return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-            case 3:
+            case MSLPMPackage.GROUP_REFINEMENT__FIELDS:
                return ((InternalEList) getFields()).basicRemove(otherEnd, msgs);
             default:
                return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -84,13 +84,13 @@ public class GroupRefinementImpl extends SemanticRefinementImpl implements Group
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GROUP_REFINEMENT__ANNOTATIONS:
             return ((EMap.InternalMapView) getAnnotations()).eMap();
-         case 1:
+         case MSLPMPackage.GROUP_REFINEMENT__ID:
             return getId();
-         case 2:
+         case MSLPMPackage.GROUP_REFINEMENT__TAGS:
             return getTags();
-         case 3:
+         case MSLPMPackage.GROUP_REFINEMENT__FIELDS:
             return getFields();
       }
       return eDynamicGet(eFeature, resolve);
@@ -101,17 +101,17 @@ public class GroupRefinementImpl extends SemanticRefinementImpl implements Group
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GROUP_REFINEMENT__ANNOTATIONS:
             getAnnotations().clear();
             ((EMap.InternalMapView) getAnnotations()).eMap().addAll((Collection) newValue);
             return;
-         case 1:
+         case MSLPMPackage.GROUP_REFINEMENT__ID:
             setId((String) newValue);
             return;
-         case 2:
+         case MSLPMPackage.GROUP_REFINEMENT__TAGS:
             setTags((String) newValue);
             return;
-         case 3:
+         case MSLPMPackage.GROUP_REFINEMENT__FIELDS:
             getFields().clear();
             getFields().addAll((Collection) newValue);
             return;
@@ -124,16 +124,16 @@ public class GroupRefinementImpl extends SemanticRefinementImpl implements Group
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GROUP_REFINEMENT__ANNOTATIONS:
             getAnnotations().clear();
             return;
-         case 1:
+         case MSLPMPackage.GROUP_REFINEMENT__ID:
             setId(ID_EDEFAULT);
             return;
-         case 2:
+         case MSLPMPackage.GROUP_REFINEMENT__TAGS:
             setTags(TAGS_EDEFAULT);
             return;
-         case 3:
+         case MSLPMPackage.GROUP_REFINEMENT__FIELDS:
             getFields().clear();
             return;
       }
@@ -145,13 +145,13 @@ public class GroupRefinementImpl extends SemanticRefinementImpl implements Group
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.GROUP_REFINEMENT__ANNOTATIONS:
             return annotations != null && !annotations.isEmpty();
-         case 1:
+         case MSLPMPackage.GROUP_REFINEMENT__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-         case 2:
+         case MSLPMPackage.GROUP_REFINEMENT__TAGS:
             return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-         case 3:
+         case MSLPMPackage.GROUP_REFINEMENT__FIELDS:
             return fields != null && !fields.isEmpty();
       }
       return eDynamicIsSet(eFeature);

@@ -103,7 +103,7 @@ public class ImportImpl extends ComponentImpl implements Import
       String oldNamespace = namespace;
       namespace = newNamespace;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNamespace, namespace));
+         eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.IMPORT__NAMESPACE, oldNamespace, namespace));
    }
 
    public String getLocation()
@@ -116,7 +116,7 @@ public class ImportImpl extends ComponentImpl implements Import
       String oldLocation = location;
       location = newLocation;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLocation, location));
+         eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.IMPORT__LOCATION, oldLocation, location));
    }
 
    public MappingRoot getMappingRoot()
@@ -128,7 +128,7 @@ public class ImportImpl extends ComponentImpl implements Import
          if (mappingRoot != oldMappingRoot)
          {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldMappingRoot, mappingRoot));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.IMPORT__MAPPING_ROOT, oldMappingRoot, mappingRoot));
          }
       }
       return mappingRoot;
@@ -144,7 +144,7 @@ public class ImportImpl extends ComponentImpl implements Import
       MappingRoot oldMappingRoot = mappingRoot;
       mappingRoot = newMappingRoot;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMappingRoot, mappingRoot));
+         eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.IMPORT__MAPPING_ROOT, oldMappingRoot, mappingRoot));
    }
 
    @Override
@@ -154,7 +154,7 @@ public class ImportImpl extends ComponentImpl implements Import
       {
          switch (eDerivedStructuralFeatureID(featureID, baseClass))
          {
-            case 0:
+            case MSLPMPackage.IMPORT__ANNOTATIONS:
                return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
             default:
                return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -168,17 +168,17 @@ public class ImportImpl extends ComponentImpl implements Import
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.IMPORT__ANNOTATIONS:
             return ((EMap.InternalMapView) getAnnotations()).eMap();
-         case 1:
+         case MSLPMPackage.IMPORT__ID:
             return getId();
-         case 2:
+         case MSLPMPackage.IMPORT__TAGS:
             return getTags();
-         case 3:
+         case MSLPMPackage.IMPORT__NAMESPACE:
             return getNamespace();
-         case 4:
+         case MSLPMPackage.IMPORT__LOCATION:
             return getLocation();
-         case 5:
+         case MSLPMPackage.IMPORT__MAPPING_ROOT:
             if (resolve) return getMappingRoot();
             return basicGetMappingRoot();
       }
@@ -190,23 +190,23 @@ public class ImportImpl extends ComponentImpl implements Import
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.IMPORT__ANNOTATIONS:
             getAnnotations().clear();
             ((EMap.InternalMapView) getAnnotations()).eMap().addAll((Collection) newValue);
             return;
-         case 1:
+         case MSLPMPackage.IMPORT__ID:
             setId((String) newValue);
             return;
-         case 2:
+         case MSLPMPackage.IMPORT__TAGS:
             setTags((String) newValue);
             return;
-         case 3:
+         case MSLPMPackage.IMPORT__NAMESPACE:
             setNamespace((String) newValue);
             return;
-         case 4:
+         case MSLPMPackage.IMPORT__LOCATION:
             setLocation((String) newValue);
             return;
-         case 5:
+         case MSLPMPackage.IMPORT__MAPPING_ROOT:
             setMappingRoot((MappingRoot) newValue);
             return;
       }
@@ -218,22 +218,22 @@ public class ImportImpl extends ComponentImpl implements Import
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.IMPORT__ANNOTATIONS:
             getAnnotations().clear();
             return;
-         case 1:
+         case MSLPMPackage.IMPORT__ID:
             setId(ID_EDEFAULT);
             return;
-         case 2:
+         case MSLPMPackage.IMPORT__TAGS:
             setTags(TAGS_EDEFAULT);
             return;
-         case 3:
+         case MSLPMPackage.IMPORT__NAMESPACE:
             setNamespace(NAMESPACE_EDEFAULT);
             return;
-         case 4:
+         case MSLPMPackage.IMPORT__LOCATION:
             setLocation(LOCATION_EDEFAULT);
             return;
-         case 5:
+         case MSLPMPackage.IMPORT__MAPPING_ROOT:
             setMappingRoot((MappingRoot) null);
             return;
       }
@@ -245,17 +245,17 @@ public class ImportImpl extends ComponentImpl implements Import
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.IMPORT__ANNOTATIONS:
             return annotations != null && !annotations.isEmpty();
-         case 1:
+         case MSLPMPackage.IMPORT__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-         case 2:
+         case MSLPMPackage.IMPORT__TAGS:
             return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-         case 3:
+         case MSLPMPackage.IMPORT__NAMESPACE:
             return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-         case 4:
+         case MSLPMPackage.IMPORT__LOCATION:
             return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-         case 5:
+         case MSLPMPackage.IMPORT__MAPPING_ROOT:
             return mappingRoot != null;
       }
       return eDynamicIsSet(eFeature);

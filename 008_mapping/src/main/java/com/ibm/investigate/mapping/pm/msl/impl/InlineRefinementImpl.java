@@ -39,7 +39,7 @@ public class InlineRefinementImpl extends SemanticRefinementImpl implements Inli
       {
          switch (eDerivedStructuralFeatureID(featureID, baseClass))
          {
-            case 0:
+            case MSLPMPackage.INLINE_REFINEMENT__ANNOTATIONS:
                return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
             default:
                return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -53,11 +53,11 @@ public class InlineRefinementImpl extends SemanticRefinementImpl implements Inli
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.INLINE_REFINEMENT__ANNOTATIONS:
             return ((EMap.InternalMapView) getAnnotations()).eMap();
-         case 1:
+         case MSLPMPackage.INLINE_REFINEMENT__ID:
             return getId();
-         case 2:
+         case MSLPMPackage.INLINE_REFINEMENT__TAGS:
             return getTags();
       }
       return eDynamicGet(eFeature, resolve);
@@ -68,14 +68,14 @@ public class InlineRefinementImpl extends SemanticRefinementImpl implements Inli
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.INLINE_REFINEMENT__ANNOTATIONS:
             getAnnotations().clear();
             ((EMap.InternalMapView) getAnnotations()).eMap().addAll((Collection) newValue);
             return;
-         case 1:
+         case MSLPMPackage.INLINE_REFINEMENT__ID:
             setId((String) newValue);
             return;
-         case 2:
+         case MSLPMPackage.INLINE_REFINEMENT__TAGS:
             setTags((String) newValue);
             return;
       }
@@ -87,13 +87,13 @@ public class InlineRefinementImpl extends SemanticRefinementImpl implements Inli
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.INLINE_REFINEMENT__ANNOTATIONS:
             getAnnotations().clear();
             return;
-         case 1:
+         case MSLPMPackage.INLINE_REFINEMENT__ID:
             setId(ID_EDEFAULT);
             return;
-         case 2:
+         case MSLPMPackage.INLINE_REFINEMENT__TAGS:
             setTags(TAGS_EDEFAULT);
             return;
       }
@@ -105,11 +105,11 @@ public class InlineRefinementImpl extends SemanticRefinementImpl implements Inli
    {
       switch (eDerivedStructuralFeatureID(eFeature))
       {
-         case 0:
+         case MSLPMPackage.INLINE_REFINEMENT__ANNOTATIONS:
             return annotations != null && !annotations.isEmpty();
-         case 1:
+         case MSLPMPackage.INLINE_REFINEMENT__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-         case 2:
+         case MSLPMPackage.INLINE_REFINEMENT__TAGS:
             return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
       }
       return eDynamicIsSet(eFeature);

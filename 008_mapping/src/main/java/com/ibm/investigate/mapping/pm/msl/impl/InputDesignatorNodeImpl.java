@@ -36,7 +36,7 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 			input = (DesignatorLink) eResolveProxy((InternalEObject) input);
 			if (input != oldInput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldInput, input));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT, oldInput, input));
 			}
 		}
 		return input;
@@ -57,7 +57,7 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 		DesignatorLink oldInput = input;
 		input = newInput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldInput, newInput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT, oldInput, newInput);
 			// Builds the chain lazily so a null chain stays null when no one listens.
 			if (msgs == null)
 				msgs = notification;
@@ -73,14 +73,14 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 		if (newInput != input) {
 			NotificationChain msgs = null;
 			if (input != null)
-				msgs = ((InternalEObject)input).eInverseRemove(this, 1, DesignatorLink.class, msgs);
+				msgs = ((InternalEObject)input).eInverseRemove(this, MSLPMPackage.DESIGNATOR_LINK__TARGET, DesignatorLink.class, msgs);
 			if (newInput != null)
-				msgs = ((InternalEObject)newInput).eInverseAdd(this, 1, DesignatorLink.class, msgs);
+				msgs = ((InternalEObject)newInput).eInverseAdd(this, MSLPMPackage.DESIGNATOR_LINK__TARGET, DesignatorLink.class, msgs);
 			msgs = basicSetInput(newInput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newInput, newInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT, newInput, newInput));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
@@ -88,9 +88,9 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
 				// Called from the link's side; any previous link must drop its back-reference
 				// first, otherwise two links would point at this node.
-				case 1:
+				case MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT:
 					if (input != null)
-						msgs = ((InternalEObject)input).eInverseRemove(this, 1, DesignatorLink.class, msgs);
+						msgs = ((InternalEObject)input).eInverseRemove(this, MSLPMPackage.DESIGNATOR_LINK__TARGET, DesignatorLink.class, msgs);
 					return basicSetInput((DesignatorLink)otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -105,7 +105,7 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT:
 					// The other end is already detaching itself, so only the field is cleared
 					// here.
 					return basicSetInput(null, msgs);
@@ -118,10 +118,10 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				if (resolve) return getMappingDesignator();
 				return basicGetMappingDesignator();
-			case 1:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT:
 				if (resolve) return getInput();
 				return basicGetInput();
 		}
@@ -130,10 +130,10 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				setMappingDesignator((MappingDesignator)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT:
 				setInput((DesignatorLink)newValue);
 				return;
 		}
@@ -142,10 +142,10 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				setMappingDesignator((MappingDesignator)null);
 				return;
-			case 1:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT:
 				setInput((DesignatorLink)null);
 				return;
 		}
@@ -154,9 +154,9 @@ public class InputDesignatorNodeImpl extends DesignatorNodeImpl implements Input
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				return mappingDesignator != null;
-			case 1:
+			case MSLPMPackage.INPUT_DESIGNATOR_NODE__INPUT:
 				return input != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -56,7 +56,7 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 		String oldMultiPartName = multiPartName;
 		multiPartName = newMultiPartName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMultiPartName, multiPartName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__MULTI_PART_NAME, oldMultiPartName, multiPartName));
 	}
 
 	public ObjectType getObjectType() {
@@ -68,7 +68,7 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 		// Null falls back to TERM_LITERAL, so unsetting and setting null have the same result.
 		objectType = newObjectType == null ? OBJECT_TYPE_EDEFAULT : newObjectType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldObjectType, objectType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT_TYPE, oldObjectType, objectType));
 	}
 
 	public boolean isReference() {
@@ -79,7 +79,7 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 		boolean oldReference = reference;
 		reference = newReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldReference, reference));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REFERENCE, oldReference, reference));
 	}
 
 	public CandidateDescriptor getCandidateDescriptor() {
@@ -94,7 +94,7 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 		CandidateDescriptor oldCandidateDescriptor = candidateDescriptor;
 		candidateDescriptor = newCandidateDescriptor;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldCandidateDescriptor, newCandidateDescriptor);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR, oldCandidateDescriptor, newCandidateDescriptor);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -117,18 +117,18 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newCandidateDescriptor, newCandidateDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR, newCandidateDescriptor, newCandidateDescriptor));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ANNOTATIONS:
 					// Annotations are stored as a map whose entries form an internal list; removal
 					// goes to that list directly so it does not trigger another inverse call.
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
 				// The descriptor is leaving this container, so only the field is cleared.
-				case 12:
+				case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 					return basicSetCandidateDescriptor(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -140,33 +140,33 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__VARIABLE:
 				return getVariable();
-			case 4:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__INDEX:
 				return getIndex();
-			case 5:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REF_NAME:
 				return getRefName();
-			case 6:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				return getIsParentDelta();
-			case 7:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__PARENT:
 				if (resolve) return getParent();
 				return basicGetParent();
-			case 8:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT:
 				return getObject();
-			case 9:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 				return getMultiPartName();
-			case 10:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT_TYPE:
 				return getObjectType();
-			case 11:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REFERENCE:
 				// The primitive flag is boxed because reflective access returns objects.
 				return isReference() ? Boolean.TRUE : Boolean.FALSE;
-			case 12:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 				return getCandidateDescriptor();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -174,7 +174,7 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ANNOTATIONS:
 			{
 				// Replacing the map empties it first, then adds the given entries, so the result
 				// is exactly the new collection.
@@ -182,43 +182,43 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
 			}
-			case 1:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__VARIABLE:
 				setVariable((String)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__INDEX:
 				setIndex((String)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REF_NAME:
 				setRefName((String)newValue);
 				return;
-			case 6:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				// A null value here would fail on unboxing in setters that take a primitive;
 				// setReference at least has this limit.
 				setIsParentDelta((Boolean)newValue);
 				return;
-			case 7:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__PARENT:
 				setParent((MappingDesignator)newValue);
 				return;
-			case 8:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT:
 				setObject((String)newValue);
 				return;
-			case 9:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 				setMultiPartName((String)newValue);
 				return;
-			case 10:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT_TYPE:
 				setObjectType((ObjectType)newValue);
 				return;
-			case 11:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REFERENCE:
 				// Passing null fails on unboxing because setReference takes a primitive boolean.
 				setReference((Boolean)newValue);
 				return;
-			case 12:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 				setCandidateDescriptor((CandidateDescriptor)newValue);
 				return;
 		}
@@ -227,43 +227,43 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__VARIABLE:
 				setVariable(VARIABLE_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 5:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REF_NAME:
 				setRefName(REF_NAME_EDEFAULT);
 				return;
-			case 6:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				setIsParentDelta(IS_PARENT_DELTA_EDEFAULT);
 				return;
-			case 7:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__PARENT:
 				setParent((MappingDesignator)null);
 				return;
-			case 8:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT:
 				setObject(OBJECT_EDEFAULT);
 				return;
-			case 9:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 				setMultiPartName(MULTI_PART_NAME_EDEFAULT);
 				return;
-			case 10:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT_TYPE:
 				setObjectType(OBJECT_TYPE_EDEFAULT);
 				return;
-			case 11:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REFERENCE:
 				setReference(REFERENCE_EDEFAULT);
 				return;
-			case 12:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 				setCandidateDescriptor((CandidateDescriptor)null);
 				return;
 		}
@@ -272,34 +272,34 @@ public class InvestigateMappingDesignatorImpl extends MappingDesignatorImpl impl
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ANNOTATIONS:
 				// A map that was never created and one that is empty both count as unset.
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__VARIABLE:
 				return VARIABLE_EDEFAULT == null ? variable != null : !VARIABLE_EDEFAULT.equals(variable);
-			case 4:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__INDEX:
 				return INDEX_EDEFAULT == null ? index != null : !INDEX_EDEFAULT.equals(index);
-			case 5:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REF_NAME:
 				return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-			case 6:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				return IS_PARENT_DELTA_EDEFAULT == null ? isParentDelta != null : !IS_PARENT_DELTA_EDEFAULT.equals(isParentDelta);
-			case 7:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__PARENT:
 				return parent != null;
-			case 8:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT:
 				return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
-			case 9:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 				return MULTI_PART_NAME_EDEFAULT == null ? multiPartName != null : !MULTI_PART_NAME_EDEFAULT.equals(multiPartName);
-			case 10:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__OBJECT_TYPE:
 				// Objects equal to the default count as unset, so a serializer will leave them
 				// out.
 				return objectType != OBJECT_TYPE_EDEFAULT;
-			case 11:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__REFERENCE:
 				return reference != REFERENCE_EDEFAULT;
-			case 12:
+			case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 				return candidateDescriptor != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -38,7 +38,7 @@ public class JoinDiscoveryResultImpl extends EDataObjectImpl implements JoinDisc
 		if (refinements == null) {
 			// Containment list: adding a refinement takes it out of any earlier container and
 			// removes it from this one.
-			refinements = new EObjectContainmentEList(JoinRefinement.class, this, 0);
+			refinements = new EObjectContainmentEList(JoinRefinement.class, this, MSLPMPackage.JOIN_DISCOVERY_RESULT__REFINEMENTS);
 		}
 		return refinements;
 	}
@@ -46,7 +46,7 @@ public class JoinDiscoveryResultImpl extends EDataObjectImpl implements JoinDisc
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.JOIN_DISCOVERY_RESULT__REFINEMENTS:
 					// The inverse removal goes through basicRemove so the list does not call back
 					// into the refinement.
 					return ((InternalEList)getRefinements()).basicRemove(otherEnd, msgs);
@@ -59,7 +59,7 @@ public class JoinDiscoveryResultImpl extends EDataObjectImpl implements JoinDisc
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.JOIN_DISCOVERY_RESULT__REFINEMENTS:
 				return getRefinements();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -67,7 +67,7 @@ public class JoinDiscoveryResultImpl extends EDataObjectImpl implements JoinDisc
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.JOIN_DISCOVERY_RESULT__REFINEMENTS:
 				// Clears first, so eSet replaces the refinements rather than adding more.
 				getRefinements().clear();
 				getRefinements().addAll((Collection)newValue);
@@ -78,7 +78,7 @@ public class JoinDiscoveryResultImpl extends EDataObjectImpl implements JoinDisc
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.JOIN_DISCOVERY_RESULT__REFINEMENTS:
 				getRefinements().clear();
 				return;
 		}
@@ -87,7 +87,7 @@ public class JoinDiscoveryResultImpl extends EDataObjectImpl implements JoinDisc
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.JOIN_DISCOVERY_RESULT__REFINEMENTS:
 				// Checks the field rather than the getter so the test does not create the list.
 				return refinements != null && !refinements.isEmpty();
 		}

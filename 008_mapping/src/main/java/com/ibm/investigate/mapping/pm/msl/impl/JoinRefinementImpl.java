@@ -79,7 +79,7 @@ public class JoinRefinementImpl extends SemanticRefinementImpl implements
 	public List getTablePairs() {
 		if (tablePairs == null) {
 			tablePairs = new EObjectContainmentEList(TablePair.class,
-					this, 3);
+					this, MSLPMPackage.JOIN_REFINEMENT__TABLE_PAIRS);
 		}
 		return tablePairs;
 	}
@@ -107,10 +107,10 @@ public class JoinRefinementImpl extends SemanticRefinementImpl implements
 			int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case MSLPMPackage.JOIN_REFINEMENT__ANNOTATIONS:
 				return ((InternalEList) ((EMap.InternalMapView) getAnnotations())
 						.eMap()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MSLPMPackage.JOIN_REFINEMENT__TABLE_PAIRS:
 				return ((InternalEList) getTablePairs()).basicRemove(otherEnd,
 						msgs);
 			default:
@@ -137,13 +137,13 @@ public class JoinRefinementImpl extends SemanticRefinementImpl implements
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.JOIN_REFINEMENT__ANNOTATIONS:
 			return ((EMap.InternalMapView) getAnnotations()).eMap();
-		case 1:
+		case MSLPMPackage.JOIN_REFINEMENT__ID:
 			return getId();
-		case 2:
+		case MSLPMPackage.JOIN_REFINEMENT__TAGS:
 			return getTags();
-		case 3:
+		case MSLPMPackage.JOIN_REFINEMENT__TABLE_PAIRS:
 			return getTablePairs();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -165,18 +165,18 @@ public class JoinRefinementImpl extends SemanticRefinementImpl implements
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.JOIN_REFINEMENT__ANNOTATIONS:
 			getAnnotations().clear();
 			((EMap.InternalMapView) getAnnotations()).eMap().addAll(
 					(Collection) newValue);
 			return;
-		case 1:
+		case MSLPMPackage.JOIN_REFINEMENT__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case MSLPMPackage.JOIN_REFINEMENT__TAGS:
 			setTags((String) newValue);
 			return;
-		case 3:
+		case MSLPMPackage.JOIN_REFINEMENT__TABLE_PAIRS:
 			getTablePairs().clear();
 			getTablePairs().addAll((Collection) newValue);
 			return;
@@ -197,16 +197,16 @@ public class JoinRefinementImpl extends SemanticRefinementImpl implements
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.JOIN_REFINEMENT__ANNOTATIONS:
 			getAnnotations().clear();
 			return;
-		case 1:
+		case MSLPMPackage.JOIN_REFINEMENT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case MSLPMPackage.JOIN_REFINEMENT__TAGS:
 			setTags(TAGS_EDEFAULT);
 			return;
-		case 3:
+		case MSLPMPackage.JOIN_REFINEMENT__TABLE_PAIRS:
 			getTablePairs().clear();
 			return;
 		}
@@ -226,14 +226,14 @@ public class JoinRefinementImpl extends SemanticRefinementImpl implements
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.JOIN_REFINEMENT__ANNOTATIONS:
 			return annotations != null && !annotations.isEmpty();
-		case 1:
+		case MSLPMPackage.JOIN_REFINEMENT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case MSLPMPackage.JOIN_REFINEMENT__TAGS:
 			return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT
 					.equals(tags);
-		case 3:
+		case MSLPMPackage.JOIN_REFINEMENT__TABLE_PAIRS:
 			return tablePairs != null && !tablePairs.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

@@ -84,7 +84,7 @@ public class LookupMappingDesignatorImpl extends
 			if (lookupDefinition != oldLookupDefinition) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldLookupDefinition,
+							MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__LOOKUP_DEFINITION, oldLookupDefinition,
 							lookupDefinition));
 			}
 		}
@@ -115,7 +115,7 @@ public class LookupMappingDesignatorImpl extends
 		lookupDefinition = newLookupDefinition;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldLookupDefinition,
+					MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__LOOKUP_DEFINITION, oldLookupDefinition,
 					lookupDefinition));
 	}
 
@@ -142,10 +142,10 @@ public class LookupMappingDesignatorImpl extends
 			int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 0:
+			case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ANNOTATIONS:
 				return ((InternalEList) ((EMap.InternalMapView) getAnnotations())
 						.eMap()).basicRemove(otherEnd, msgs);
-			case 12:
+			case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 				return basicSetCandidateDescriptor(null, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -169,34 +169,34 @@ public class LookupMappingDesignatorImpl extends
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ANNOTATIONS:
 			return ((EMap.InternalMapView) getAnnotations()).eMap();
-		case 1:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ID:
 			return getId();
-		case 2:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__TAGS:
 			return getTags();
-		case 3:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__VARIABLE:
 			return getVariable();
-		case 4:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__INDEX:
 			return getIndex();
-		case 5:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REF_NAME:
 			return getRefName();
-		case 6:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 			return getIsParentDelta();
-		case 7:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__PARENT:
 			if (resolve) return getParent();
 			return basicGetParent();
-		case 8:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT:
 			return getObject();
-		case 9:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 			return getMultiPartName();
-		case 10:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT_TYPE:
 			return getObjectType();
-		case 11:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REFERENCE:
 			return isReference() ? Boolean.TRUE : Boolean.FALSE;
-		case 12:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 			return getCandidateDescriptor();
-		case 13:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__LOOKUP_DEFINITION:
 			if (resolve) return getLookupDefinition();
 			return basicGetLookupDefinition();
 		}
@@ -219,48 +219,48 @@ public class LookupMappingDesignatorImpl extends
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ANNOTATIONS:
 			getAnnotations().clear();
 			((EMap.InternalMapView) getAnnotations()).eMap().addAll(
 					(Collection) newValue);
 			return;
-		case 1:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__TAGS:
 			setTags((String) newValue);
 			return;
-		case 3:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__VARIABLE:
 			setVariable((String) newValue);
 			return;
-		case 4:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__INDEX:
 			setIndex((String) newValue);
 			return;
-		case 5:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REF_NAME:
 			setRefName((String) newValue);
 			return;
-		case 6:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 			setIsParentDelta((Boolean) newValue);
 			return;
-		case 7:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__PARENT:
 			setParent((MappingDesignator) newValue);
 			return;
-		case 8:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT:
 			setObject((String) newValue);
 			return;
-		case 9:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 			setMultiPartName((String) newValue);
 			return;
-		case 10:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT_TYPE:
 			setObjectType((ObjectType) newValue);
 			return;
-		case 11:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REFERENCE:
 			setReference(((Boolean) newValue).booleanValue());
 			return;
-		case 12:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 			setCandidateDescriptor((CandidateDescriptor) newValue);
 			return;
-		case 13:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__LOOKUP_DEFINITION:
 			setLookupDefinition( (MappingDeclaration) newValue );
 			return;
 		}
@@ -280,46 +280,46 @@ public class LookupMappingDesignatorImpl extends
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ANNOTATIONS:
 			getAnnotations().clear();
 			return;
-		case 1:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__TAGS:
 			setTags(TAGS_EDEFAULT);
 			return;
-		case 3:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__VARIABLE:
 			setVariable(VARIABLE_EDEFAULT);
 			return;
-		case 4:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__INDEX:
 			setIndex(INDEX_EDEFAULT);
 			return;
-		case 5:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REF_NAME:
 			setRefName(REF_NAME_EDEFAULT);
 			return;
-		case 6:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 			setIsParentDelta(IS_PARENT_DELTA_EDEFAULT);
 			return;
-		case 7:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__PARENT:
 			setParent((MappingDesignator) null);
 			return;
-		case 8:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT:
 			setObject(OBJECT_EDEFAULT);
 			return;
-		case 9:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 			setMultiPartName(MULTI_PART_NAME_EDEFAULT);
 			return;
-		case 10:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT_TYPE:
 			setObjectType(OBJECT_TYPE_EDEFAULT);
 			return;
-		case 11:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REFERENCE:
 			setReference(false);
 			return;
-		case 12:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 			setCandidateDescriptor((CandidateDescriptor) null);
 			return;
-		case 13:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__LOOKUP_DEFINITION:
 			setLookupDefinition( (MappingDeclaration) null);
 			return;
 		}
@@ -339,40 +339,40 @@ public class LookupMappingDesignatorImpl extends
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ANNOTATIONS:
 			return annotations != null && !annotations.isEmpty();
-		case 1:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__TAGS:
 			return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT
 					.equals(tags);
-		case 3:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__VARIABLE:
 			return VARIABLE_EDEFAULT == null ? variable != null
 					: !VARIABLE_EDEFAULT.equals(variable);
-		case 4:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__INDEX:
 			return INDEX_EDEFAULT == null ? index != null : !INDEX_EDEFAULT
 					.equals(index);
-		case 5:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REF_NAME:
 			return REF_NAME_EDEFAULT == null ? refName != null
 					: !REF_NAME_EDEFAULT.equals(refName);
-		case 6:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 			return IS_PARENT_DELTA_EDEFAULT == null ? isParentDelta != null
 					: !IS_PARENT_DELTA_EDEFAULT.equals(isParentDelta);
-		case 7:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__PARENT:
 			return parent != null;
-		case 8:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT:
 			return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT
 					.equals(object);
-		case 9:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__MULTI_PART_NAME:
 			return MULTI_PART_NAME_EDEFAULT == null ? multiPartName != null
 					: !MULTI_PART_NAME_EDEFAULT.equals(multiPartName);
-		case 10:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__OBJECT_TYPE:
 			return objectType != OBJECT_TYPE_EDEFAULT;
-		case 11:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__REFERENCE:
 			return reference;
-		case 12:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR:
 			return candidateDescriptor != null;
-		case 13:
+		case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR__LOOKUP_DEFINITION:
 			return lookupDefinition != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -54,7 +54,7 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 		if (nested == null)
 		{
 			// feature 5 is the nested list, 4 the opposite nestedIn reference
-			nested = new EObjectContainmentWithInverseEList(RefinableComponent.class, this, 5, 4);
+			nested = new EObjectContainmentWithInverseEList(RefinableComponent.class, this, MSLPMPackage.MAPPING_CONTAINER__NESTED, MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN);
 		}
 		return nested;
 	}
@@ -66,14 +66,14 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 4:
+				case MSLPMPackage.MAPPING_CONTAINER__NESTED_IN:
 					// An object has only one container, so it is detached from its old parent
 					// before being attached to the new one; the removal notifications are chained
 					// ahead of the set.
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 4, msgs);
-				case 5:
+					return eBasicSetContainer(otherEnd, MSLPMPackage.MAPPING_CONTAINER__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING_CONTAINER__NESTED:
 					return ((InternalEList) getNested()).basicAdd(otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -93,17 +93,17 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 0:
+				case MSLPMPackage.MAPPING_CONTAINER__ANNOTATIONS:
 					// Annotations are exposed as a map view, so the removal goes to the underlying
 					// entry list that actually holds the containment.
 					return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.MAPPING_CONTAINER__REFINEMENTS:
 					return ((InternalEList) getRefinements()).basicRemove(otherEnd, msgs);
-				case 4:
+				case MSLPMPackage.MAPPING_CONTAINER__NESTED_IN:
 					// The parent is already removing this object from its nested list, so only the
 					// container pointer is cleared here; calling back into the parent would loop.
-					return eBasicSetContainer(null, 4, msgs);
-				case 5:
+					return eBasicSetContainer(null, MSLPMPackage.MAPPING_CONTAINER__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING_CONTAINER__NESTED:
 					return ((InternalEList) getNested()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -118,10 +118,10 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 		{
 			switch (eContainerFeatureID)
 			{
-				case 4:
+				case MSLPMPackage.MAPPING_CONTAINER__NESTED_IN:
 					// Being held under nestedIn (4) means the parent holds this object in its
 					// nested list (5), so the parent is asked to drop it from there.
-					return eContainer.eInverseRemove(this, 5, MappingContainer.class, msgs);
+					return eContainer.eInverseRemove(this, MSLPMPackage.MAPPING_CONTAINER__NESTED, MappingContainer.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -136,17 +136,17 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_CONTAINER__ANNOTATIONS:
 				return ((EMap.InternalMapView) getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.MAPPING_CONTAINER__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.MAPPING_CONTAINER__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.MAPPING_CONTAINER__REFINEMENTS:
 				return getRefinements();
-			case 4:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED_IN:
 				return getNestedIn();
-			case 5:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED:
 				return getNested();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -156,26 +156,26 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_CONTAINER__ANNOTATIONS:
 				// Replacing a list-valued feature means clearing it first, so the new collection
 				// is the whole content rather than an addition to the old one.
 				getAnnotations().clear();
 				((EMap.InternalMapView) getAnnotations()).eMap().addAll(((Collection) newValue));
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_CONTAINER__ID:
 				setId((String) newValue);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_CONTAINER__TAGS:
 				setTags((String) newValue);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_CONTAINER__REFINEMENTS:
 				getRefinements().clear();
 				getRefinements().addAll(((Collection) newValue));
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED_IN:
 				setNestedIn((MappingContainer) newValue);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED:
 				getNested().clear();
 				getNested().addAll(((Collection) newValue));
 				return;
@@ -187,22 +187,22 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_CONTAINER__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_CONTAINER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_CONTAINER__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_CONTAINER__REFINEMENTS:
 				getRefinements().clear();
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED_IN:
 				setNestedIn((MappingContainer) null);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED:
 				getNested().clear();
 				return;
 		}
@@ -213,19 +213,19 @@ public abstract class MappingContainerImpl extends RefinableComponentImpl implem
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_CONTAINER__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.MAPPING_CONTAINER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.MAPPING_CONTAINER__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.MAPPING_CONTAINER__REFINEMENTS:
 				return refinements != null && !refinements.isEmpty();
-			case 4:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED_IN:
 				// Goes through the getter, since the container pointer is the value of this
 				// feature and is not kept in its own field.
 				return getNestedIn() != null;
-			case 5:
+			case MSLPMPackage.MAPPING_CONTAINER__NESTED:
 				return nested != null && !nested.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

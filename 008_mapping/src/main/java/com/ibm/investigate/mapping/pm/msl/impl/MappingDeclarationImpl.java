@@ -67,7 +67,7 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 		name = newName;
 		// feature 24 is the name attribute
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_DECLARATION__NAME, oldName, name));
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass,
@@ -77,11 +77,11 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 4:
+				case MSLPMPackage.MAPPING_DECLARATION__NESTED_IN:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 4, msgs);
-				case 5:
+					return eBasicSetContainer(otherEnd, MSLPMPackage.MAPPING_DECLARATION__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING_DECLARATION__NESTED:
 					return ((InternalEList) getNested()).basicAdd(otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -99,27 +99,27 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 0:
+				case MSLPMPackage.MAPPING_DECLARATION__ANNOTATIONS:
 					return ((InternalEList) ((EMap.InternalMapView) getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.MAPPING_DECLARATION__REFINEMENTS:
 					return ((InternalEList) getRefinements()).basicRemove(otherEnd, msgs);
-				case 4:
-					return eBasicSetContainer(null, 4, msgs);
-				case 5:
+				case MSLPMPackage.MAPPING_DECLARATION__NESTED_IN:
+					return eBasicSetContainer(null, MSLPMPackage.MAPPING_DECLARATION__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING_DECLARATION__NESTED:
 					return ((InternalEList) getNested()).basicRemove(otherEnd, msgs);
 				// Each containment or bidirectional feature added by the subclasses needs its own
 				// case here. Any ID that is missing falls through to the dynamic handler, and the
 				// reverse link would not be cleared.
-				case 14:
+				case MSLPMPackage.MAPPING_DECLARATION__INPUTS:
 					return ((InternalEList) getInputs()).basicRemove(otherEnd, msgs);
-				case 15:
+				case MSLPMPackage.MAPPING_DECLARATION__OUTPUTS:
 					return ((InternalEList) getOutputs()).basicRemove(otherEnd, msgs);
-				case 17:
+				case MSLPMPackage.MAPPING_DECLARATION__DISCOVERY_RESULT:
 					// Single-valued references are cleared through their basicSet methods, which
 					// return the notification instead of sending it, so the caller can send the
 					// whole chain at once.
 					return basicSetDiscoveryResult(null, msgs);
-				case 21:
+				case MSLPMPackage.MAPPING_DECLARATION__JOIN_DISCOVERY_RESULT:
 					return basicSetJoinDiscoveryResult(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -134,10 +134,10 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 		{
 			switch (eContainerFeatureID)
 			{
-				case 4:
+				case MSLPMPackage.MAPPING_DECLARATION__NESTED_IN:
 					// This mirrors the container version: a declaration held under nestedIn is
 					// removed from the parent's nested list (5).
-					return eContainer.eInverseRemove(this, 5, MappingContainer.class, msgs);
+					return eContainer.eInverseRemove(this, MSLPMPackage.MAPPING_CONTAINER__NESTED, MappingContainer.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -149,67 +149,67 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_DECLARATION__ANNOTATIONS:
 				return ((EMap.InternalMapView) getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.MAPPING_DECLARATION__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.MAPPING_DECLARATION__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.MAPPING_DECLARATION__REFINEMENTS:
 				return getRefinements();
-			case 4:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED_IN:
 				return getNestedIn();
-			case 5:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED:
 				return getNested();
-			case 6:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX_ELEMENTS:
 				return getIncompleteComplexElements();
 			// When resolve is false, the basicGet methods return the stored reference without
 			// resolving proxies, so callers can look at a link without loading other resources.
-			case 7:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_FILTER_ELEMENT:
 				if (resolve)
 					return getCompleteFilterElement();
 				return basicGetCompleteFilterElement();
-			case 8:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SPLIT_ELEMENT:
 				if (resolve)
 					return getCompleteSplitElement();
 				return basicGetCompleteSplitElement();
-			case 9:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_JOIN_ELEMENT:
 				if (resolve)
 					return getCompleteJoinElement();
 				return basicGetCompleteJoinElement();
-			case 10:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SPLIT_ELEMENT:
 				// Primitive values are wrapped because the reflective API only returns objects;
 				// the Boolean constants avoid creating a new object for each call.
 				return isIncompleteSplitElement() ? Boolean.TRUE : Boolean.FALSE;
-			case 11:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SIMPLE_ELEMENTS:
 				return getIncompleteSimpleElements();
-			case 12:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SIMPLE_ELEMENTS:
 				return getCompleteSimpleElements();
-			case 13:
+			case MSLPMPackage.MAPPING_DECLARATION__GROUP_TYPE:
 				// Group types arrive boxed as an Integer, and eSet unboxes them the same way, so a
 				// reflective caller has to pass an Integer and not some other Number.
 				return new Integer(getGroupType());
-			case 14:
+			case MSLPMPackage.MAPPING_DECLARATION__INPUTS:
 				return getInputs();
-			case 15:
+			case MSLPMPackage.MAPPING_DECLARATION__OUTPUTS:
 				return getOutputs();
-			case 16:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_JOIN_ELEMENT:
 				return isIncompleteJoinElement() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case MSLPMPackage.MAPPING_DECLARATION__DISCOVERY_RESULT:
 				return getDiscoveryResult();
-			case 18:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX_ELEMENTS:
 				return getCompleteComplexElements();
-			case 19:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX:
 				return isIncompleteComplex() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX:
 				return isCompleteComplex() ? Boolean.TRUE : Boolean.FALSE;
-			case 21:
+			case MSLPMPackage.MAPPING_DECLARATION__JOIN_DISCOVERY_RESULT:
 				return getJoinDiscoveryResult();
-			case 22:
+			case MSLPMPackage.MAPPING_DECLARATION__AGGREGATE_ELEMENTS:
 				return getAggregateElements();
-			case 23:
+			case MSLPMPackage.MAPPING_DECLARATION__COLUMN_GENERATE_ELEMENTS:
 				return getColumnGenerateElements();
-			case 24:
+			case MSLPMPackage.MAPPING_DECLARATION__NAME:
 				return getName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -219,92 +219,92 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_DECLARATION__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView) getAnnotations()).eMap().addAll(((Collection) newValue));
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_DECLARATION__ID:
 				setId((String) newValue);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_DECLARATION__TAGS:
 				setTags((String) newValue);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_DECLARATION__REFINEMENTS:
 				getRefinements().clear();
 				getRefinements().addAll(((Collection) newValue));
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED_IN:
 				setNestedIn((MappingContainer) newValue);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED:
 				getNested().clear();
 				getNested().addAll(((Collection) newValue));
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX_ELEMENTS:
 				getIncompleteComplexElements().clear();
 				getIncompleteComplexElements().addAll(((Collection) newValue));
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_FILTER_ELEMENT:
 				setCompleteFilterElement((ConditionRefinement) newValue);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SPLIT_ELEMENT:
 				setCompleteSplitElement((SwitchRefinement) newValue);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_JOIN_ELEMENT:
 				setCompleteJoinElement((JoinRefinement) newValue);
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SPLIT_ELEMENT:
 				// Reflective setters of primitive features unbox without checking, so passing null
 				// here throws a NullPointerException instead of resetting the value.
 				setIncompleteSplitElement(((Boolean) newValue).booleanValue());
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SIMPLE_ELEMENTS:
 				getIncompleteSimpleElements().clear();
 				getIncompleteSimpleElements().addAll(((Collection) newValue));
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SIMPLE_ELEMENTS:
 				getCompleteSimpleElements().clear();
 				getCompleteSimpleElements().addAll(((Collection) newValue));
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING_DECLARATION__GROUP_TYPE:
 				setGroupType(((Integer) newValue).intValue());
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING_DECLARATION__INPUTS:
 				getInputs().clear();
 				getInputs().addAll(((Collection) newValue));
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING_DECLARATION__OUTPUTS:
 				getOutputs().clear();
 				getOutputs().addAll(((Collection) newValue));
 				return;
-			case 16:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_JOIN_ELEMENT:
 				setIncompleteJoinElement(((Boolean) newValue).booleanValue());
 				return;
-			case 17:
+			case MSLPMPackage.MAPPING_DECLARATION__DISCOVERY_RESULT:
 				setDiscoveryResult((DiscoveryResult) newValue);
 				return;
-			case 18:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX_ELEMENTS:
 				getCompleteComplexElements().clear();
 				getCompleteComplexElements().addAll(((Collection) newValue));
 				return;
-			case 19:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX:
 				setIncompleteComplex(((Boolean) newValue).booleanValue());
 				return;
-			case 20:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX:
 				setCompleteComplex(((Boolean) newValue).booleanValue());
 				return;
-			case 21:
+			case MSLPMPackage.MAPPING_DECLARATION__JOIN_DISCOVERY_RESULT:
 				setJoinDiscoveryResult((JoinDiscoveryResult) newValue);
 				return;
-			case 22:
+			case MSLPMPackage.MAPPING_DECLARATION__AGGREGATE_ELEMENTS:
 				getAggregateElements().clear();
 				getAggregateElements().addAll(((Collection) newValue));
 				return;
-			case 23:
+			case MSLPMPackage.MAPPING_DECLARATION__COLUMN_GENERATE_ELEMENTS:
 				getColumnGenerateElements().clear();
 				getColumnGenerateElements().addAll(((Collection) newValue));
 				return;
-			case 24:
+			case MSLPMPackage.MAPPING_DECLARATION__NAME:
 				setName((String) newValue);
 				return;
 		}
@@ -315,83 +315,83 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_DECLARATION__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_DECLARATION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_DECLARATION__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_DECLARATION__REFINEMENTS:
 				getRefinements().clear();
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED_IN:
 				setNestedIn((MappingContainer) null);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED:
 				getNested().clear();
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX_ELEMENTS:
 				getIncompleteComplexElements().clear();
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_FILTER_ELEMENT:
 				setCompleteFilterElement((ConditionRefinement) null);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SPLIT_ELEMENT:
 				setCompleteSplitElement((SwitchRefinement) null);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_JOIN_ELEMENT:
 				setCompleteJoinElement((JoinRefinement) null);
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SPLIT_ELEMENT:
 				// Unsetting a primitive flag writes false, and eIsSet reports a flag as set only
 				// when it is true, so the two stay consistent.
 				setIncompleteSplitElement(false);
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SIMPLE_ELEMENTS:
 				getIncompleteSimpleElements().clear();
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SIMPLE_ELEMENTS:
 				getCompleteSimpleElements().clear();
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING_DECLARATION__GROUP_TYPE:
 				// Zero is treated as the unset group type, matching the check groupType != 0 in
 				// eIsSet.
 				setGroupType(0);
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING_DECLARATION__INPUTS:
 				getInputs().clear();
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING_DECLARATION__OUTPUTS:
 				getOutputs().clear();
 				return;
-			case 16:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_JOIN_ELEMENT:
 				setIncompleteJoinElement(false);
 				return;
-			case 17:
+			case MSLPMPackage.MAPPING_DECLARATION__DISCOVERY_RESULT:
 				setDiscoveryResult((DiscoveryResult) null);
 				return;
-			case 18:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX_ELEMENTS:
 				getCompleteComplexElements().clear();
 				return;
-			case 19:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX:
 				setIncompleteComplex(false);
 				return;
-			case 20:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX:
 				setCompleteComplex(false);
 				return;
-			case 21:
+			case MSLPMPackage.MAPPING_DECLARATION__JOIN_DISCOVERY_RESULT:
 				setJoinDiscoveryResult((JoinDiscoveryResult) null);
 				return;
-			case 22:
+			case MSLPMPackage.MAPPING_DECLARATION__AGGREGATE_ELEMENTS:
 				getAggregateElements().clear();
 				return;
-			case 23:
+			case MSLPMPackage.MAPPING_DECLARATION__COLUMN_GENERATE_ELEMENTS:
 				getColumnGenerateElements().clear();
 				return;
-			case 24:
+			case MSLPMPackage.MAPPING_DECLARATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -402,57 +402,57 @@ public class MappingDeclarationImpl extends MappingImpl implements MappingDeclar
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_DECLARATION__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.MAPPING_DECLARATION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.MAPPING_DECLARATION__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.MAPPING_DECLARATION__REFINEMENTS:
 				return refinements != null && !refinements.isEmpty();
-			case 4:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED_IN:
 				return getNestedIn() != null;
-			case 5:
+			case MSLPMPackage.MAPPING_DECLARATION__NESTED:
 				return nested != null && !nested.isEmpty();
-			case 6:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX_ELEMENTS:
 				return incompleteComplexElements != null && !incompleteComplexElements.isEmpty();
-			case 7:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_FILTER_ELEMENT:
 				return completeFilterElement != null;
-			case 8:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SPLIT_ELEMENT:
 				return completeSplitElement != null;
-			case 9:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_JOIN_ELEMENT:
 				return completeJoinElement != null;
-			case 10:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SPLIT_ELEMENT:
 				return incompleteSplitElement;
-			case 11:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_SIMPLE_ELEMENTS:
 				return incompleteSimpleElements != null && !incompleteSimpleElements.isEmpty();
-			case 12:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_SIMPLE_ELEMENTS:
 				return completeSimpleElements != null && !completeSimpleElements.isEmpty();
-			case 13:
+			case MSLPMPackage.MAPPING_DECLARATION__GROUP_TYPE:
 				// A group type that is explicitly set to 0 cannot be told apart from one that was
 				// never set.
 				return groupType != 0;
-			case 14:
+			case MSLPMPackage.MAPPING_DECLARATION__INPUTS:
 				return inputs != null && !inputs.isEmpty();
-			case 15:
+			case MSLPMPackage.MAPPING_DECLARATION__OUTPUTS:
 				return outputs != null && !outputs.isEmpty();
-			case 16:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_JOIN_ELEMENT:
 				return incompleteJoinElement;
-			case 17:
+			case MSLPMPackage.MAPPING_DECLARATION__DISCOVERY_RESULT:
 				return discoveryResult != null;
-			case 18:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX_ELEMENTS:
 				return completeComplexElements != null && !completeComplexElements.isEmpty();
-			case 19:
+			case MSLPMPackage.MAPPING_DECLARATION__INCOMPLETE_COMPLEX:
 				return incompleteComplex;
-			case 20:
+			case MSLPMPackage.MAPPING_DECLARATION__COMPLETE_COMPLEX:
 				return completeComplex;
-			case 21:
+			case MSLPMPackage.MAPPING_DECLARATION__JOIN_DISCOVERY_RESULT:
 				return joinDiscoveryResult != null;
-			case 22:
+			case MSLPMPackage.MAPPING_DECLARATION__AGGREGATE_ELEMENTS:
 				return aggregateElements != null && !aggregateElements.isEmpty();
-			case 23:
+			case MSLPMPackage.MAPPING_DECLARATION__COLUMN_GENERATE_ELEMENTS:
 				return columnGenerateElements != null && !columnGenerateElements.isEmpty();
-			case 24:
+			case MSLPMPackage.MAPPING_DECLARATION__NAME:
 				// The default name is null, so any non-null name, including an empty one, counts
 				// as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);

@@ -159,7 +159,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 		String oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_DESIGNATOR__VARIABLE, oldVariable, variable));
 	}
 
 	public String getIndex() {
@@ -170,7 +170,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 		String oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_DESIGNATOR__INDEX, oldIndex, index));
 	}
 
 	public String getRefName() {
@@ -181,7 +181,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 		String oldRefName = refName;
 		refName = newRefName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRefName, refName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_DESIGNATOR__REF_NAME, oldRefName, refName));
 	}
 
 	public Boolean getIsParentDelta() {
@@ -192,7 +192,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 		Boolean oldIsParentDelta = isParentDelta;
 		isParentDelta = newIsParentDelta;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsParentDelta, isParentDelta));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA, oldIsParentDelta, isParentDelta));
 	}
 
 	public MappingDesignator getParent() {
@@ -201,7 +201,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 			parent = (MappingDesignator)eResolveProxy((InternalEObject)parent);
 			if (parent != oldParent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.MAPPING_DESIGNATOR__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -215,7 +215,7 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 		MappingDesignator oldParent = parent;
 		parent = newParent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_DESIGNATOR__PARENT, oldParent, parent));
 	}
 
 	public String getObject() {
@@ -226,13 +226,13 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 		String oldObject = object;
 		object = newObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldObject, object));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_DESIGNATOR__OBJECT, oldObject, object));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.MAPPING_DESIGNATOR__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -243,24 +243,24 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_DESIGNATOR__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.MAPPING_DESIGNATOR__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.MAPPING_DESIGNATOR__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.MAPPING_DESIGNATOR__VARIABLE:
 				return getVariable();
-			case 4:
+			case MSLPMPackage.MAPPING_DESIGNATOR__INDEX:
 				return getIndex();
-			case 5:
+			case MSLPMPackage.MAPPING_DESIGNATOR__REF_NAME:
 				return getRefName();
-			case 6:
+			case MSLPMPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				return getIsParentDelta();
-			case 7:
+			case MSLPMPackage.MAPPING_DESIGNATOR__PARENT:
 				if (resolve) return getParent();
 				return basicGetParent();
-			case 8:
+			case MSLPMPackage.MAPPING_DESIGNATOR__OBJECT:
 				return getObject();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -268,33 +268,33 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: {
+			case MSLPMPackage.MAPPING_DESIGNATOR__ANNOTATIONS: {
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
 			}
-			case 1:
+			case MSLPMPackage.MAPPING_DESIGNATOR__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_DESIGNATOR__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_DESIGNATOR__VARIABLE:
 				setVariable((String)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_DESIGNATOR__INDEX:
 				setIndex((String)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_DESIGNATOR__REF_NAME:
 				setRefName((String)newValue);
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				setIsParentDelta((Boolean)newValue);
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_DESIGNATOR__PARENT:
 				setParent((MappingDesignator)newValue);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_DESIGNATOR__OBJECT:
 				setObject((String)newValue);
 				return;
 		}
@@ -303,31 +303,31 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_DESIGNATOR__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_DESIGNATOR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_DESIGNATOR__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_DESIGNATOR__VARIABLE:
 				setVariable(VARIABLE_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_DESIGNATOR__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_DESIGNATOR__REF_NAME:
 				setRefName(REF_NAME_EDEFAULT);
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				setIsParentDelta(IS_PARENT_DELTA_EDEFAULT);
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_DESIGNATOR__PARENT:
 				setParent((MappingDesignator)null);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_DESIGNATOR__OBJECT:
 				setObject(OBJECT_EDEFAULT);
 				return;
 		}
@@ -336,23 +336,23 @@ public class MappingDesignatorImpl extends ComponentImpl implements MappingDesig
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_DESIGNATOR__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.MAPPING_DESIGNATOR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.MAPPING_DESIGNATOR__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.MAPPING_DESIGNATOR__VARIABLE:
 				return VARIABLE_EDEFAULT == null ? variable != null : !VARIABLE_EDEFAULT.equals(variable);
-			case 4:
+			case MSLPMPackage.MAPPING_DESIGNATOR__INDEX:
 				return INDEX_EDEFAULT == null ? index != null : !INDEX_EDEFAULT.equals(index);
-			case 5:
+			case MSLPMPackage.MAPPING_DESIGNATOR__REF_NAME:
 				return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-			case 6:
+			case MSLPMPackage.MAPPING_DESIGNATOR__IS_PARENT_DELTA:
 				return IS_PARENT_DELTA_EDEFAULT == null ? isParentDelta != null : !IS_PARENT_DELTA_EDEFAULT.equals(isParentDelta);
-			case 7:
+			case MSLPMPackage.MAPPING_DESIGNATOR__PARENT:
 				return parent != null;
-			case 8:
+			case MSLPMPackage.MAPPING_DESIGNATOR__OBJECT:
 				return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
 		}
 		return eDynamicIsSet(eFeature);

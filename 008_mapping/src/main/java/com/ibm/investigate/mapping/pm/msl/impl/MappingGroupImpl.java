@@ -32,11 +32,11 @@ public class MappingGroupImpl extends MappingContainerImpl implements MappingGro
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 4:
+				case MSLPMPackage.MAPPING_GROUP__NESTED_IN:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 4, msgs);
-				case 5:
+					return eBasicSetContainer(otherEnd, MSLPMPackage.MAPPING_GROUP__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING_GROUP__NESTED:
 					return ((InternalEList)getNested()).basicAdd(otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -50,13 +50,13 @@ public class MappingGroupImpl extends MappingContainerImpl implements MappingGro
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.MAPPING_GROUP__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.MAPPING_GROUP__REFINEMENTS:
 					return ((InternalEList)getRefinements()).basicRemove(otherEnd, msgs);
-				case 4:
-					return eBasicSetContainer(null, 4, msgs);
-				case 5:
+				case MSLPMPackage.MAPPING_GROUP__NESTED_IN:
+					return eBasicSetContainer(null, MSLPMPackage.MAPPING_GROUP__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING_GROUP__NESTED:
 					return ((InternalEList)getNested()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -68,8 +68,8 @@ public class MappingGroupImpl extends MappingContainerImpl implements MappingGro
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 4:
-					return eContainer.eInverseRemove(this, 5, mappingContainerClass == null ? (mappingContainerClass = classForName("com.ibm.investigate.mapping.pm.msl.MappingContainer")) : mappingContainerClass, msgs);
+				case MSLPMPackage.MAPPING_GROUP__NESTED_IN:
+					return eContainer.eInverseRemove(this, MSLPMPackage.MAPPING_CONTAINER__NESTED, mappingContainerClass == null ? (mappingContainerClass = classForName("com.ibm.investigate.mapping.pm.msl.MappingContainer")) : mappingContainerClass, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -81,17 +81,17 @@ public class MappingGroupImpl extends MappingContainerImpl implements MappingGro
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_GROUP__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.MAPPING_GROUP__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.MAPPING_GROUP__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.MAPPING_GROUP__REFINEMENTS:
 				return getRefinements();
-			case 4:
+			case MSLPMPackage.MAPPING_GROUP__NESTED_IN:
 				return getNestedIn();
-			case 5:
+			case MSLPMPackage.MAPPING_GROUP__NESTED:
 				return getNested();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -99,25 +99,25 @@ public class MappingGroupImpl extends MappingContainerImpl implements MappingGro
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0: {
+			case MSLPMPackage.MAPPING_GROUP__ANNOTATIONS: {
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
 			}
-			case 1:
+			case MSLPMPackage.MAPPING_GROUP__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_GROUP__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_GROUP__REFINEMENTS:
 				getRefinements().clear();
 				getRefinements().addAll((Collection)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_GROUP__NESTED_IN:
 				setNestedIn((MappingContainer)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_GROUP__NESTED:
 				getNested().clear();
 				getNested().addAll((Collection)newValue);
 				return;
@@ -127,22 +127,22 @@ public class MappingGroupImpl extends MappingContainerImpl implements MappingGro
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_GROUP__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_GROUP__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_GROUP__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_GROUP__REFINEMENTS:
 				getRefinements().clear();
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_GROUP__NESTED_IN:
 				setNestedIn((MappingContainer)null);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_GROUP__NESTED:
 				getNested().clear();
 				return;
 		}
@@ -151,17 +151,17 @@ public class MappingGroupImpl extends MappingContainerImpl implements MappingGro
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_GROUP__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.MAPPING_GROUP__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.MAPPING_GROUP__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.MAPPING_GROUP__REFINEMENTS:
 				return refinements != null && !refinements.isEmpty();
-			case 4:
+			case MSLPMPackage.MAPPING_GROUP__NESTED_IN:
 				return getNestedIn() != null;
-			case 5:
+			case MSLPMPackage.MAPPING_GROUP__NESTED:
 				return nested != null && !nested.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

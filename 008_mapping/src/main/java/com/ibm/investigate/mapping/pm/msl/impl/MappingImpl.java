@@ -212,7 +212,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	 */
 	public List getIncompleteComplexElements() {
 		if (incompleteComplexElements == null) {
-			incompleteComplexElements = new EObjectResolvingEList(Mapping.class, this, 6);
+			incompleteComplexElements = new EObjectResolvingEList(Mapping.class, this, MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX_ELEMENTS);
 		}
 		return incompleteComplexElements;
 	}
@@ -229,7 +229,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 			completeFilterElement = (ConditionRefinement)eResolveProxy((InternalEObject)completeFilterElement);
 			if (completeFilterElement != oldCompleteFilterElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCompleteFilterElement, completeFilterElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.MAPPING__COMPLETE_FILTER_ELEMENT, oldCompleteFilterElement, completeFilterElement));
 			}
 		}
 		return completeFilterElement;
@@ -247,7 +247,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		ConditionRefinement oldCompleteFilterElement = completeFilterElement;
 		completeFilterElement = newCompleteFilterElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCompleteFilterElement, completeFilterElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__COMPLETE_FILTER_ELEMENT, oldCompleteFilterElement, completeFilterElement));
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 			completeSplitElement = (SwitchRefinement)eResolveProxy((InternalEObject)completeSplitElement);
 			if (completeSplitElement != oldCompleteSplitElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCompleteSplitElement, completeSplitElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.MAPPING__COMPLETE_SPLIT_ELEMENT, oldCompleteSplitElement, completeSplitElement));
 			}
 		}
 		return completeSplitElement;
@@ -273,7 +273,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		SwitchRefinement oldCompleteSplitElement = completeSplitElement;
 		completeSplitElement = newCompleteSplitElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCompleteSplitElement, completeSplitElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__COMPLETE_SPLIT_ELEMENT, oldCompleteSplitElement, completeSplitElement));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 			completeJoinElement = (JoinRefinement)eResolveProxy((InternalEObject)completeJoinElement);
 			if (completeJoinElement != oldCompleteJoinElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldCompleteJoinElement, completeJoinElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.MAPPING__COMPLETE_JOIN_ELEMENT, oldCompleteJoinElement, completeJoinElement));
 			}
 		}
 		return completeJoinElement;
@@ -299,7 +299,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		JoinRefinement oldCompleteJoinElement = completeJoinElement;
 		completeJoinElement = newCompleteJoinElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCompleteJoinElement, completeJoinElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__COMPLETE_JOIN_ELEMENT, oldCompleteJoinElement, completeJoinElement));
 	}
 
 	public boolean isIncompleteSplitElement() {
@@ -310,19 +310,19 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		boolean oldIncompleteSplitElement = incompleteSplitElement;
 		incompleteSplitElement = newIncompleteSplitElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldIncompleteSplitElement, incompleteSplitElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__INCOMPLETE_SPLIT_ELEMENT, oldIncompleteSplitElement, incompleteSplitElement));
 	}
 
 	public List getIncompleteSimpleElements() {
 		if (incompleteSimpleElements == null) {
-			incompleteSimpleElements = new EObjectResolvingEList(Mapping.class, this, 11);
+			incompleteSimpleElements = new EObjectResolvingEList(Mapping.class, this, MSLPMPackage.MAPPING__INCOMPLETE_SIMPLE_ELEMENTS);
 		}
 		return incompleteSimpleElements;
 	}
 
 	public List getCompleteSimpleElements() {
 		if (completeSimpleElements == null) {
-			completeSimpleElements = new EObjectResolvingEList(Mapping.class, this, 12);
+			completeSimpleElements = new EObjectResolvingEList(Mapping.class, this, MSLPMPackage.MAPPING__COMPLETE_SIMPLE_ELEMENTS);
 		}
 		return completeSimpleElements;
 	}
@@ -335,7 +335,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		int oldGroupType = groupType;
 		groupType = newGroupType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldGroupType, groupType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__GROUP_TYPE, oldGroupType, groupType));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	 */
 	public List getInputs() {
 		if (inputs == null) {
-			inputs = new EObjectContainmentEList(MappingDesignator.class, this, 14);
+			inputs = new EObjectContainmentEList(MappingDesignator.class, this, MSLPMPackage.MAPPING__INPUTS);
 		}
 		return inputs;
 	}
@@ -354,7 +354,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	 */
 	public List getOutputs() {
 		if (outputs == null) {
-			outputs = new EObjectContainmentEList(MappingDesignator.class, this, 15);
+			outputs = new EObjectContainmentEList(MappingDesignator.class, this, MSLPMPackage.MAPPING__OUTPUTS);
 		}
 		return outputs;
 	}
@@ -367,7 +367,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		boolean oldIncompleteJoinElement = incompleteJoinElement;
 		incompleteJoinElement = newIncompleteJoinElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldIncompleteJoinElement, incompleteJoinElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__INCOMPLETE_JOIN_ELEMENT, oldIncompleteJoinElement, incompleteJoinElement));
 	}
 
 	public DiscoveryResult getDiscoveryResult() {
@@ -383,7 +383,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		DiscoveryResult oldDiscoveryResult = discoveryResult;
 		discoveryResult = newDiscoveryResult;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldDiscoveryResult, newDiscoveryResult);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__DISCOVERY_RESULT, oldDiscoveryResult, newDiscoveryResult);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -407,12 +407,12 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newDiscoveryResult, newDiscoveryResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__DISCOVERY_RESULT, newDiscoveryResult, newDiscoveryResult));
 	}
 
 	public List getCompleteComplexElements() {
 		if (completeComplexElements == null) {
-			completeComplexElements = new EObjectResolvingEList(Mapping.class, this, 18);
+			completeComplexElements = new EObjectResolvingEList(Mapping.class, this, MSLPMPackage.MAPPING__COMPLETE_COMPLEX_ELEMENTS);
 		}
 		return completeComplexElements;
 	}
@@ -425,7 +425,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		boolean oldIncompleteComplex = incompleteComplex;
 		incompleteComplex = newIncompleteComplex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIncompleteComplex, incompleteComplex));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX, oldIncompleteComplex, incompleteComplex));
 	}
 
 	public boolean isCompleteComplex() {
@@ -436,7 +436,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		boolean oldCompleteComplex = completeComplex;
 		completeComplex = newCompleteComplex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCompleteComplex, completeComplex));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__COMPLETE_COMPLEX, oldCompleteComplex, completeComplex));
 	}
 
 	public JoinDiscoveryResult getJoinDiscoveryResult() {
@@ -450,7 +450,7 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 		JoinDiscoveryResult oldJoinDiscoveryResult = joinDiscoveryResult;
 		joinDiscoveryResult = newJoinDiscoveryResult;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldJoinDiscoveryResult, newJoinDiscoveryResult);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__JOIN_DISCOVERY_RESULT, oldJoinDiscoveryResult, newJoinDiscoveryResult);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -471,19 +471,19 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newJoinDiscoveryResult, newJoinDiscoveryResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING__JOIN_DISCOVERY_RESULT, newJoinDiscoveryResult, newJoinDiscoveryResult));
 	}
 
 	public List getAggregateElements() {
 		if (aggregateElements == null) {
-			aggregateElements = new EObjectResolvingEList(Mapping.class, this, 22);
+			aggregateElements = new EObjectResolvingEList(Mapping.class, this, MSLPMPackage.MAPPING__AGGREGATE_ELEMENTS);
 		}
 		return aggregateElements;
 	}
 
 	public List getColumnGenerateElements() {
 		if (columnGenerateElements == null) {
-			columnGenerateElements = new EObjectResolvingEList(Mapping.class, this, 23);
+			columnGenerateElements = new EObjectResolvingEList(Mapping.class, this, MSLPMPackage.MAPPING__COLUMN_GENERATE_ELEMENTS);
 		}
 		return columnGenerateElements;
 	}
@@ -501,11 +501,11 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 				// MappingContainer, as eBasicRemoveFromContainer shows. A mapping has only one
 				// container, so any old container must be detached before the new one is recorded,
 				// or the old container would keep this mapping in its nested list.
-				case 4:
+				case MSLPMPackage.MAPPING__NESTED_IN:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 4, msgs);
-				case 5:
+					return eBasicSetContainer(otherEnd, MSLPMPackage.MAPPING__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING__NESTED:
 					// basicAdd skips the inverse call; the other end has already made it, so a
 					// normal add here would recurse back into the other object.
 					return ((InternalEList)getNested()).basicAdd(otherEnd, msgs);
@@ -532,24 +532,24 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
 				// Annotations are exposed as a map view; removal has to go through the underlying
 				// EMap list, because the view itself has no basicRemove.
-				case 0:
+				case MSLPMPackage.MAPPING__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.MAPPING__REFINEMENTS:
 					return ((InternalEList)getRefinements()).basicRemove(otherEnd, msgs);
-				case 4:
-					return eBasicSetContainer(null, 4, msgs);
-				case 5:
+				case MSLPMPackage.MAPPING__NESTED_IN:
+					return eBasicSetContainer(null, MSLPMPackage.MAPPING__NESTED_IN, msgs);
+				case MSLPMPackage.MAPPING__NESTED:
 					return ((InternalEList)getNested()).basicRemove(otherEnd, msgs);
-				case 14:
+				case MSLPMPackage.MAPPING__INPUTS:
 					return ((InternalEList)getInputs()).basicRemove(otherEnd, msgs);
-				case 15:
+				case MSLPMPackage.MAPPING__OUTPUTS:
 					return ((InternalEList)getOutputs()).basicRemove(otherEnd, msgs);
 				// Called when the contained DiscoveryResult is moved to another container or
 				// removed, so the field is nulled without calling eInverseRemove on it a second
 				// time.
-				case 17:
+				case MSLPMPackage.MAPPING__DISCOVERY_RESULT:
 					return basicSetDiscoveryResult(null, msgs);
-				case 21:
+				case MSLPMPackage.MAPPING__JOIN_DISCOVERY_RESULT:
 					return basicSetJoinDiscoveryResult(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -566,8 +566,8 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 4:
-					return eContainer.eInverseRemove(this, 5, MappingContainer.class, msgs);
+				case MSLPMPackage.MAPPING__NESTED_IN:
+					return eContainer.eInverseRemove(this, MSLPMPackage.MAPPING_CONTAINER__NESTED, MappingContainer.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -585,58 +585,58 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.MAPPING__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.MAPPING__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.MAPPING__REFINEMENTS:
 				return getRefinements();
-			case 4:
+			case MSLPMPackage.MAPPING__NESTED_IN:
 				return getNestedIn();
-			case 5:
+			case MSLPMPackage.MAPPING__NESTED:
 				return getNested();
-			case 6:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX_ELEMENTS:
 				return getIncompleteComplexElements();
-			case 7:
+			case MSLPMPackage.MAPPING__COMPLETE_FILTER_ELEMENT:
 				if (resolve) return getCompleteFilterElement();
 				return basicGetCompleteFilterElement();
-			case 8:
+			case MSLPMPackage.MAPPING__COMPLETE_SPLIT_ELEMENT:
 				if (resolve) return getCompleteSplitElement();
 				return basicGetCompleteSplitElement();
-			case 9:
+			case MSLPMPackage.MAPPING__COMPLETE_JOIN_ELEMENT:
 				if (resolve) return getCompleteJoinElement();
 				return basicGetCompleteJoinElement();
-			case 10:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SPLIT_ELEMENT:
 				return isIncompleteSplitElement() ? Boolean.TRUE : Boolean.FALSE;
-			case 11:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SIMPLE_ELEMENTS:
 				return getIncompleteSimpleElements();
-			case 12:
+			case MSLPMPackage.MAPPING__COMPLETE_SIMPLE_ELEMENTS:
 				return getCompleteSimpleElements();
-			case 13:
+			case MSLPMPackage.MAPPING__GROUP_TYPE:
 				// Boxes on every call, so two reads give equal but not necessarily identical
 				// objects.
 				return new Integer(getGroupType());
-			case 14:
+			case MSLPMPackage.MAPPING__INPUTS:
 				return getInputs();
-			case 15:
+			case MSLPMPackage.MAPPING__OUTPUTS:
 				return getOutputs();
-			case 16:
+			case MSLPMPackage.MAPPING__INCOMPLETE_JOIN_ELEMENT:
 				return isIncompleteJoinElement() ? Boolean.TRUE : Boolean.FALSE;
-			case 17:
+			case MSLPMPackage.MAPPING__DISCOVERY_RESULT:
 				return getDiscoveryResult();
-			case 18:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX_ELEMENTS:
 				return getCompleteComplexElements();
-			case 19:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX:
 				return isIncompleteComplex() ? Boolean.TRUE : Boolean.FALSE;
-			case 20:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX:
 				return isCompleteComplex() ? Boolean.TRUE : Boolean.FALSE;
-			case 21:
+			case MSLPMPackage.MAPPING__JOIN_DISCOVERY_RESULT:
 				return getJoinDiscoveryResult();
-			case 22:
+			case MSLPMPackage.MAPPING__AGGREGATE_ELEMENTS:
 				return getAggregateElements();
-			case 23:
+			case MSLPMPackage.MAPPING__COLUMN_GENERATE_ELEMENTS:
 				return getColumnGenerateElements();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -650,86 +650,86 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING__REFINEMENTS:
 				getRefinements().clear();
 				getRefinements().addAll((Collection)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING__NESTED_IN:
 				setNestedIn((MappingContainer)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING__NESTED:
 				getNested().clear();
 				getNested().addAll((Collection)newValue);
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX_ELEMENTS:
 				getIncompleteComplexElements().clear();
 				getIncompleteComplexElements().addAll((Collection)newValue);
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING__COMPLETE_FILTER_ELEMENT:
 				setCompleteFilterElement((ConditionRefinement)newValue);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING__COMPLETE_SPLIT_ELEMENT:
 				setCompleteSplitElement((SwitchRefinement)newValue);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING__COMPLETE_JOIN_ELEMENT:
 				setCompleteJoinElement((JoinRefinement)newValue);
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SPLIT_ELEMENT:
 				setIncompleteSplitElement(((Boolean)newValue).booleanValue());
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SIMPLE_ELEMENTS:
 				getIncompleteSimpleElements().clear();
 				getIncompleteSimpleElements().addAll((Collection)newValue);
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING__COMPLETE_SIMPLE_ELEMENTS:
 				getCompleteSimpleElements().clear();
 				getCompleteSimpleElements().addAll((Collection)newValue);
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING__GROUP_TYPE:
 				setGroupType(((Integer)newValue).intValue());
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING__INPUTS:
 				getInputs().clear();
 				getInputs().addAll((Collection)newValue);
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING__OUTPUTS:
 				getOutputs().clear();
 				getOutputs().addAll((Collection)newValue);
 				return;
-			case 16:
+			case MSLPMPackage.MAPPING__INCOMPLETE_JOIN_ELEMENT:
 				setIncompleteJoinElement(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case MSLPMPackage.MAPPING__DISCOVERY_RESULT:
 				setDiscoveryResult((DiscoveryResult)newValue);
 				return;
-			case 18:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX_ELEMENTS:
 				getCompleteComplexElements().clear();
 				getCompleteComplexElements().addAll((Collection)newValue);
 				return;
-			case 19:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX:
 				setIncompleteComplex(((Boolean)newValue).booleanValue());
 				return;
-			case 20:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX:
 				setCompleteComplex(((Boolean)newValue).booleanValue());
 				return;
-			case 21:
+			case MSLPMPackage.MAPPING__JOIN_DISCOVERY_RESULT:
 				setJoinDiscoveryResult((JoinDiscoveryResult)newValue);
 				return;
-			case 22:
+			case MSLPMPackage.MAPPING__AGGREGATE_ELEMENTS:
 				getAggregateElements().clear();
 				getAggregateElements().addAll((Collection)newValue);
 				return;
-			case 23:
+			case MSLPMPackage.MAPPING__COLUMN_GENERATE_ELEMENTS:
 				getColumnGenerateElements().clear();
 				getColumnGenerateElements().addAll((Collection)newValue);
 				return;
@@ -744,76 +744,76 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING__REFINEMENTS:
 				getRefinements().clear();
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING__NESTED_IN:
 				setNestedIn((MappingContainer)null);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING__NESTED:
 				getNested().clear();
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX_ELEMENTS:
 				getIncompleteComplexElements().clear();
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING__COMPLETE_FILTER_ELEMENT:
 				setCompleteFilterElement((ConditionRefinement)null);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING__COMPLETE_SPLIT_ELEMENT:
 				setCompleteSplitElement((SwitchRefinement)null);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING__COMPLETE_JOIN_ELEMENT:
 				setCompleteJoinElement((JoinRefinement)null);
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SPLIT_ELEMENT:
 				setIncompleteSplitElement(INCOMPLETE_SPLIT_ELEMENT_EDEFAULT);
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SIMPLE_ELEMENTS:
 				getIncompleteSimpleElements().clear();
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING__COMPLETE_SIMPLE_ELEMENTS:
 				getCompleteSimpleElements().clear();
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING__GROUP_TYPE:
 				setGroupType(GROUP_TYPE_EDEFAULT);
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING__INPUTS:
 				getInputs().clear();
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING__OUTPUTS:
 				getOutputs().clear();
 				return;
-			case 16:
+			case MSLPMPackage.MAPPING__INCOMPLETE_JOIN_ELEMENT:
 				setIncompleteJoinElement(INCOMPLETE_JOIN_ELEMENT_EDEFAULT);
 				return;
-			case 17:
+			case MSLPMPackage.MAPPING__DISCOVERY_RESULT:
 				setDiscoveryResult((DiscoveryResult)null);
 				return;
-			case 18:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX_ELEMENTS:
 				getCompleteComplexElements().clear();
 				return;
-			case 19:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX:
 				setIncompleteComplex(INCOMPLETE_COMPLEX_EDEFAULT);
 				return;
-			case 20:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX:
 				setCompleteComplex(COMPLETE_COMPLEX_EDEFAULT);
 				return;
-			case 21:
+			case MSLPMPackage.MAPPING__JOIN_DISCOVERY_RESULT:
 				setJoinDiscoveryResult((JoinDiscoveryResult)null);
 				return;
-			case 22:
+			case MSLPMPackage.MAPPING__AGGREGATE_ELEMENTS:
 				getAggregateElements().clear();
 				return;
-			case 23:
+			case MSLPMPackage.MAPPING__COLUMN_GENERATE_ELEMENTS:
 				getColumnGenerateElements().clear();
 				return;
 		}
@@ -827,54 +827,54 @@ public class MappingImpl extends MappingContainerImpl implements Mapping {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.MAPPING__ID:
 				// Null-safe comparison with the default, whether that default is null or not.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.MAPPING__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.MAPPING__REFINEMENTS:
 				return refinements != null && !refinements.isEmpty();
-			case 4:
+			case MSLPMPackage.MAPPING__NESTED_IN:
 				return getNestedIn() != null;
-			case 5:
+			case MSLPMPackage.MAPPING__NESTED:
 				return nested != null && !nested.isEmpty();
-			case 6:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX_ELEMENTS:
 				return incompleteComplexElements != null && !incompleteComplexElements.isEmpty();
-			case 7:
+			case MSLPMPackage.MAPPING__COMPLETE_FILTER_ELEMENT:
 				return completeFilterElement != null;
-			case 8:
+			case MSLPMPackage.MAPPING__COMPLETE_SPLIT_ELEMENT:
 				return completeSplitElement != null;
-			case 9:
+			case MSLPMPackage.MAPPING__COMPLETE_JOIN_ELEMENT:
 				return completeJoinElement != null;
-			case 10:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SPLIT_ELEMENT:
 				return incompleteSplitElement != INCOMPLETE_SPLIT_ELEMENT_EDEFAULT;
-			case 11:
+			case MSLPMPackage.MAPPING__INCOMPLETE_SIMPLE_ELEMENTS:
 				return incompleteSimpleElements != null && !incompleteSimpleElements.isEmpty();
-			case 12:
+			case MSLPMPackage.MAPPING__COMPLETE_SIMPLE_ELEMENTS:
 				return completeSimpleElements != null && !completeSimpleElements.isEmpty();
-			case 13:
+			case MSLPMPackage.MAPPING__GROUP_TYPE:
 				return groupType != GROUP_TYPE_EDEFAULT;
-			case 14:
+			case MSLPMPackage.MAPPING__INPUTS:
 				return inputs != null && !inputs.isEmpty();
-			case 15:
+			case MSLPMPackage.MAPPING__OUTPUTS:
 				return outputs != null && !outputs.isEmpty();
-			case 16:
+			case MSLPMPackage.MAPPING__INCOMPLETE_JOIN_ELEMENT:
 				return incompleteJoinElement != INCOMPLETE_JOIN_ELEMENT_EDEFAULT;
-			case 17:
+			case MSLPMPackage.MAPPING__DISCOVERY_RESULT:
 				return discoveryResult != null;
-			case 18:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX_ELEMENTS:
 				return completeComplexElements != null && !completeComplexElements.isEmpty();
-			case 19:
+			case MSLPMPackage.MAPPING__INCOMPLETE_COMPLEX:
 				return incompleteComplex != INCOMPLETE_COMPLEX_EDEFAULT;
-			case 20:
+			case MSLPMPackage.MAPPING__COMPLETE_COMPLEX:
 				return completeComplex != COMPLETE_COMPLEX_EDEFAULT;
-			case 21:
+			case MSLPMPackage.MAPPING__JOIN_DISCOVERY_RESULT:
 				return joinDiscoveryResult != null;
-			case 22:
+			case MSLPMPackage.MAPPING__AGGREGATE_ELEMENTS:
 				return aggregateElements != null && !aggregateElements.isEmpty();
-			case 23:
+			case MSLPMPackage.MAPPING__COLUMN_GENERATE_ELEMENTS:
 				return columnGenerateElements != null && !columnGenerateElements.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);

@@ -115,7 +115,7 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
     String oldDomainID = domainID;
     domainID = newDomainID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDomainID, domainID));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_ROOT__DOMAIN_ID, oldDomainID, domainID));
   }
 
   /**
@@ -140,7 +140,7 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
     String oldTargetNamespace = targetNamespace;
     targetNamespace = newTargetNamespace;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTargetNamespace, targetNamespace));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_ROOT__TARGET_NAMESPACE, oldTargetNamespace, targetNamespace));
   }
 
   /**
@@ -153,7 +153,7 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
   {
     if (imports == null)
     {
-      imports = new EObjectContainmentEList(Import.class, this, 26);
+      imports = new EObjectContainmentEList(Import.class, this, MSLPMPackage.MAPPING_ROOT__IMPORTS);
     }
     return imports;
   }
@@ -164,11 +164,11 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 4:
+        case MSLPMPackage.MAPPING_ROOT__NESTED_IN:
           if (eContainer != null)
             msgs = eBasicRemoveFromContainer(msgs);
-          return eBasicSetContainer(otherEnd, 4, msgs);
-        case 5:
+          return eBasicSetContainer(otherEnd, MSLPMPackage.MAPPING_ROOT__NESTED_IN, msgs);
+        case MSLPMPackage.MAPPING_ROOT__NESTED:
           return ((InternalEList)getNested()).basicAdd(otherEnd, msgs);
         default:
           return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -185,23 +185,23 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
     {
       switch (eDerivedStructuralFeatureID(featureID, baseClass))
       {
-        case 0:
+        case MSLPMPackage.MAPPING_ROOT__ANNOTATIONS:
           return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-        case 3:
+        case MSLPMPackage.MAPPING_ROOT__REFINEMENTS:
           return ((InternalEList)getRefinements()).basicRemove(otherEnd, msgs);
-        case 4:
-          return eBasicSetContainer(null, 4, msgs);
-        case 5:
+        case MSLPMPackage.MAPPING_ROOT__NESTED_IN:
+          return eBasicSetContainer(null, MSLPMPackage.MAPPING_ROOT__NESTED_IN, msgs);
+        case MSLPMPackage.MAPPING_ROOT__NESTED:
           return ((InternalEList)getNested()).basicRemove(otherEnd, msgs);
-        case 14:
+        case MSLPMPackage.MAPPING_ROOT__INPUTS:
           return ((InternalEList)getInputs()).basicRemove(otherEnd, msgs);
-        case 15:
+        case MSLPMPackage.MAPPING_ROOT__OUTPUTS:
           return ((InternalEList)getOutputs()).basicRemove(otherEnd, msgs);
-        case 17:
+        case MSLPMPackage.MAPPING_ROOT__DISCOVERY_RESULT:
           return basicSetDiscoveryResult(null, msgs);
-        case 21:
+        case MSLPMPackage.MAPPING_ROOT__JOIN_DISCOVERY_RESULT:
           return basicSetJoinDiscoveryResult(null, msgs);
-        case 26:
+        case MSLPMPackage.MAPPING_ROOT__IMPORTS:
           return ((InternalEList)getImports()).basicRemove(otherEnd, msgs);
         default:
           return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -216,8 +216,8 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
     {
       switch (eContainerFeatureID)
       {
-        case 4:
-          return eContainer.eInverseRemove(this, 5, MappingContainer.class, msgs);
+        case MSLPMPackage.MAPPING_ROOT__NESTED_IN:
+          return eContainer.eInverseRemove(this, MSLPMPackage.MAPPING_CONTAINER__NESTED, MappingContainer.class, msgs);
         default:
           return eDynamicBasicRemoveFromContainer(msgs);
       }
@@ -229,62 +229,62 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case MSLPMPackage.MAPPING_ROOT__ANNOTATIONS:
         return ((EMap.InternalMapView)getAnnotations()).eMap();
-      case 1:
+      case MSLPMPackage.MAPPING_ROOT__ID:
         return getId();
-      case 2:
+      case MSLPMPackage.MAPPING_ROOT__TAGS:
         return getTags();
-      case 3:
+      case MSLPMPackage.MAPPING_ROOT__REFINEMENTS:
         return getRefinements();
-      case 4:
+      case MSLPMPackage.MAPPING_ROOT__NESTED_IN:
         return getNestedIn();
-      case 5:
+      case MSLPMPackage.MAPPING_ROOT__NESTED:
         return getNested();
-      case 6:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX_ELEMENTS:
         return getIncompleteComplexElements();
-      case 7:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_FILTER_ELEMENT:
         if (resolve) return getCompleteFilterElement();
         return basicGetCompleteFilterElement();
-      case 8:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SPLIT_ELEMENT:
         if (resolve) return getCompleteSplitElement();
         return basicGetCompleteSplitElement();
-      case 9:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_JOIN_ELEMENT:
         if (resolve) return getCompleteJoinElement();
         return basicGetCompleteJoinElement();
-      case 10:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SPLIT_ELEMENT:
         return isIncompleteSplitElement() ? Boolean.TRUE : Boolean.FALSE;
-      case 11:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SIMPLE_ELEMENTS:
         return getIncompleteSimpleElements();
-      case 12:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SIMPLE_ELEMENTS:
         return getCompleteSimpleElements();
-      case 13:
+      case MSLPMPackage.MAPPING_ROOT__GROUP_TYPE:
         return new Integer(getGroupType());
-      case 14:
+      case MSLPMPackage.MAPPING_ROOT__INPUTS:
         return getInputs();
-      case 15:
+      case MSLPMPackage.MAPPING_ROOT__OUTPUTS:
         return getOutputs();
-      case 16:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_JOIN_ELEMENT:
         return isIncompleteJoinElement() ? Boolean.TRUE : Boolean.FALSE;
-      case 17:
+      case MSLPMPackage.MAPPING_ROOT__DISCOVERY_RESULT:
         return getDiscoveryResult();
-      case 18:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX_ELEMENTS:
         return getCompleteComplexElements();
-      case 19:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX:
         return isIncompleteComplex() ? Boolean.TRUE : Boolean.FALSE;
-      case 20:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX:
         return isCompleteComplex() ? Boolean.TRUE : Boolean.FALSE;
-      case 21:
+      case MSLPMPackage.MAPPING_ROOT__JOIN_DISCOVERY_RESULT:
         return getJoinDiscoveryResult();
-      case 22:
+      case MSLPMPackage.MAPPING_ROOT__AGGREGATE_ELEMENTS:
         return getAggregateElements();
-      case 23:
+      case MSLPMPackage.MAPPING_ROOT__COLUMN_GENERATE_ELEMENTS:
         return getColumnGenerateElements();
-      case 24:
+      case MSLPMPackage.MAPPING_ROOT__DOMAIN_ID:
         return getDomainID();
-      case 25:
+      case MSLPMPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         return getTargetNamespace();
-      case 26:
+      case MSLPMPackage.MAPPING_ROOT__IMPORTS:
         return getImports();
     }
     return eDynamicGet(eFeature, resolve);
@@ -294,98 +294,98 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case MSLPMPackage.MAPPING_ROOT__ANNOTATIONS:
       {
         getAnnotations().clear();
         ((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
         return;
       }
-      case 1:
+      case MSLPMPackage.MAPPING_ROOT__ID:
         setId((String)newValue);
         return;
-      case 2:
+      case MSLPMPackage.MAPPING_ROOT__TAGS:
         setTags((String)newValue);
         return;
-      case 3:
+      case MSLPMPackage.MAPPING_ROOT__REFINEMENTS:
         getRefinements().clear();
         getRefinements().addAll((Collection)newValue);
         return;
-      case 4:
+      case MSLPMPackage.MAPPING_ROOT__NESTED_IN:
         setNestedIn((MappingContainer)newValue);
         return;
-      case 5:
+      case MSLPMPackage.MAPPING_ROOT__NESTED:
         getNested().clear();
         getNested().addAll((Collection)newValue);
         return;
-      case 6:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX_ELEMENTS:
         getIncompleteComplexElements().clear();
         getIncompleteComplexElements().addAll((Collection)newValue);
         return;
-      case 7:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_FILTER_ELEMENT:
         setCompleteFilterElement((ConditionRefinement)newValue);
         return;
-      case 8:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SPLIT_ELEMENT:
         setCompleteSplitElement((SwitchRefinement)newValue);
         return;
-      case 9:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_JOIN_ELEMENT:
         setCompleteJoinElement((JoinRefinement)newValue);
         return;
-      case 10:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SPLIT_ELEMENT:
         setIncompleteSplitElement(((Boolean)newValue).booleanValue());
         return;
-      case 11:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SIMPLE_ELEMENTS:
         getIncompleteSimpleElements().clear();
         getIncompleteSimpleElements().addAll((Collection)newValue);
         return;
-      case 12:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SIMPLE_ELEMENTS:
         getCompleteSimpleElements().clear();
         getCompleteSimpleElements().addAll((Collection)newValue);
         return;
-      case 13:
+      case MSLPMPackage.MAPPING_ROOT__GROUP_TYPE:
         setGroupType(((Integer)newValue).intValue());
         return;
-      case 14:
+      case MSLPMPackage.MAPPING_ROOT__INPUTS:
         getInputs().clear();
         getInputs().addAll((Collection)newValue);
         return;
-      case 15:
+      case MSLPMPackage.MAPPING_ROOT__OUTPUTS:
         getOutputs().clear();
         getOutputs().addAll((Collection)newValue);
         return;
-      case 16:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_JOIN_ELEMENT:
         setIncompleteJoinElement(((Boolean)newValue).booleanValue());
         return;
-      case 17:
+      case MSLPMPackage.MAPPING_ROOT__DISCOVERY_RESULT:
         setDiscoveryResult((DiscoveryResult)newValue);
         return;
-      case 18:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX_ELEMENTS:
         getCompleteComplexElements().clear();
         getCompleteComplexElements().addAll((Collection)newValue);
         return;
-      case 19:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX:
         setIncompleteComplex(((Boolean)newValue).booleanValue());
         return;
-      case 20:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX:
         setCompleteComplex(((Boolean)newValue).booleanValue());
         return;
-      case 21:
+      case MSLPMPackage.MAPPING_ROOT__JOIN_DISCOVERY_RESULT:
         setJoinDiscoveryResult((JoinDiscoveryResult)newValue);
         return;
-      case 22:
+      case MSLPMPackage.MAPPING_ROOT__AGGREGATE_ELEMENTS:
         getAggregateElements().clear();
         getAggregateElements().addAll((Collection)newValue);
         return;
-      case 23:
+      case MSLPMPackage.MAPPING_ROOT__COLUMN_GENERATE_ELEMENTS:
         getColumnGenerateElements().clear();
         getColumnGenerateElements().addAll((Collection)newValue);
         return;
-      case 24:
+      case MSLPMPackage.MAPPING_ROOT__DOMAIN_ID:
         setDomainID((String)newValue);
         return;
-      case 25:
+      case MSLPMPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         setTargetNamespace((String)newValue);
         return;
-      case 26:
+      case MSLPMPackage.MAPPING_ROOT__IMPORTS:
         getImports().clear();
         getImports().addAll((Collection)newValue);
         return;
@@ -397,85 +397,85 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case MSLPMPackage.MAPPING_ROOT__ANNOTATIONS:
         getAnnotations().clear();
         return;
-      case 1:
+      case MSLPMPackage.MAPPING_ROOT__ID:
         setId(ID_EDEFAULT);
         return;
-      case 2:
+      case MSLPMPackage.MAPPING_ROOT__TAGS:
         setTags(TAGS_EDEFAULT);
         return;
-      case 3:
+      case MSLPMPackage.MAPPING_ROOT__REFINEMENTS:
         getRefinements().clear();
         return;
-      case 4:
+      case MSLPMPackage.MAPPING_ROOT__NESTED_IN:
         setNestedIn((MappingContainer)null);
         return;
-      case 5:
+      case MSLPMPackage.MAPPING_ROOT__NESTED:
         getNested().clear();
         return;
-      case 6:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX_ELEMENTS:
         getIncompleteComplexElements().clear();
         return;
-      case 7:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_FILTER_ELEMENT:
         setCompleteFilterElement((ConditionRefinement)null);
         return;
-      case 8:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SPLIT_ELEMENT:
         setCompleteSplitElement((SwitchRefinement)null);
         return;
-      case 9:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_JOIN_ELEMENT:
         setCompleteJoinElement((JoinRefinement)null);
         return;
-      case 10:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SPLIT_ELEMENT:
         setIncompleteSplitElement(false);
         return;
-      case 11:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SIMPLE_ELEMENTS:
         getIncompleteSimpleElements().clear();
         return;
-      case 12:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SIMPLE_ELEMENTS:
         getCompleteSimpleElements().clear();
         return;
-      case 13:
+      case MSLPMPackage.MAPPING_ROOT__GROUP_TYPE:
         setGroupType(0);
         return;
-      case 14:
+      case MSLPMPackage.MAPPING_ROOT__INPUTS:
         getInputs().clear();
         return;
-      case 15:
+      case MSLPMPackage.MAPPING_ROOT__OUTPUTS:
         getOutputs().clear();
         return;
-      case 16:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_JOIN_ELEMENT:
         setIncompleteJoinElement(false);
         return;
-      case 17:
+      case MSLPMPackage.MAPPING_ROOT__DISCOVERY_RESULT:
         setDiscoveryResult((DiscoveryResult)null);
         return;
-      case 18:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX_ELEMENTS:
         getCompleteComplexElements().clear();
         return;
-      case 19:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX:
         setIncompleteComplex(false);
         return;
-      case 20:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX:
         setCompleteComplex(false);
         return;
-      case 21:
+      case MSLPMPackage.MAPPING_ROOT__JOIN_DISCOVERY_RESULT:
         setJoinDiscoveryResult((JoinDiscoveryResult)null);
         return;
-      case 22:
+      case MSLPMPackage.MAPPING_ROOT__AGGREGATE_ELEMENTS:
         getAggregateElements().clear();
         return;
-      case 23:
+      case MSLPMPackage.MAPPING_ROOT__COLUMN_GENERATE_ELEMENTS:
         getColumnGenerateElements().clear();
         return;
-      case 24:
+      case MSLPMPackage.MAPPING_ROOT__DOMAIN_ID:
         setDomainID(DOMAIN_ID_EDEFAULT);
         return;
-      case 25:
+      case MSLPMPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         setTargetNamespace(TARGET_NAMESPACE_EDEFAULT);
         return;
-      case 26:
+      case MSLPMPackage.MAPPING_ROOT__IMPORTS:
         getImports().clear();
         return;
     }
@@ -486,59 +486,59 @@ public class MappingRootImpl extends MappingImpl implements MappingRoot
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case MSLPMPackage.MAPPING_ROOT__ANNOTATIONS:
         return annotations != null && !annotations.isEmpty();
-      case 1:
+      case MSLPMPackage.MAPPING_ROOT__ID:
         return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-      case 2:
+      case MSLPMPackage.MAPPING_ROOT__TAGS:
         return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-      case 3:
+      case MSLPMPackage.MAPPING_ROOT__REFINEMENTS:
         return refinements != null && !refinements.isEmpty();
-      case 4:
+      case MSLPMPackage.MAPPING_ROOT__NESTED_IN:
         return getNestedIn() != null;
-      case 5:
+      case MSLPMPackage.MAPPING_ROOT__NESTED:
         return nested != null && !nested.isEmpty();
-      case 6:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX_ELEMENTS:
         return incompleteComplexElements != null && !incompleteComplexElements.isEmpty();
-      case 7:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_FILTER_ELEMENT:
         return completeFilterElement != null;
-      case 8:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SPLIT_ELEMENT:
         return completeSplitElement != null;
-      case 9:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_JOIN_ELEMENT:
         return completeJoinElement != null;
-      case 10:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SPLIT_ELEMENT:
         return incompleteSplitElement;
-      case 11:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_SIMPLE_ELEMENTS:
         return incompleteSimpleElements != null && !incompleteSimpleElements.isEmpty();
-      case 12:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_SIMPLE_ELEMENTS:
         return completeSimpleElements != null && !completeSimpleElements.isEmpty();
-      case 13:
+      case MSLPMPackage.MAPPING_ROOT__GROUP_TYPE:
         return groupType != 0;
-      case 14:
+      case MSLPMPackage.MAPPING_ROOT__INPUTS:
         return inputs != null && !inputs.isEmpty();
-      case 15:
+      case MSLPMPackage.MAPPING_ROOT__OUTPUTS:
         return outputs != null && !outputs.isEmpty();
-      case 16:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_JOIN_ELEMENT:
         return incompleteJoinElement;
-      case 17:
+      case MSLPMPackage.MAPPING_ROOT__DISCOVERY_RESULT:
         return discoveryResult != null;
-      case 18:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX_ELEMENTS:
         return completeComplexElements != null && !completeComplexElements.isEmpty();
-      case 19:
+      case MSLPMPackage.MAPPING_ROOT__INCOMPLETE_COMPLEX:
         return incompleteComplex;
-      case 20:
+      case MSLPMPackage.MAPPING_ROOT__COMPLETE_COMPLEX:
         return completeComplex;
-      case 21:
+      case MSLPMPackage.MAPPING_ROOT__JOIN_DISCOVERY_RESULT:
         return joinDiscoveryResult != null;
-      case 22:
+      case MSLPMPackage.MAPPING_ROOT__AGGREGATE_ELEMENTS:
         return aggregateElements != null && !aggregateElements.isEmpty();
-      case 23:
+      case MSLPMPackage.MAPPING_ROOT__COLUMN_GENERATE_ELEMENTS:
         return columnGenerateElements != null && !columnGenerateElements.isEmpty();
-      case 24:
+      case MSLPMPackage.MAPPING_ROOT__DOMAIN_ID:
         return DOMAIN_ID_EDEFAULT == null ? domainID != null : !DOMAIN_ID_EDEFAULT.equals(domainID);
-      case 25:
+      case MSLPMPackage.MAPPING_ROOT__TARGET_NAMESPACE:
         return TARGET_NAMESPACE_EDEFAULT == null ? targetNamespace != null : !TARGET_NAMESPACE_EDEFAULT.equals(targetNamespace);
-      case 26:
+      case MSLPMPackage.MAPPING_ROOT__IMPORTS:
         return imports != null && !imports.isEmpty();
     }
     return eDynamicIsSet(eFeature);

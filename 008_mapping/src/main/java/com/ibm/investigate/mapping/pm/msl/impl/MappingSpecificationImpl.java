@@ -243,7 +243,7 @@ public class MappingSpecificationImpl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__NAME, oldName, name));
 	}
 
 	public MappingStatusEnum getStatus()
@@ -260,7 +260,7 @@ public class MappingSpecificationImpl
 		MappingStatusEnum oldStatus = status;
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__STATUS, oldStatus, status));
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class MappingSpecificationImpl
 		if (lookupDefinitions == null)
 		{
 			lookupDefinitions = new EObjectContainmentEList(com.ibm.investigate.mapping.pm.msl
-							.Mapping.class, this, 5);
+							.Mapping.class, this, MSLPMPackage.MAPPING_SPECIFICATION__LOOKUP_DEFINITIONS);
 		}
 		return lookupDefinitions;
 	}
@@ -296,7 +296,7 @@ public class MappingSpecificationImpl
 		{
 			// When msgs is null this notification becomes the chain head; otherwise it is appended
 			// so the whole change is delivered as one batch.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMappingRoot, newMappingRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_ROOT, oldMappingRoot, newMappingRoot);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -326,7 +326,7 @@ public class MappingSpecificationImpl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMappingRoot, newMappingRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_ROOT, newMappingRoot, newMappingRoot));
 	}
 
 	public String getCreatedBy()
@@ -339,7 +339,7 @@ public class MappingSpecificationImpl
 		String oldCreatedBy = createdBy;
 		createdBy = newCreatedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCreatedBy, createdBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__CREATED_BY, oldCreatedBy, createdBy));
 	}
 
 	public Date getCreated()
@@ -352,7 +352,7 @@ public class MappingSpecificationImpl
 		Date oldCreated = created;
 		created = newCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCreated, created));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__CREATED, oldCreated, created));
 	}
 
 	public String getModifiedBy()
@@ -365,7 +365,7 @@ public class MappingSpecificationImpl
 		String oldModifiedBy = modifiedBy;
 		modifiedBy = newModifiedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldModifiedBy, modifiedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED_BY, oldModifiedBy, modifiedBy));
 	}
 
 	public Date getModified()
@@ -378,7 +378,7 @@ public class MappingSpecificationImpl
 		Date oldModified = modified;
 		modified = newModified;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldModified, modified));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED, oldModified, modified));
 	}
 
 	public String getProjectRid()
@@ -391,7 +391,7 @@ public class MappingSpecificationImpl
 		String oldProjectRid = projectRid;
 		projectRid = newProjectRid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldProjectRid, projectRid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__PROJECT_RID, oldProjectRid, projectRid));
 	}
 
 	public String getOwnerName()
@@ -404,7 +404,7 @@ public class MappingSpecificationImpl
 		String oldOwnerName = ownerName;
 		ownerName = newOwnerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOwnerName, ownerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__OWNER_NAME, oldOwnerName, ownerName));
 	}
 
 	public MappingStatistics getMappingStatistics()
@@ -422,7 +422,7 @@ public class MappingSpecificationImpl
 		mappingStatistics = newMappingStatistics;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldMappingStatistics, newMappingStatistics);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_STATISTICS, oldMappingStatistics, newMappingStatistics);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -447,7 +447,7 @@ public class MappingSpecificationImpl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newMappingStatistics, newMappingStatistics));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_STATISTICS, newMappingStatistics, newMappingStatistics));
 	}
 
 	public String getSourcesString()
@@ -460,7 +460,7 @@ public class MappingSpecificationImpl
 		String oldSourcesString = sourcesString;
 		sourcesString = newSourcesString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSourcesString, sourcesString));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__SOURCES_STRING, oldSourcesString, sourcesString));
 	}
 
 	public String getTargetsString()
@@ -473,7 +473,7 @@ public class MappingSpecificationImpl
 		String oldTargetsString = targetsString;
 		targetsString = newTargetsString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTargetsString, targetsString));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION__TARGETS_STRING, oldTargetsString, targetsString));
 	}
 
 	/**
@@ -487,17 +487,17 @@ public class MappingSpecificationImpl
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 0:
+				case MSLPMPackage.MAPPING_SPECIFICATION__ANNOTATIONS:
 					// Annotations are exposed as a map view, so removal has to go through the
 					// underlying EMap list.
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 5:
+				case MSLPMPackage.MAPPING_SPECIFICATION__LOOKUP_DEFINITIONS:
 					return ((InternalEList)getLookupDefinitions()).basicRemove(otherEnd, msgs);
-				case 6:
+				case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_ROOT:
 					// Clears only the field; the child has already handled its own side, so
 					// setMappingRoot would repeat the inverse call.
 					return basicSetMappingRoot(null, msgs);
-				case 13:
+				case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_STATISTICS:
 					return basicSetMappingStatistics(null, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -514,39 +514,39 @@ public class MappingSpecificationImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ANNOTATIONS:
 				// Returns the underlying EMap rather than the map view, which is what reflective
 				// callers receive for annotations.
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.MAPPING_SPECIFICATION__NAME:
 				return getName();
-			case 4:
+			case MSLPMPackage.MAPPING_SPECIFICATION__STATUS:
 				return getStatus();
-			case 5:
+			case MSLPMPackage.MAPPING_SPECIFICATION__LOOKUP_DEFINITIONS:
 				return getLookupDefinitions();
-			case 6:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_ROOT:
 				return getMappingRoot();
-			case 7:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED_BY:
 				return getCreatedBy();
-			case 8:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED:
 				return getCreated();
-			case 9:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED_BY:
 				return getModifiedBy();
-			case 10:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED:
 				return getModified();
-			case 11:
+			case MSLPMPackage.MAPPING_SPECIFICATION__PROJECT_RID:
 				return getProjectRid();
-			case 12:
+			case MSLPMPackage.MAPPING_SPECIFICATION__OWNER_NAME:
 				return getOwnerName();
-			case 13:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_STATISTICS:
 				return getMappingStatistics();
-			case 14:
+			case MSLPMPackage.MAPPING_SPECIFICATION__SOURCES_STRING:
 				return getSourcesString();
-			case 15:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TARGETS_STRING:
 				return getTargetsString();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -560,56 +560,56 @@ public class MappingSpecificationImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ANNOTATIONS:
 				// Clearing first means entries from the previous value do not survive a reflective
 				// set.
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_SPECIFICATION__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_SPECIFICATION__STATUS:
 				setStatus((MappingStatusEnum)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_SPECIFICATION__LOOKUP_DEFINITIONS:
 				getLookupDefinitions().clear();
 				getLookupDefinitions().addAll((Collection)newValue);
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_ROOT:
 				setMappingRoot((MappingRoot)newValue);
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED_BY:
 				setCreatedBy((String)newValue);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED:
 				setCreated((Date)newValue);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED_BY:
 				setModifiedBy((String)newValue);
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED:
 				setModified((Date)newValue);
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING_SPECIFICATION__PROJECT_RID:
 				setProjectRid((String)newValue);
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING_SPECIFICATION__OWNER_NAME:
 				setOwnerName((String)newValue);
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_STATISTICS:
 				setMappingStatistics((MappingStatistics)newValue);
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING_SPECIFICATION__SOURCES_STRING:
 				setSourcesString((String)newValue);
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TARGETS_STRING:
 				setTargetsString((String)newValue);
 				return;
 		}
@@ -624,52 +624,52 @@ public class MappingSpecificationImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_SPECIFICATION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_SPECIFICATION__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_SPECIFICATION__LOOKUP_DEFINITIONS:
 				getLookupDefinitions().clear();
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_ROOT:
 				setMappingRoot((MappingRoot)null);
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED_BY:
 				setCreatedBy(CREATED_BY_EDEFAULT);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED:
 				setCreated(CREATED_EDEFAULT);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED_BY:
 				setModifiedBy(MODIFIED_BY_EDEFAULT);
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED:
 				setModified(MODIFIED_EDEFAULT);
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING_SPECIFICATION__PROJECT_RID:
 				setProjectRid(PROJECT_RID_EDEFAULT);
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING_SPECIFICATION__OWNER_NAME:
 				setOwnerName(OWNER_NAME_EDEFAULT);
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_STATISTICS:
 				setMappingStatistics((MappingStatistics)null);
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING_SPECIFICATION__SOURCES_STRING:
 				setSourcesString(SOURCES_STRING_EDEFAULT);
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TARGETS_STRING:
 				setTargetsString(TARGETS_STRING_EDEFAULT);
 				return;
 		}
@@ -684,38 +684,38 @@ public class MappingSpecificationImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.MAPPING_SPECIFICATION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case MSLPMPackage.MAPPING_SPECIFICATION__STATUS:
 				// Identity comparison is enough because enum literals are singletons.
 				return status != STATUS_EDEFAULT;
-			case 5:
+			case MSLPMPackage.MAPPING_SPECIFICATION__LOOKUP_DEFINITIONS:
 				return lookupDefinitions != null && !lookupDefinitions.isEmpty();
-			case 6:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_ROOT:
 				return mappingRoot != null;
-			case 7:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED_BY:
 				return CREATED_BY_EDEFAULT == null ? createdBy != null : !CREATED_BY_EDEFAULT.equals(createdBy);
-			case 8:
+			case MSLPMPackage.MAPPING_SPECIFICATION__CREATED:
 				return CREATED_EDEFAULT == null ? created != null : !CREATED_EDEFAULT.equals(created);
-			case 9:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED_BY:
 				return MODIFIED_BY_EDEFAULT == null ? modifiedBy != null : !MODIFIED_BY_EDEFAULT.equals(modifiedBy);
-			case 10:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MODIFIED:
 				return MODIFIED_EDEFAULT == null ? modified != null : !MODIFIED_EDEFAULT.equals(modified);
-			case 11:
+			case MSLPMPackage.MAPPING_SPECIFICATION__PROJECT_RID:
 				return PROJECT_RID_EDEFAULT == null ? projectRid != null : !PROJECT_RID_EDEFAULT.equals(projectRid);
-			case 12:
+			case MSLPMPackage.MAPPING_SPECIFICATION__OWNER_NAME:
 				return OWNER_NAME_EDEFAULT == null ? ownerName != null : !OWNER_NAME_EDEFAULT.equals(ownerName);
-			case 13:
+			case MSLPMPackage.MAPPING_SPECIFICATION__MAPPING_STATISTICS:
 				return mappingStatistics != null;
-			case 14:
+			case MSLPMPackage.MAPPING_SPECIFICATION__SOURCES_STRING:
 				return SOURCES_STRING_EDEFAULT == null ? sourcesString != null : !SOURCES_STRING_EDEFAULT.equals(sourcesString);
-			case 15:
+			case MSLPMPackage.MAPPING_SPECIFICATION__TARGETS_STRING:
 				return TARGETS_STRING_EDEFAULT == null ? targetsString != null : !TARGETS_STRING_EDEFAULT.equals(targetsString);
 		}
 		return eDynamicIsSet(eFeature);

@@ -76,7 +76,7 @@ public class MappingSpecificationSnapshotImpl
 		copy = newCopy;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCopy, newCopy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__COPY, oldCopy, newCopy);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -102,7 +102,7 @@ public class MappingSpecificationSnapshotImpl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newCopy, newCopy));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__COPY, newCopy, newCopy));
 	}
 
 	public String getOriginalRid()
@@ -115,7 +115,7 @@ public class MappingSpecificationSnapshotImpl
 		String oldOriginalRid = originalRid;
 		originalRid = newOriginalRid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOriginalRid, originalRid));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__ORIGINAL_RID, oldOriginalRid, originalRid));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class MappingSpecificationSnapshotImpl
 		{
 			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
-				case 0:
+				case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__COPY:
 					return basicSetCopy(null, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -140,9 +140,9 @@ public class MappingSpecificationSnapshotImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__COPY:
 				return getCopy();
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__ORIGINAL_RID:
 				return getOriginalRid();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -156,10 +156,10 @@ public class MappingSpecificationSnapshotImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__COPY:
 				setCopy((MappingSpecification)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__ORIGINAL_RID:
 				setOriginalRid((String)newValue);
 				return;
 		}
@@ -170,10 +170,10 @@ public class MappingSpecificationSnapshotImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__COPY:
 				setCopy((MappingSpecification)null);
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__ORIGINAL_RID:
 				setOriginalRid(ORIGINAL_RID_EDEFAULT);
 				return;
 		}
@@ -184,9 +184,9 @@ public class MappingSpecificationSnapshotImpl
 	{
 		switch (eDerivedStructuralFeatureID(eFeature))
 		{
-			case 0:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__COPY:
 				return copy != null;
-			case 1:
+			case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT__ORIGINAL_RID:
 				return ORIGINAL_RID_EDEFAULT == null ? originalRid != null : !ORIGINAL_RID_EDEFAULT.equals(originalRid);
 		}
 		return eDynamicIsSet(eFeature);

@@ -60,7 +60,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfSourceTables = numberOfSourceTables;
     numberOfSourceTables = newNumberOfSourceTables;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumberOfSourceTables, numberOfSourceTables));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_TABLES, oldNumberOfSourceTables, numberOfSourceTables));
   }
   protected static final long NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT = 0L;
   protected long numberOfSourceCategories = NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT;
@@ -73,7 +73,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfSourceCategories = numberOfSourceCategories;
     numberOfSourceCategories = newNumberOfSourceCategories;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfSourceCategories, numberOfSourceCategories));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_CATEGORIES, oldNumberOfSourceCategories, numberOfSourceCategories));
   }
   protected static final long NUMBER_OF_TARGET_TABLES_EDEFAULT = 0L;
   protected long numberOfTargetTables = NUMBER_OF_TARGET_TABLES_EDEFAULT;
@@ -86,7 +86,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfTargetTables = numberOfTargetTables;
     numberOfTargetTables = newNumberOfTargetTables;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumberOfTargetTables, numberOfTargetTables));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_TABLES, oldNumberOfTargetTables, numberOfTargetTables));
   }
   protected static final long NUMBER_OF_TARGET_CATEGORIES_EDEFAULT = 0L;
   protected long numberOfTargetCategories = NUMBER_OF_TARGET_CATEGORIES_EDEFAULT;
@@ -99,7 +99,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfTargetCategories = numberOfTargetCategories;
     numberOfTargetCategories = newNumberOfTargetCategories;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumberOfTargetCategories, numberOfTargetCategories));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_CATEGORIES, oldNumberOfTargetCategories, numberOfTargetCategories));
   }
 
   protected static final long NUMBER_UNPUBLISHED_RELATIONSHIPS_EDEFAULT = 0L;
@@ -113,7 +113,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberUnpublishedRelationships = numberUnpublishedRelationships;
     numberUnpublishedRelationships = newNumberUnpublishedRelationships;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNumberUnpublishedRelationships, numberUnpublishedRelationships));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_UNPUBLISHED_RELATIONSHIPS, oldNumberUnpublishedRelationships, numberUnpublishedRelationships));
   }
 
   /**
@@ -131,7 +131,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldPercentMapped = percentMapped;
     percentMapped = newPercentMapped;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPercentMapped, percentMapped));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPED, oldPercentMapped, percentMapped));
   }
 
   protected static final long PERCENT_MAPPINGS_REVIEWED_EDEFAULT = 0L;
@@ -145,7 +145,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldPercentMappingsReviewed = percentMappingsReviewed;
     percentMappingsReviewed = newPercentMappingsReviewed;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPercentMappingsReviewed, percentMappingsReviewed));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPINGS_REVIEWED, oldPercentMappingsReviewed, percentMappingsReviewed));
   }
 
   protected static final long PERCENT_VALIDATED_EDEFAULT = 0L;
@@ -159,7 +159,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldPercentValidated = percentValidated;
     percentValidated = newPercentValidated;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPercentValidated, percentValidated));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__PERCENT_VALIDATED, oldPercentValidated, percentValidated));
   }
   protected MappingSpecification mappingSpecification = null;
 
@@ -174,7 +174,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
         // Listeners see RESOLVE, not SET, because the logical value did not change, only the proxy
         // was swapped for the real object.
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldMappingSpecification, mappingSpecification));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.MAPPING_STATISTICS__MAPPING_SPECIFICATION, oldMappingSpecification, mappingSpecification));
       }
     }
     return mappingSpecification;
@@ -196,7 +196,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     MappingSpecification oldMappingSpecification = mappingSpecification;
     mappingSpecification = newMappingSpecification;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMappingSpecification, mappingSpecification));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__MAPPING_SPECIFICATION, oldMappingSpecification, mappingSpecification));
   }
   protected static final long NUMBER_OF_BUSINESS_RULES_EDEFAULT = 0L;
   protected long numberOfBusinessRules = NUMBER_OF_BUSINESS_RULES_EDEFAULT;
@@ -209,7 +209,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfBusinessRules = numberOfBusinessRules;
     numberOfBusinessRules = newNumberOfBusinessRules;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNumberOfBusinessRules, numberOfBusinessRules));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_BUSINESS_RULES, oldNumberOfBusinessRules, numberOfBusinessRules));
   }
   protected static final long NUMBER_OF_FUNCTIONS_EDEFAULT = 0L;
   protected long numberOfFunctions = NUMBER_OF_FUNCTIONS_EDEFAULT;
@@ -222,7 +222,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfFunctions = numberOfFunctions;
     numberOfFunctions = newNumberOfFunctions;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNumberOfFunctions, numberOfFunctions));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_FUNCTIONS, oldNumberOfFunctions, numberOfFunctions));
   }
   protected static final long NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT = 0L;
   protected long numberOfVirtualSourceTables = NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT;
@@ -235,7 +235,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfVirtualSourceTables = numberOfVirtualSourceTables;
     numberOfVirtualSourceTables = newNumberOfVirtualSourceTables;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNumberOfVirtualSourceTables, numberOfVirtualSourceTables));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TABLES, oldNumberOfVirtualSourceTables, numberOfVirtualSourceTables));
   }
 
   protected static final long NUMBER_OF_VIRTUAL_TARGET_TABLES_EDEFAULT = 0L;
@@ -249,7 +249,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfVirtualTargetTables = numberOfVirtualTargetTables;
     numberOfVirtualTargetTables = newNumberOfVirtualTargetTables;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNumberOfVirtualTargetTables, numberOfVirtualTargetTables));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TABLES, oldNumberOfVirtualTargetTables, numberOfVirtualTargetTables));
   }
 
   protected static final long NUMBER_OF_LOOKUPS_EDEFAULT = 0L;
@@ -263,7 +263,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfLookups = numberOfLookups;
     numberOfLookups = newNumberOfLookups;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNumberOfLookups, numberOfLookups));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_LOOKUPS, oldNumberOfLookups, numberOfLookups));
   }
   protected EList sourceTableStatisticsItems = null;
   protected EList sourceCategoryStatisticsItems = null;
@@ -281,7 +281,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     if (sourceTableStatisticsItems == null) {
       // Containment list: adding an item moves it out of any former container, and only
       // MappingStatisticsItem instances are accepted.
-      sourceTableStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, 14);
+      sourceTableStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, MSLPMPackage.MAPPING_STATISTICS__SOURCE_TABLE_STATISTICS_ITEMS);
     }
     return sourceTableStatisticsItems;
   }
@@ -302,7 +302,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfVirtualSourceTerms = numberOfVirtualSourceTerms;
     numberOfVirtualSourceTerms = newNumberOfVirtualSourceTerms;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldNumberOfVirtualSourceTerms, numberOfVirtualSourceTerms));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TERMS, oldNumberOfVirtualSourceTerms, numberOfVirtualSourceTerms));
   }
 
   protected static final long NUMBER_OF_VIRTUAL_TARGET_TERMS_EDEFAULT = 0L;
@@ -316,7 +316,7 @@ public class MappingStatisticsImpl extends EDataObjectImpl implements MappingSta
     long oldNumberOfVirtualTargetTerms = numberOfVirtualTargetTerms;
     numberOfVirtualTargetTerms = newNumberOfVirtualTargetTerms;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldNumberOfVirtualTargetTerms, numberOfVirtualTargetTerms));
+      eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TERMS, oldNumberOfVirtualTargetTerms, numberOfVirtualTargetTerms));
   }
 
 public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass,
@@ -325,22 +325,22 @@ public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 	// non-negative ID falls through to the dynamic handler.
 	if (featureID >= 0) {
 		switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 14:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_TABLE_STATISTICS_ITEMS:
 				// The getter is used rather than the field so a list that was never created is
 				// made first; basicRemove skips the inverse callback, which the caller is already
 				// handling.
 				return ((InternalEList)getSourceTableStatisticsItems()).basicRemove(otherEnd, msgs);
-			case 15:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_CATEGORY_STATISTICS_ITEMS:
 				return ((InternalEList)getSourceCategoryStatisticsItems()).basicRemove(otherEnd, msgs);
-			case 16:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_CATEGORY_STATISTICS_ITEMS:
 				return ((InternalEList)getTargetCategoryStatisticsItems()).basicRemove(otherEnd, msgs);
-			case 17:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_TABLE_STATISTIC_ITEMS:
 				return ((InternalEList)getTargetTableStatisticItems()).basicRemove(otherEnd, msgs);
-			case 18:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_SOURCE_TABLE_STATISTICS_ITEMS:
 				return ((InternalEList)getVirtualSourceTableStatisticsItems()).basicRemove(otherEnd, msgs);
-			case 19:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_TARGET_TABLE_STATISTICS_ITEMS:
 				return ((InternalEList)getVirtualTargetTableStatisticsItems()).basicRemove(otherEnd, msgs);
-			case 20:
+			case MSLPMPackage.MAPPING_STATISTICS__LOOKUP_STATISTICS_ITEMS:
 				return ((InternalEList)getLookupStatisticsItems()).basicRemove(otherEnd, msgs);
 		}
 		return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -351,38 +351,38 @@ public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 }
   public List getSourceCategoryStatisticsItems() {
     if (sourceCategoryStatisticsItems == null) {
-      sourceCategoryStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, 15);
+      sourceCategoryStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, MSLPMPackage.MAPPING_STATISTICS__SOURCE_CATEGORY_STATISTICS_ITEMS);
     }
     return sourceCategoryStatisticsItems;
   }
   public List getTargetCategoryStatisticsItems() {
     if (targetCategoryStatisticsItems == null) {
-      targetCategoryStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, 16);
+      targetCategoryStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, MSLPMPackage.MAPPING_STATISTICS__TARGET_CATEGORY_STATISTICS_ITEMS);
     }
     return targetCategoryStatisticsItems;
   }
 
   public List getTargetTableStatisticItems() {
     if (targetTableStatisticItems == null) {
-      targetTableStatisticItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, 17);
+      targetTableStatisticItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, MSLPMPackage.MAPPING_STATISTICS__TARGET_TABLE_STATISTIC_ITEMS);
     }
     return targetTableStatisticItems;
   }
   public List getVirtualSourceTableStatisticsItems() {
     if (virtualSourceTableStatisticsItems == null) {
-      virtualSourceTableStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, 18);
+      virtualSourceTableStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_SOURCE_TABLE_STATISTICS_ITEMS);
     }
     return virtualSourceTableStatisticsItems;
   }
   public List getVirtualTargetTableStatisticsItems() {
     if (virtualTargetTableStatisticsItems == null) {
-      virtualTargetTableStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, 19);
+      virtualTargetTableStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_TARGET_TABLE_STATISTICS_ITEMS);
     }
     return virtualTargetTableStatisticsItems;
   }
   public List getLookupStatisticsItems() {
     if (lookupStatisticsItems == null) {
-      lookupStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, 20);
+      lookupStatisticsItems = new EObjectContainmentEList(MappingStatisticsItem.class, this, MSLPMPackage.MAPPING_STATISTICS__LOOKUP_STATISTICS_ITEMS);
     }
     return lookupStatisticsItems;
   }
@@ -393,52 +393,52 @@ public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolveProxies) {
 					switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_TABLES:
 				return new Long(getNumberOfSourceTables());
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_CATEGORIES:
 				return new Long(getNumberOfSourceCategories());
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_TABLES:
 				return new Long(getNumberOfTargetTables());
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_CATEGORIES:
 				return new Long(getNumberOfTargetCategories());
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_UNPUBLISHED_RELATIONSHIPS:
 				return new Long(getNumberUnpublishedRelationships());
-			case 5:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPED:
 				return new Long(getPercentMapped());
-			case 6:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPINGS_REVIEWED:
 				return new Long(getPercentMappingsReviewed());
-			case 7:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_VALIDATED:
 				return new Long(getPercentValidated());
-			case 8:
+			case MSLPMPackage.MAPPING_STATISTICS__MAPPING_SPECIFICATION:
 				if (resolveProxies) return getMappingSpecification();
 				return basicGetMappingSpecification();
-			case 9:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_BUSINESS_RULES:
 				return new Long(getNumberOfBusinessRules());
-			case 10:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_FUNCTIONS:
 				return new Long(getNumberOfFunctions());
-			case 11:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TABLES:
 				return new Long(getNumberOfVirtualSourceTables());
-			case 12:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TABLES:
 				return new Long(getNumberOfVirtualTargetTables());
-			case 13:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_LOOKUPS:
 				return new Long(getNumberOfLookups());
-			case 14:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_TABLE_STATISTICS_ITEMS:
 				return getSourceTableStatisticsItems();
-			case 15:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_CATEGORY_STATISTICS_ITEMS:
 				return getSourceCategoryStatisticsItems();
-			case 16:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_CATEGORY_STATISTICS_ITEMS:
 				return getTargetCategoryStatisticsItems();
-			case 17:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_TABLE_STATISTIC_ITEMS:
 				return getTargetTableStatisticItems();
-			case 18:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_SOURCE_TABLE_STATISTICS_ITEMS:
 				return getVirtualSourceTableStatisticsItems();
-			case 19:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_TARGET_TABLE_STATISTICS_ITEMS:
 				return getVirtualTargetTableStatisticsItems();
-			case 20:
+			case MSLPMPackage.MAPPING_STATISTICS__LOOKUP_STATISTICS_ITEMS:
 				return getLookupStatisticsItems();
-			case 21:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TERMS:
 				return new Long(getNumberOfVirtualSourceTerms());
-			case 22:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TERMS:
 				return new Long(getNumberOfVirtualTargetTerms());
 		}
 		// Feature IDs outside 0 to 22 belong to subclasses or dynamic features and are delegated.
@@ -451,83 +451,83 @@ public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 					switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_TABLES:
 				setNumberOfSourceTables(((Long)newValue).longValue());
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_CATEGORIES:
 				setNumberOfSourceCategories(((Long)newValue).longValue());
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_TABLES:
 				setNumberOfTargetTables(((Long)newValue).longValue());
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_CATEGORIES:
 				setNumberOfTargetCategories(((Long)newValue).longValue());
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_UNPUBLISHED_RELATIONSHIPS:
 				setNumberUnpublishedRelationships(((Long)newValue).longValue());
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPED:
 				setPercentMapped(((Long)newValue).longValue());
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPINGS_REVIEWED:
 				setPercentMappingsReviewed(((Long)newValue).longValue());
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_VALIDATED:
 				setPercentValidated(((Long)newValue).longValue());
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_STATISTICS__MAPPING_SPECIFICATION:
 				setMappingSpecification((MappingSpecification)newValue);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_BUSINESS_RULES:
 				setNumberOfBusinessRules(((Long)newValue).longValue());
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_FUNCTIONS:
 				setNumberOfFunctions(((Long)newValue).longValue());
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TABLES:
 				setNumberOfVirtualSourceTables(((Long)newValue).longValue());
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TABLES:
 				setNumberOfVirtualTargetTables(((Long)newValue).longValue());
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_LOOKUPS:
 				setNumberOfLookups(((Long)newValue).longValue());
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_TABLE_STATISTICS_ITEMS:
 				// List features are replaced by clearing and then adding all, so passing this
 				// object's own live list clears it before the copy and leaves it empty. Clearing a
 				// containment list detaches the old items.
 				getSourceTableStatisticsItems().clear();
 				getSourceTableStatisticsItems().addAll((Collection)newValue);
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_CATEGORY_STATISTICS_ITEMS:
 				getSourceCategoryStatisticsItems().clear();
 				getSourceCategoryStatisticsItems().addAll((Collection)newValue);
 				return;
-			case 16:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_CATEGORY_STATISTICS_ITEMS:
 				getTargetCategoryStatisticsItems().clear();
 				getTargetCategoryStatisticsItems().addAll((Collection)newValue);
 				return;
-			case 17:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_TABLE_STATISTIC_ITEMS:
 				getTargetTableStatisticItems().clear();
 				getTargetTableStatisticItems().addAll((Collection)newValue);
 				return;
-			case 18:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_SOURCE_TABLE_STATISTICS_ITEMS:
 				getVirtualSourceTableStatisticsItems().clear();
 				getVirtualSourceTableStatisticsItems().addAll((Collection)newValue);
 				return;
-			case 19:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_TARGET_TABLE_STATISTICS_ITEMS:
 				getVirtualTargetTableStatisticsItems().clear();
 				getVirtualTargetTableStatisticsItems().addAll((Collection)newValue);
 				return;
-			case 20:
+			case MSLPMPackage.MAPPING_STATISTICS__LOOKUP_STATISTICS_ITEMS:
 				getLookupStatisticsItems().clear();
 				getLookupStatisticsItems().addAll((Collection)newValue);
 				return;
-			case 21:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TERMS:
 				setNumberOfVirtualSourceTerms(((Long)newValue).longValue());
 				return;
-			case 22:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TERMS:
 				setNumberOfVirtualTargetTerms(((Long)newValue).longValue());
 				return;
 		}
@@ -540,73 +540,73 @@ public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 					switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_TABLES:
 				setNumberOfSourceTables(NUMBER_OF_SOURCE_TABLES_EDEFAULT);
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_CATEGORIES:
 				setNumberOfSourceCategories(NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_TABLES:
 				setNumberOfTargetTables(NUMBER_OF_TARGET_TABLES_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_CATEGORIES:
 				setNumberOfTargetCategories(NUMBER_OF_TARGET_CATEGORIES_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_UNPUBLISHED_RELATIONSHIPS:
 				setNumberUnpublishedRelationships(NUMBER_UNPUBLISHED_RELATIONSHIPS_EDEFAULT);
 				return;
-			case 5:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPED:
 				setPercentMapped(PERCENT_MAPPED_EDEFAULT);
 				return;
-			case 6:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPINGS_REVIEWED:
 				setPercentMappingsReviewed(PERCENT_MAPPINGS_REVIEWED_EDEFAULT);
 				return;
-			case 7:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_VALIDATED:
 				setPercentValidated(PERCENT_VALIDATED_EDEFAULT);
 				return;
-			case 8:
+			case MSLPMPackage.MAPPING_STATISTICS__MAPPING_SPECIFICATION:
 				setMappingSpecification((MappingSpecification)null);
 				return;
-			case 9:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_BUSINESS_RULES:
 				setNumberOfBusinessRules(NUMBER_OF_BUSINESS_RULES_EDEFAULT);
 				return;
-			case 10:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_FUNCTIONS:
 				setNumberOfFunctions(NUMBER_OF_FUNCTIONS_EDEFAULT);
 				return;
-			case 11:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TABLES:
 				setNumberOfVirtualSourceTables(NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT);
 				return;
-			case 12:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TABLES:
 				setNumberOfVirtualTargetTables(NUMBER_OF_VIRTUAL_TARGET_TABLES_EDEFAULT);
 				return;
-			case 13:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_LOOKUPS:
 				setNumberOfLookups(NUMBER_OF_LOOKUPS_EDEFAULT);
 				return;
-			case 14:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_TABLE_STATISTICS_ITEMS:
 				getSourceTableStatisticsItems().clear();
 				return;
-			case 15:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_CATEGORY_STATISTICS_ITEMS:
 				getSourceCategoryStatisticsItems().clear();
 				return;
-			case 16:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_CATEGORY_STATISTICS_ITEMS:
 				getTargetCategoryStatisticsItems().clear();
 				return;
-			case 17:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_TABLE_STATISTIC_ITEMS:
 				getTargetTableStatisticItems().clear();
 				return;
-			case 18:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_SOURCE_TABLE_STATISTICS_ITEMS:
 				getVirtualSourceTableStatisticsItems().clear();
 				return;
-			case 19:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_TARGET_TABLE_STATISTICS_ITEMS:
 				getVirtualTargetTableStatisticsItems().clear();
 				return;
-			case 20:
+			case MSLPMPackage.MAPPING_STATISTICS__LOOKUP_STATISTICS_ITEMS:
 				getLookupStatisticsItems().clear();
 				return;
-			case 21:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TERMS:
 				setNumberOfVirtualSourceTerms(NUMBER_OF_VIRTUAL_SOURCE_TERMS_EDEFAULT);
 				return;
-			case 22:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TERMS:
 				setNumberOfVirtualTargetTerms(NUMBER_OF_VIRTUAL_TARGET_TERMS_EDEFAULT);
 				return;
 		}
@@ -620,54 +620,54 @@ public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 					switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_TABLES:
 				return numberOfSourceTables != NUMBER_OF_SOURCE_TABLES_EDEFAULT;
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_SOURCE_CATEGORIES:
 				return numberOfSourceCategories != NUMBER_OF_SOURCE_CATEGORIES_EDEFAULT;
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_TABLES:
 				return numberOfTargetTables != NUMBER_OF_TARGET_TABLES_EDEFAULT;
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_TARGET_CATEGORIES:
 				return numberOfTargetCategories != NUMBER_OF_TARGET_CATEGORIES_EDEFAULT;
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_UNPUBLISHED_RELATIONSHIPS:
 				return numberUnpublishedRelationships != NUMBER_UNPUBLISHED_RELATIONSHIPS_EDEFAULT;
-			case 5:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPED:
 				return percentMapped != PERCENT_MAPPED_EDEFAULT;
-			case 6:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_MAPPINGS_REVIEWED:
 				return percentMappingsReviewed != PERCENT_MAPPINGS_REVIEWED_EDEFAULT;
-			case 7:
+			case MSLPMPackage.MAPPING_STATISTICS__PERCENT_VALIDATED:
 				return percentValidated != PERCENT_VALIDATED_EDEFAULT;
-			case 8:
+			case MSLPMPackage.MAPPING_STATISTICS__MAPPING_SPECIFICATION:
 				// Checks the raw field, so an unresolved proxy still counts as set without being
 				// resolved.
 				return mappingSpecification != null;
-			case 9:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_BUSINESS_RULES:
 				return numberOfBusinessRules != NUMBER_OF_BUSINESS_RULES_EDEFAULT;
-			case 10:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_FUNCTIONS:
 				return numberOfFunctions != NUMBER_OF_FUNCTIONS_EDEFAULT;
-			case 11:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TABLES:
 				return numberOfVirtualSourceTables != NUMBER_OF_VIRTUAL_SOURCE_TABLES_EDEFAULT;
-			case 12:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TABLES:
 				return numberOfVirtualTargetTables != NUMBER_OF_VIRTUAL_TARGET_TABLES_EDEFAULT;
-			case 13:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_LOOKUPS:
 				return numberOfLookups != NUMBER_OF_LOOKUPS_EDEFAULT;
-			case 14:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_TABLE_STATISTICS_ITEMS:
 				// A list that was never created and an empty list both count as unset.
 				return sourceTableStatisticsItems != null && !sourceTableStatisticsItems.isEmpty();
-			case 15:
+			case MSLPMPackage.MAPPING_STATISTICS__SOURCE_CATEGORY_STATISTICS_ITEMS:
 				return sourceCategoryStatisticsItems != null && !sourceCategoryStatisticsItems.isEmpty();
-			case 16:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_CATEGORY_STATISTICS_ITEMS:
 				return targetCategoryStatisticsItems != null && !targetCategoryStatisticsItems.isEmpty();
-			case 17:
+			case MSLPMPackage.MAPPING_STATISTICS__TARGET_TABLE_STATISTIC_ITEMS:
 				return targetTableStatisticItems != null && !targetTableStatisticItems.isEmpty();
-			case 18:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_SOURCE_TABLE_STATISTICS_ITEMS:
 				return virtualSourceTableStatisticsItems != null && !virtualSourceTableStatisticsItems.isEmpty();
-			case 19:
+			case MSLPMPackage.MAPPING_STATISTICS__VIRTUAL_TARGET_TABLE_STATISTICS_ITEMS:
 				return virtualTargetTableStatisticsItems != null && !virtualTargetTableStatisticsItems.isEmpty();
-			case 20:
+			case MSLPMPackage.MAPPING_STATISTICS__LOOKUP_STATISTICS_ITEMS:
 				return lookupStatisticsItems != null && !lookupStatisticsItems.isEmpty();
-			case 21:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TERMS:
 				return numberOfVirtualSourceTerms != NUMBER_OF_VIRTUAL_SOURCE_TERMS_EDEFAULT;
-			case 22:
+			case MSLPMPackage.MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TERMS:
 				return numberOfVirtualTargetTerms != NUMBER_OF_VIRTUAL_TARGET_TERMS_EDEFAULT;
 		}
 		return eDynamicIsSet(eFeature);

@@ -103,7 +103,7 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS_ITEM__NAME, oldName, name));
 	}
 
 	public ObjectType getType_() {
@@ -116,7 +116,7 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 		// eIsSet reports it unset again.
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS_ITEM__TYPE, oldType, type));
 	}
 
 	public long getNumberOfChildernUsed() {
@@ -127,7 +127,7 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 		long oldNumberOfChildernUsed = numberOfChildernUsed;
 		numberOfChildernUsed = newNumberOfChildernUsed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNumberOfChildernUsed, numberOfChildernUsed));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS_ITEM__NUMBER_OF_CHILDERN_USED, oldNumberOfChildernUsed, numberOfChildernUsed));
 	}
 
 	public long getTotalNumberOfChildren() {
@@ -138,7 +138,7 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 		long oldTotalNumberOfChildren = totalNumberOfChildren;
 		totalNumberOfChildren = newTotalNumberOfChildren;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTotalNumberOfChildren, totalNumberOfChildren));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS_ITEM__TOTAL_NUMBER_OF_CHILDREN, oldTotalNumberOfChildren, totalNumberOfChildren));
 	}
 
 	public long getPercentOfChildrenUsed() {
@@ -149,22 +149,22 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 		long oldPercentOfChildrenUsed = percentOfChildrenUsed;
 		percentOfChildrenUsed = newPercentOfChildrenUsed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPercentOfChildrenUsed, percentOfChildrenUsed));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.MAPPING_STATISTICS_ITEM__PERCENT_OF_CHILDREN_USED, oldPercentOfChildrenUsed, percentOfChildrenUsed));
 	}
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NAME:
 				return getName();
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TYPE:
 				return getType_();
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NUMBER_OF_CHILDERN_USED:
 				// The primitive long is boxed because reflective access returns an Object; eSet
 				// unboxes it again.
 				return new Long(getNumberOfChildernUsed());
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TOTAL_NUMBER_OF_CHILDREN:
 				return new Long(getTotalNumberOfChildren());
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__PERCENT_OF_CHILDREN_USED:
 				return new Long(getPercentOfChildrenUsed());
 		}
 		// Feature IDs outside 0 to 4 go to dynamic storage rather than failing.
@@ -173,21 +173,21 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TYPE:
 				setType((ObjectType)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NUMBER_OF_CHILDERN_USED:
 				// This expects a Long; a null value throws NullPointerException and an Integer
 				// throws ClassCastException.
 				setNumberOfChildernUsed(((Long)newValue).longValue());
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TOTAL_NUMBER_OF_CHILDREN:
 				setTotalNumberOfChildren(((Long)newValue).longValue());
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__PERCENT_OF_CHILDREN_USED:
 				setPercentOfChildrenUsed(((Long)newValue).longValue());
 				return;
 		}
@@ -196,19 +196,19 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NUMBER_OF_CHILDERN_USED:
 				setNumberOfChildernUsed(NUMBER_OF_CHILDERN_USED_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TOTAL_NUMBER_OF_CHILDREN:
 				setTotalNumberOfChildren(TOTAL_NUMBER_OF_CHILDREN_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__PERCENT_OF_CHILDREN_USED:
 				setPercentOfChildrenUsed(PERCENT_OF_CHILDREN_USED_EDEFAULT);
 				return;
 		}
@@ -217,20 +217,20 @@ public class MappingStatisticsItemImpl extends EDataObjectImpl implements Mappin
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NAME:
 				// The default name is null, so the name counts as set whenever it holds any
 				// string, including an empty one.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TYPE:
 				// Identity comparison is enough because the type field is never null and the
 				// default is a single enumerator instance.
 				return type != TYPE_EDEFAULT;
-			case 2:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__NUMBER_OF_CHILDERN_USED:
 				// A count set back to 0 is reported as unset, just like one that was never set.
 				return numberOfChildernUsed != NUMBER_OF_CHILDERN_USED_EDEFAULT;
-			case 3:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__TOTAL_NUMBER_OF_CHILDREN:
 				return totalNumberOfChildren != TOTAL_NUMBER_OF_CHILDREN_EDEFAULT;
-			case 4:
+			case MSLPMPackage.MAPPING_STATISTICS_ITEM__PERCENT_OF_CHILDREN_USED:
 				// The percentage is stored as given and is never derived from the two counts, so a
 				// caller must keep it consistent, for example 3 used of 12 total gives 25.
 				return percentOfChildrenUsed != PERCENT_OF_CHILDREN_USED_EDEFAULT;

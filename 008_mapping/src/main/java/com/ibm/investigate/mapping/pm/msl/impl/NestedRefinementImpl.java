@@ -31,7 +31,7 @@ public class NestedRefinementImpl extends SemanticRefinementImpl implements Nest
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.NESTED_REFINEMENT__ANNOTATIONS:
 					// Removing an annotation entry goes through the underlying list without
 					// inverse handshaking, because the caller has already done the other end.
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
@@ -46,11 +46,11 @@ public class NestedRefinementImpl extends SemanticRefinementImpl implements Nest
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.NESTED_REFINEMENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.NESTED_REFINEMENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.NESTED_REFINEMENT__TAGS:
 				return getTags();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -59,16 +59,16 @@ public class NestedRefinementImpl extends SemanticRefinementImpl implements Nest
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.NESTED_REFINEMENT__ANNOTATIONS:
 				// Setting annotations replaces them entirely; clearing first keeps old entries
 				// from being merged with the new collection.
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.NESTED_REFINEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.NESTED_REFINEMENT__TAGS:
 				setTags((String)newValue);
 				return;
 		}
@@ -78,13 +78,13 @@ public class NestedRefinementImpl extends SemanticRefinementImpl implements Nest
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.NESTED_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.NESTED_REFINEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.NESTED_REFINEMENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
 		}
@@ -94,13 +94,13 @@ public class NestedRefinementImpl extends SemanticRefinementImpl implements Nest
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.NESTED_REFINEMENT__ANNOTATIONS:
 				// A map that exists but is empty counts as unset, so clearing annotations makes
 				// them not serialized.
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.NESTED_REFINEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.NESTED_REFINEMENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
 		}
 		return eDynamicIsSet(eFeature);

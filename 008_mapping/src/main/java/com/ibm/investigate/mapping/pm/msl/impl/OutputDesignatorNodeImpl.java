@@ -47,7 +47,7 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 			output = (DesignatorLink)eResolveProxy(oldOutput);
 			if (output != oldOutput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldOutput, output));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT, oldOutput, output));
 			}
 		}
 		return output;
@@ -68,7 +68,7 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 		Object oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldOutput, newOutput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT, oldOutput, newOutput);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -82,25 +82,25 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 		if (newOutput != output) {
 			NotificationChain msgs = null;
 			if (output != null)
-				msgs = ((InternalEObject)output).eInverseRemove(this, 0, DesignatorLink.class, msgs);
+				msgs = ((InternalEObject)output).eInverseRemove(this, MSLPMPackage.DESIGNATOR_LINK__SOURCE, DesignatorLink.class, msgs);
 			if (newOutput != null)
-				msgs = ((InternalEObject)newOutput).eInverseAdd(this, 0, DesignatorLink.class, msgs);
+				msgs = ((InternalEObject)newOutput).eInverseAdd(this, MSLPMPackage.DESIGNATOR_LINK__SOURCE, DesignatorLink.class, msgs);
 			msgs = basicSetOutput(newOutput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newOutput, newOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT, newOutput, newOutput));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT:
 					// When a link attaches itself from its side, any previous link must first be
 					// told to drop its back reference, or two links would point at this node.
 					if (output != null)
-						msgs = ((InternalEObject)output).eInverseRemove(this, 0, DesignatorLink.class, msgs);
+						msgs = ((InternalEObject)output).eInverseRemove(this, MSLPMPackage.DESIGNATOR_LINK__SOURCE, DesignatorLink.class, msgs);
 					return basicSetOutput((DesignatorLink)otherEnd, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
@@ -116,7 +116,7 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1:
+				case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT:
 					// The link is detaching itself, so only this end is cleared; calling back
 					// would recurse.
 					return basicSetOutput(null, msgs);
@@ -130,10 +130,10 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 	@Override
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				if (resolve) return getMappingDesignator();
 				return basicGetMappingDesignator();
-			case 1:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT:
 				if (resolve) return getOutput();
 				return basicGetOutput();
 		}
@@ -143,10 +143,10 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 	@Override
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				setMappingDesignator((MappingDesignator)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT:
 				setOutput((DesignatorLink)newValue);
 				return;
 		}
@@ -156,10 +156,10 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 	@Override
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				setMappingDesignator((MappingDesignator)null);
 				return;
-			case 1:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT:
 				setOutput((DesignatorLink)null);
 				return;
 		}
@@ -169,9 +169,9 @@ public class OutputDesignatorNodeImpl extends DesignatorNodeImpl implements Outp
 	@Override
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__MAPPING_DESIGNATOR:
 				return mappingDesignator != null;
-			case 1:
+			case MSLPMPackage.OUTPUT_DESIGNATOR_NODE__OUTPUT:
 				return output != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -64,7 +64,7 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 		if (refinements == null) {
 			// Feature id 3 tells the containment list which feature of this object owns its
 			// elements; adding an element sets this object as its container under that id.
-			refinements = new EObjectContainmentEList(semanticRefinementClass == null ? (semanticRefinementClass = loadClass("com.ibm.investigate.mapping.pm.msl.SemanticRefinement")) : semanticRefinementClass, this, 3);
+			refinements = new EObjectContainmentEList(semanticRefinementClass == null ? (semanticRefinementClass = loadClass("com.ibm.investigate.mapping.pm.msl.SemanticRefinement")) : semanticRefinementClass, this, MSLPMPackage.REFINABLE_COMPONENT__REFINEMENTS);
 		}
 		return refinements;
 	}
@@ -74,14 +74,14 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 	 * other feature reports null here even though eContainer is set.
 	 */
 	public MappingContainer getNestedIn() {
-		if (eContainerFeatureID != 4) return null;
+		if (eContainerFeatureID != MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN) return null;
 		return (MappingContainer)eContainer;
 	}
 
 	public void setNestedIn(MappingContainer newNestedIn) {
 		// Work is needed when the container changes, or when it stays the same object but is held
 		// through a different feature; otherwise only a touch notification is sent.
-		if (newNestedIn != eContainer || (eContainerFeatureID != 4 && newNestedIn != null)) {
+		if (newNestedIn != eContainer || (eContainerFeatureID != MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN && newNestedIn != null)) {
 			// Rejects a container that is this object or lies inside it, since that would make a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newNestedIn))
@@ -92,14 +92,14 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNestedIn != null)
-				msgs = ((InternalEObject)newNestedIn).eInverseAdd(this, 5, mappingContainerClass == null ? (mappingContainerClass = loadClass("com.ibm.investigate.mapping.pm.msl.MappingContainer")) : mappingContainerClass, msgs);
+				msgs = ((InternalEObject)newNestedIn).eInverseAdd(this, MSLPMPackage.MAPPING_CONTAINER__NESTED, mappingContainerClass == null ? (mappingContainerClass = loadClass("com.ibm.investigate.mapping.pm.msl.MappingContainer")) : mappingContainerClass, msgs);
 			// All notifications are collected in one chain and sent together at the end, so
 			// listeners see the move only after both ends are updated.
-			msgs = eBasicSetContainer((InternalEObject)newNestedIn, 4, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newNestedIn, MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNestedIn, newNestedIn));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN, newNestedIn, newNestedIn));
 	}
 
 	/**
@@ -109,10 +109,10 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 4:
+				case MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer(otherEnd, 4, msgs);
+					return eBasicSetContainer(otherEnd, MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}
@@ -131,12 +131,12 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.REFINABLE_COMPONENT__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.REFINABLE_COMPONENT__REFINEMENTS:
 					return ((InternalEList)getRefinements()).basicRemove(otherEnd, msgs);
-				case 4:
-					return eBasicSetContainer(null, 4, msgs);
+				case MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN:
+					return eBasicSetContainer(null, MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
@@ -147,8 +147,8 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
-				case 4:
-					return eContainer.eInverseRemove(this, 5, mappingContainerClass == null ? (mappingContainerClass = loadClass("com.ibm.investigate.mapping.pm.msl.MappingContainer")) : mappingContainerClass, msgs);
+				case MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN:
+					return eContainer.eInverseRemove(this, MSLPMPackage.MAPPING_CONTAINER__NESTED, mappingContainerClass == null ? (mappingContainerClass = loadClass("com.ibm.investigate.mapping.pm.msl.MappingContainer")) : mappingContainerClass, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -160,15 +160,15 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.REFINABLE_COMPONENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.REFINABLE_COMPONENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.REFINABLE_COMPONENT__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.REFINABLE_COMPONENT__REFINEMENTS:
 				return getRefinements();
-			case 4:
+			case MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN:
 				return getNestedIn();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -176,23 +176,23 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.REFINABLE_COMPONENT__ANNOTATIONS:
 				// Setting a list feature replaces the whole content: the old entries are cleared
 				// before the new collection is added.
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.REFINABLE_COMPONENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.REFINABLE_COMPONENT__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.REFINABLE_COMPONENT__REFINEMENTS:
 				getRefinements().clear();
 				getRefinements().addAll((Collection)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN:
 				setNestedIn((MappingContainer)newValue);
 				return;
 		}
@@ -201,19 +201,19 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.REFINABLE_COMPONENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.REFINABLE_COMPONENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.REFINABLE_COMPONENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.REFINABLE_COMPONENT__REFINEMENTS:
 				getRefinements().clear();
 				return;
-			case 4:
+			case MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN:
 				setNestedIn((MappingContainer)null);
 				return;
 		}
@@ -222,15 +222,15 @@ public abstract class RefinableComponentImpl extends ComponentImpl implements Re
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.REFINABLE_COMPONENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.REFINABLE_COMPONENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.REFINABLE_COMPONENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.REFINABLE_COMPONENT__REFINEMENTS:
 				return refinements != null && !refinements.isEmpty();
-			case 4:
+			case MSLPMPackage.REFINABLE_COMPONENT__NESTED_IN:
 				return getNestedIn() != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -38,7 +38,7 @@ public abstract class SemanticRefinementImpl extends ComponentImpl implements Se
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.SEMANTIC_REFINEMENT__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -55,11 +55,11 @@ public abstract class SemanticRefinementImpl extends ComponentImpl implements Se
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__TAGS:
 				return getTags();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -71,14 +71,14 @@ public abstract class SemanticRefinementImpl extends ComponentImpl implements Se
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__TAGS:
 				setTags((String)newValue);
 				return;
 		}
@@ -87,13 +87,13 @@ public abstract class SemanticRefinementImpl extends ComponentImpl implements Se
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
 		}
@@ -102,11 +102,11 @@ public abstract class SemanticRefinementImpl extends ComponentImpl implements Se
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.SEMANTIC_REFINEMENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
 		}
 		return eDynamicIsSet(eFeature);

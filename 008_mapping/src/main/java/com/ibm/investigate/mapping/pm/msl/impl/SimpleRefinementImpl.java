@@ -69,7 +69,7 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 		String oldKind = kind;
 		kind = newKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldKind, kind));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.SIMPLE_REFINEMENT__KIND, oldKind, kind));
 	}
 
 	public String getValue() {
@@ -83,13 +83,13 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.SIMPLE_REFINEMENT__VALUE, oldValue, value));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.SIMPLE_REFINEMENT__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -100,15 +100,15 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.SIMPLE_REFINEMENT__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.SIMPLE_REFINEMENT__KIND:
 				return getKind();
-			case 4:
+			case MSLPMPackage.SIMPLE_REFINEMENT__VALUE:
 				return getValue();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -116,20 +116,20 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.SIMPLE_REFINEMENT__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.SIMPLE_REFINEMENT__KIND:
 				setKind((String)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.SIMPLE_REFINEMENT__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -141,19 +141,19 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.SIMPLE_REFINEMENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.SIMPLE_REFINEMENT__KIND:
 				setKind(KIND_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.SIMPLE_REFINEMENT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -165,16 +165,16 @@ public class SimpleRefinementImpl extends SemanticRefinementImpl implements Simp
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.SIMPLE_REFINEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.SIMPLE_REFINEMENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.SIMPLE_REFINEMENT__KIND:
 				// The null check comes first so equals is never called on a null default.
 				return KIND_EDEFAULT == null ? kind != null : !KIND_EDEFAULT.equals(kind);
-			case 4:
+			case MSLPMPackage.SIMPLE_REFINEMENT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return eDynamicIsSet(eFeature);

@@ -57,7 +57,7 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 		String oldModifier = modifier;
 		modifier = newModifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldModifier, modifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.SORT_DESIGNATOR__MODIFIER, oldModifier, modifier));
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.SORT_DESIGNATOR__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -78,28 +78,28 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_DESIGNATOR__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.SORT_DESIGNATOR__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.SORT_DESIGNATOR__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.SORT_DESIGNATOR__VARIABLE:
 				return getVariable();
-			case 4:
+			case MSLPMPackage.SORT_DESIGNATOR__INDEX:
 				return getIndex();
-			case 5:
+			case MSLPMPackage.SORT_DESIGNATOR__REF_NAME:
 				return getRefName();
-			case 6:
+			case MSLPMPackage.SORT_DESIGNATOR__IS_PARENT_DELTA:
 				return getIsParentDelta();
-			case 7:
+			case MSLPMPackage.SORT_DESIGNATOR__PARENT:
 				// With resolve true a proxy parent is loaded; with false the stored reference is
 				// returned as it stands, which may still be a proxy.
 				if (resolve) return getParent();
 				return basicGetParent();
-			case 8:
+			case MSLPMPackage.SORT_DESIGNATOR__OBJECT:
 				return getObject();
-			case 9:
+			case MSLPMPackage.SORT_DESIGNATOR__MODIFIER:
 				return getModifier();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -107,35 +107,35 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_DESIGNATOR__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.SORT_DESIGNATOR__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.SORT_DESIGNATOR__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.SORT_DESIGNATOR__VARIABLE:
 				setVariable((String)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.SORT_DESIGNATOR__INDEX:
 				setIndex((String)newValue);
 				return;
-			case 5:
+			case MSLPMPackage.SORT_DESIGNATOR__REF_NAME:
 				setRefName((String)newValue);
 				return;
-			case 6:
+			case MSLPMPackage.SORT_DESIGNATOR__IS_PARENT_DELTA:
 				setIsParentDelta((Boolean)newValue);
 				return;
-			case 7:
+			case MSLPMPackage.SORT_DESIGNATOR__PARENT:
 				setParent((MappingDesignator)newValue);
 				return;
-			case 8:
+			case MSLPMPackage.SORT_DESIGNATOR__OBJECT:
 				setObject((String)newValue);
 				return;
-			case 9:
+			case MSLPMPackage.SORT_DESIGNATOR__MODIFIER:
 				// Setting null makes the feature count as set, because the default is "ASC" and
 				// not null.
 				setModifier((String)newValue);
@@ -146,34 +146,34 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_DESIGNATOR__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.SORT_DESIGNATOR__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.SORT_DESIGNATOR__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.SORT_DESIGNATOR__VARIABLE:
 				setVariable(VARIABLE_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.SORT_DESIGNATOR__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 5:
+			case MSLPMPackage.SORT_DESIGNATOR__REF_NAME:
 				setRefName(REF_NAME_EDEFAULT);
 				return;
-			case 6:
+			case MSLPMPackage.SORT_DESIGNATOR__IS_PARENT_DELTA:
 				setIsParentDelta(IS_PARENT_DELTA_EDEFAULT);
 				return;
-			case 7:
+			case MSLPMPackage.SORT_DESIGNATOR__PARENT:
 				setParent((MappingDesignator)null);
 				return;
-			case 8:
+			case MSLPMPackage.SORT_DESIGNATOR__OBJECT:
 				setObject(OBJECT_EDEFAULT);
 				return;
-			case 9:
+			case MSLPMPackage.SORT_DESIGNATOR__MODIFIER:
 				// Unsetting restores "ASC", not null; eIsSet then reports false.
 				setModifier(MODIFIER_EDEFAULT);
 				return;
@@ -183,29 +183,29 @@ public class SortDesignatorImpl extends MappingDesignatorImpl implements SortDes
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_DESIGNATOR__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.SORT_DESIGNATOR__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.SORT_DESIGNATOR__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.SORT_DESIGNATOR__VARIABLE:
 				return VARIABLE_EDEFAULT == null ? variable != null : !VARIABLE_EDEFAULT.equals(variable);
-			case 4:
+			case MSLPMPackage.SORT_DESIGNATOR__INDEX:
 				return INDEX_EDEFAULT == null ? index != null : !INDEX_EDEFAULT.equals(index);
-			case 5:
+			case MSLPMPackage.SORT_DESIGNATOR__REF_NAME:
 				return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-			case 6:
+			case MSLPMPackage.SORT_DESIGNATOR__IS_PARENT_DELTA:
 				// The default is a Boolean object, so a null check guards the equals call in the
 				// same way as the string features.
 				return IS_PARENT_DELTA_EDEFAULT == null ? isParentDelta != null : !IS_PARENT_DELTA_EDEFAULT.equals(isParentDelta);
-			case 7:
+			case MSLPMPackage.SORT_DESIGNATOR__PARENT:
 				// A parent counts as set whenever the field is not null, whether or not it is
 				// still a proxy.
 				return parent != null;
-			case 8:
+			case MSLPMPackage.SORT_DESIGNATOR__OBJECT:
 				return OBJECT_EDEFAULT == null ? object != null : !OBJECT_EDEFAULT.equals(object);
-			case 9:
+			case MSLPMPackage.SORT_DESIGNATOR__MODIFIER:
 				// A modifier equal to "ASC" reports unset even after setModifier, because only a
 				// difference from the default counts.
 				return MODIFIER_EDEFAULT == null ? modifier != null : !MODIFIER_EDEFAULT.equals(modifier);

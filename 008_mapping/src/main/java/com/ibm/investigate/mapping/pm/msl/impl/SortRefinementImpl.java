@@ -38,7 +38,7 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 		if (fields == null) {
 			// Created lazily, so fields stays null until first read; eIsSet checks the field
 			// directly to avoid creating the list.
-			fields = new EObjectContainmentEList(SortDesignator.class, this, 3);
+			fields = new EObjectContainmentEList(SortDesignator.class, this, MSLPMPackage.SORT_REFINEMENT__FIELDS);
 		}
 		return fields;
 	}
@@ -46,11 +46,11 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.SORT_REFINEMENT__ANNOTATIONS:
 					// Annotations are held in an EMap, so removal goes through its backing list
 					// rather than the map view.
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.SORT_REFINEMENT__FIELDS:
 					// A designator leaving this container is removed without sending the inverse
 					// update back to it.
 					return ((InternalEList)getFields()).basicRemove(otherEnd, msgs);
@@ -64,13 +64,13 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_REFINEMENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.SORT_REFINEMENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.SORT_REFINEMENT__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.SORT_REFINEMENT__FIELDS:
 				return getFields();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -78,17 +78,17 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.SORT_REFINEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.SORT_REFINEMENT__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.SORT_REFINEMENT__FIELDS:
 				getFields().clear();
 				// Replacing the list clears first, so an empty collection leaves no fields and the
 				// old designators lose this container.
@@ -100,16 +100,16 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.SORT_REFINEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.SORT_REFINEMENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.SORT_REFINEMENT__FIELDS:
 				getFields().clear();
 				return;
 		}
@@ -118,13 +118,13 @@ public class SortRefinementImpl extends SemanticRefinementImpl implements SortRe
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SORT_REFINEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.SORT_REFINEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.SORT_REFINEMENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.SORT_REFINEMENT__FIELDS:
 				// Empty and never-created lists both count as unset.
 				return fields != null && !fields.isEmpty();
 		}

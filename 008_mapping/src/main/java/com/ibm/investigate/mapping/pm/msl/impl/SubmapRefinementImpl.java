@@ -46,7 +46,7 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 		String oldRefName = refName;
 		refName = newRefName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRefName, refName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.SUBMAP_REFINEMENT__REF_NAME, oldRefName, refName));
 	}
 
 	protected MappingDeclaration ref = null;
@@ -59,7 +59,7 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 			ref = (MappingDeclaration)eResolveProxy((InternalEObject)ref);
 			if (ref != oldRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldRef, ref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MSLPMPackage.SUBMAP_REFINEMENT__REF, oldRef, ref));
 			}
 		}
 		return ref;
@@ -76,13 +76,13 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 		MappingDeclaration oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.SUBMAP_REFINEMENT__REF, oldRef, ref));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.SUBMAP_REFINEMENT__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
 				// Only annotations are contained here; ref is a plain reference, so nothing is
 				// removed for feature 4.
@@ -95,15 +95,15 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.SUBMAP_REFINEMENT__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF_NAME:
 				return getRefName();
-			case 4:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF:
 				// With resolve false the caller gets the raw, possibly proxy, value.
 				if (resolve)
 					return getRef();
@@ -114,20 +114,20 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.SUBMAP_REFINEMENT__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF_NAME:
 				setRefName((String)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF:
 				setRef((MappingDeclaration)newValue);
 				return;
 		}
@@ -136,19 +136,19 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.SUBMAP_REFINEMENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF_NAME:
 				setRefName(REF_NAME_EDEFAULT);
 				return;
-			case 4:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF:
 				// Unsetting ref stores null, which is also the state eIsSet treats as unset.
 				setRef((MappingDeclaration)null);
 				return;
@@ -158,15 +158,15 @@ public class SubmapRefinementImpl extends SemanticRefinementImpl implements Subm
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.SUBMAP_REFINEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.SUBMAP_REFINEMENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF_NAME:
 				return REF_NAME_EDEFAULT == null ? refName != null : !REF_NAME_EDEFAULT.equals(refName);
-			case 4:
+			case MSLPMPackage.SUBMAP_REFINEMENT__REF:
 				return ref != null;
 		}
 		return eDynamicIsSet(eFeature);

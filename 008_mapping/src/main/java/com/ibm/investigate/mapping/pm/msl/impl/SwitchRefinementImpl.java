@@ -41,7 +41,7 @@ public class SwitchRefinementImpl extends SemanticRefinementImpl implements Swit
 		if (cases == null) {
 			// Created lazily; eIsSet reads the field directly so checking does not allocate the
 			// list.
-			cases = new EObjectContainmentEList(Case.class, this, 3);
+			cases = new EObjectContainmentEList(Case.class, this, MSLPMPackage.SWITCH_REFINEMENT__CASES);
 		}
 		return cases;
 	}
@@ -60,7 +60,7 @@ public class SwitchRefinementImpl extends SemanticRefinementImpl implements Swit
 		InvestigateMappingDesignator oldSwitchField = switchField;
 		switchField = newSwitchField;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSwitchField, newSwitchField);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.SWITCH_REFINEMENT__SWITCH_FIELD, oldSwitchField, newSwitchField);
 			// The first notice starts the chain, later ones are added to it, so all go out in one
 			// dispatch.
 			if (msgs == null)
@@ -87,17 +87,17 @@ public class SwitchRefinementImpl extends SemanticRefinementImpl implements Swit
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSwitchField, newSwitchField));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.SWITCH_REFINEMENT__SWITCH_FIELD, newSwitchField, newSwitchField));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case MSLPMPackage.SWITCH_REFINEMENT__ANNOTATIONS:
 					return ((InternalEList)((EMap.InternalMapView)getAnnotations()).eMap()).basicRemove(otherEnd, msgs);
-				case 3:
+				case MSLPMPackage.SWITCH_REFINEMENT__CASES:
 					return ((InternalEList)getCases()).basicRemove(otherEnd, msgs);
-				case 4:
+				case MSLPMPackage.SWITCH_REFINEMENT__SWITCH_FIELD:
 					// The designator is dropping its link to this object, so only the local field
 					// is cleared, without calling back.
 					return basicSetSwitchField(null, msgs);
@@ -110,15 +110,15 @@ public class SwitchRefinementImpl extends SemanticRefinementImpl implements Swit
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SWITCH_REFINEMENT__ANNOTATIONS:
 				return ((EMap.InternalMapView)getAnnotations()).eMap();
-			case 1:
+			case MSLPMPackage.SWITCH_REFINEMENT__ID:
 				return getId();
-			case 2:
+			case MSLPMPackage.SWITCH_REFINEMENT__TAGS:
 				return getTags();
-			case 3:
+			case MSLPMPackage.SWITCH_REFINEMENT__CASES:
 				return getCases();
-			case 4:
+			case MSLPMPackage.SWITCH_REFINEMENT__SWITCH_FIELD:
 				return getSwitchField();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -126,21 +126,21 @@ public class SwitchRefinementImpl extends SemanticRefinementImpl implements Swit
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SWITCH_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				((EMap.InternalMapView)getAnnotations()).eMap().addAll((Collection)newValue);
 				return;
-			case 1:
+			case MSLPMPackage.SWITCH_REFINEMENT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case MSLPMPackage.SWITCH_REFINEMENT__TAGS:
 				setTags((String)newValue);
 				return;
-			case 3:
+			case MSLPMPackage.SWITCH_REFINEMENT__CASES:
 				getCases().clear();
 				getCases().addAll((Collection)newValue);
 				return;
-			case 4:
+			case MSLPMPackage.SWITCH_REFINEMENT__SWITCH_FIELD:
 				// Goes through setSwitchField so the inverse ends stay consistent, unlike writing
 				// the field.
 				setSwitchField((InvestigateMappingDesignator)newValue);
@@ -151,19 +151,19 @@ public class SwitchRefinementImpl extends SemanticRefinementImpl implements Swit
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SWITCH_REFINEMENT__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
-			case 1:
+			case MSLPMPackage.SWITCH_REFINEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case MSLPMPackage.SWITCH_REFINEMENT__TAGS:
 				setTags(TAGS_EDEFAULT);
 				return;
-			case 3:
+			case MSLPMPackage.SWITCH_REFINEMENT__CASES:
 				getCases().clear();
 				return;
-			case 4:
+			case MSLPMPackage.SWITCH_REFINEMENT__SWITCH_FIELD:
 				// Clearing also detaches the old designator's inverse end.
 				setSwitchField((InvestigateMappingDesignator)null);
 				return;
@@ -173,16 +173,16 @@ public class SwitchRefinementImpl extends SemanticRefinementImpl implements Swit
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case MSLPMPackage.SWITCH_REFINEMENT__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
-			case 1:
+			case MSLPMPackage.SWITCH_REFINEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case MSLPMPackage.SWITCH_REFINEMENT__TAGS:
 				return TAGS_EDEFAULT == null ? tags != null : !TAGS_EDEFAULT.equals(tags);
-			case 3:
+			case MSLPMPackage.SWITCH_REFINEMENT__CASES:
 				// Empty and never-created lists both count as unset.
 				return cases != null && !cases.isEmpty();
-			case 4:
+			case MSLPMPackage.SWITCH_REFINEMENT__SWITCH_FIELD:
 				return switchField != null;
 		}
 		return eDynamicIsSet(eFeature);

@@ -138,7 +138,7 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.TABLE_PAIR__ID, oldId, id));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 	public List getColumnPairs() {
 		if (columnPairs == null) {
 			columnPairs = new EObjectContainmentEList(columnPairClass == null
-					? (columnPairClass = classForName("com.ibm.investigate.mapping.pm.msl.ColumnPair")) : columnPairClass, this, 1);
+					? (columnPairClass = classForName("com.ibm.investigate.mapping.pm.msl.ColumnPair")) : columnPairClass, this, MSLPMPackage.TABLE_PAIR__COLUMN_PAIRS);
 		}
 		return columnPairs;
 	}
@@ -166,7 +166,7 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 		InvestigateMappingDesignator oldPkTable = pkTable;
 		pkTable = newPkTable;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldPkTable,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.TABLE_PAIR__PK_TABLE, oldPkTable,
 					newPkTable);
 			if (msgs == null)
 				msgs = notification;
@@ -190,7 +190,7 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPkTable, newPkTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.TABLE_PAIR__PK_TABLE, newPkTable, newPkTable));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 		InvestigateMappingDesignator oldFkTable = fkTable;
 		fkTable = newFkTable;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFkTable,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MSLPMPackage.TABLE_PAIR__FK_TABLE, oldFkTable,
 					newFkTable);
 			if (msgs == null)
 				msgs = notification;
@@ -231,7 +231,7 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFkTable, newFkTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.TABLE_PAIR__FK_TABLE, newFkTable, newFkTable));
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 		TablePairType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MSLPMPackage.TABLE_PAIR__TYPE, oldType, type));
 	}
 
 	/**
@@ -258,11 +258,11 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 			NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 1 :
+				case MSLPMPackage.TABLE_PAIR__COLUMN_PAIRS :
 					return ((InternalEList) getColumnPairs()).basicRemove(otherEnd, msgs);
-				case 2 :
+				case MSLPMPackage.TABLE_PAIR__PK_TABLE :
 					return basicSetPkTable(null, msgs);
-				case 3 :
+				case MSLPMPackage.TABLE_PAIR__FK_TABLE :
 					return basicSetFkTable(null, msgs);
 			}
 			return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -275,15 +275,15 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPMPackage.TABLE_PAIR__ID :
 				return getId();
-			case 1 :
+			case MSLPMPackage.TABLE_PAIR__COLUMN_PAIRS :
 				return getColumnPairs();
-			case 2 :
+			case MSLPMPackage.TABLE_PAIR__PK_TABLE :
 				return getPkTable();
-			case 3 :
+			case MSLPMPackage.TABLE_PAIR__FK_TABLE :
 				return getFkTable();
-			case 4 :
+			case MSLPMPackage.TABLE_PAIR__TYPE :
 				return getType_();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -294,20 +294,20 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPMPackage.TABLE_PAIR__ID :
 				setId((String) newValue);
 				return;
-			case 1 :
+			case MSLPMPackage.TABLE_PAIR__COLUMN_PAIRS :
 				getColumnPairs().clear();
 				getColumnPairs().addAll((Collection) newValue);
 				return;
-			case 2 :
+			case MSLPMPackage.TABLE_PAIR__PK_TABLE :
 				setPkTable((InvestigateMappingDesignator) newValue);
 				return;
-			case 3 :
+			case MSLPMPackage.TABLE_PAIR__FK_TABLE :
 				setFkTable((InvestigateMappingDesignator) newValue);
 				return;
-			case 4 :
+			case MSLPMPackage.TABLE_PAIR__TYPE :
 				setType((TablePairType) newValue);
 				return;
 		}
@@ -319,19 +319,19 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPMPackage.TABLE_PAIR__ID :
 				setId(ID_EDEFAULT);
 				return;
-			case 1 :
+			case MSLPMPackage.TABLE_PAIR__COLUMN_PAIRS :
 				getColumnPairs().clear();
 				return;
-			case 2 :
+			case MSLPMPackage.TABLE_PAIR__PK_TABLE :
 				setPkTable((InvestigateMappingDesignator) null);
 				return;
-			case 3 :
+			case MSLPMPackage.TABLE_PAIR__FK_TABLE :
 				setFkTable((InvestigateMappingDesignator) null);
 				return;
-			case 4 :
+			case MSLPMPackage.TABLE_PAIR__TYPE :
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -343,15 +343,15 @@ public class TablePairImpl extends EDataObjectImpl implements TablePair {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0 :
+			case MSLPMPackage.TABLE_PAIR__ID :
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1 :
+			case MSLPMPackage.TABLE_PAIR__COLUMN_PAIRS :
 				return columnPairs != null && !columnPairs.isEmpty();
-			case 2 :
+			case MSLPMPackage.TABLE_PAIR__PK_TABLE :
 				return pkTable != null;
-			case 3 :
+			case MSLPMPackage.TABLE_PAIR__FK_TABLE :
 				return fkTable != null;
-			case 4 :
+			case MSLPMPackage.TABLE_PAIR__TYPE :
 				return type != TYPE_EDEFAULT;
 		}
 		return eDynamicIsSet(eFeature);
