@@ -191,7 +191,7 @@ public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 public void eSet(EStructuralFeature eFeature, Object newValue) {
     switch (eDerivedStructuralFeatureID(eFeature)) {
         case 0:
-            setDsDataConnection((Object)newValue);
+            setDsDataConnection(newValue);
             return;
         case 1:
             setDataConnection((DataConnection)newValue);

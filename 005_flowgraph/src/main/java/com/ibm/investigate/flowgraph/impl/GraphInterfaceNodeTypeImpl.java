@@ -169,7 +169,7 @@ public class GraphInterfaceNodeTypeImpl extends GraphNodeTypeImpl implements
 				case 1:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer((InternalEObject)otherEnd, 1, msgs);
+					return eBasicSetContainer(otherEnd, 1, msgs);
 				case 3:
 					if (subGraph != null)
 						msgs = ((InternalEObject)subGraph).eInverseRemove(this, 10, FlowGraphTemplate.class, msgs);

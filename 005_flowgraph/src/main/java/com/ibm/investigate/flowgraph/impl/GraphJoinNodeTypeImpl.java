@@ -117,7 +117,7 @@ public class GraphJoinNodeTypeImpl extends GraphNodeTypeImpl implements GraphJoi
 				case 1:
 					if (eContainer != null)
 						msgs = eBasicRemoveFromContainer(msgs);
-					return eBasicSetContainer((InternalEObject)otherEnd, 1, msgs);
+					return eBasicSetContainer(otherEnd, 1, msgs);
 				default:
 					return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 			}

@@ -275,7 +275,7 @@ public class NodeLinkImpl extends EDataObjectImpl implements NodeLink {
 	public Object getDsLink() {
 		if (dsLink != null && dsLink.eIsProxy()) {
 			InternalEObject oldDsLink = (InternalEObject)dsLink;
-			dsLink = (EObject)eResolveProxy(oldDsLink);
+			dsLink = eResolveProxy(oldDsLink);
 			if (dsLink != oldDsLink) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDsLink, dsLink));

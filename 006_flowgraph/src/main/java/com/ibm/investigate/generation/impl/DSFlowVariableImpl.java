@@ -1242,7 +1242,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	public Object getHas_DSDataItemProps() {
 		if (has_DSDataItemProps != null && has_DSDataItemProps.eIsProxy()) {
 			Object oldHas_DSDataItemProps = has_DSDataItemProps;
-			has_DSDataItemProps = (EObject)eResolveProxy((InternalEObject)has_DSDataItemProps);
+			has_DSDataItemProps = eResolveProxy((InternalEObject)has_DSDataItemProps);
 			// A RESOLVE notification with ID 42 is sent only when resolution produced a different
 			// object. If resolution fails, eResolveProxy hands back the proxy itself and no event
 			// goes out.
@@ -1280,7 +1280,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	public Object getOf_DSStageRecord() {
 		if (of_DSStageRecord != null && of_DSStageRecord.eIsProxy()) {
 			Object oldOf_DSStageRecord = of_DSStageRecord;
-			of_DSStageRecord = (EObject)eResolveProxy((InternalEObject)of_DSStageRecord);
+			of_DSStageRecord = eResolveProxy((InternalEObject)of_DSStageRecord);
 			if (of_DSStageRecord != oldOf_DSStageRecord) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD, oldOf_DSStageRecord, of_DSStageRecord));
@@ -1327,7 +1327,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	public Object getCreatedFrom_DataField() {
 		if (createdFrom_DataField != null && createdFrom_DataField.eIsProxy()) {
 			Object oldCreatedFrom_DataField = createdFrom_DataField;
-			createdFrom_DataField = (EObject)eResolveProxy((InternalEObject)createdFrom_DataField);
+			createdFrom_DataField = eResolveProxy((InternalEObject)createdFrom_DataField);
 			if (createdFrom_DataField != oldCreatedFrom_DataField) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD, oldCreatedFrom_DataField, createdFrom_DataField));
@@ -1374,7 +1374,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	public Object getValidatedBy_DataValues() {
 		if (validatedBy_DataValues != null && validatedBy_DataValues.eIsProxy()) {
 			Object oldValidatedBy_DataValues = validatedBy_DataValues;
-			validatedBy_DataValues = (EObject)eResolveProxy((InternalEObject)validatedBy_DataValues);
+			validatedBy_DataValues = eResolveProxy((InternalEObject)validatedBy_DataValues);
 			if (validatedBy_DataValues != oldValidatedBy_DataValues) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES, oldValidatedBy_DataValues, validatedBy_DataValues));
@@ -1407,7 +1407,7 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 	public Object getBasedOn_DataItemDef() {
 		if (basedOn_DataItemDef != null && basedOn_DataItemDef.eIsProxy()) {
 			Object oldBasedOn_DataItemDef = basedOn_DataItemDef;
-			basedOn_DataItemDef = (EObject)eResolveProxy((InternalEObject)basedOn_DataItemDef);
+			basedOn_DataItemDef = eResolveProxy((InternalEObject)basedOn_DataItemDef);
 			if (basedOn_DataItemDef != oldBasedOn_DataItemDef) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF, oldBasedOn_DataItemDef, basedOn_DataItemDef));
@@ -1775,25 +1775,25 @@ public class DSFlowVariableImpl extends EObjectImpl implements DSFlowVariable {
 			case GenerationPackage.DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS:
 				// For references the cast is to Object, but the setter then casts to EObject. A
 				// non-EObject value fails there instead.
-				setHas_DSDataItemProps((Object)newValue);
+				setHas_DSDataItemProps(newValue);
 				return;
 			case GenerationPackage.DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD:
-				setOf_DSStageRecord((Object)newValue);
+				setOf_DSStageRecord(newValue);
 				return;
 			case GenerationPackage.DS_FLOW_VARIABLE__DATA_ELEMENT_NAME:
 				setDataElementName((String)newValue);
 				return;
 			case GenerationPackage.DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD:
-				setCreatedFrom_DataField((Object)newValue);
+				setCreatedFrom_DataField(newValue);
 				return;
 			case GenerationPackage.DS_FLOW_VARIABLE__SUBTYPE:
 				setSubtype((String)newValue);
 				return;
 			case GenerationPackage.DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES:
-				setValidatedBy_DataValues((Object)newValue);
+				setValidatedBy_DataValues(newValue);
 				return;
 			case GenerationPackage.DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF:
-				setBasedOn_DataItemDef((Object)newValue);
+				setBasedOn_DataItemDef(newValue);
 				return;
 			// A list feature is replaced by clearing it and then adding all of newValue. A null
 			// newValue throws only after clear, which leaves the list empty. The clear and the add

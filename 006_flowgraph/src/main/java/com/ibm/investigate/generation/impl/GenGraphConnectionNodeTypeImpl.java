@@ -142,7 +142,7 @@ public class GenGraphConnectionNodeTypeImpl extends GraphConnectionNodeTypeImpl 
                 setResource((MappingDesignator) newValue);
                 return;
             case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION:
-                setDataCollection((Object) newValue);
+                setDataCollection(newValue);
                 return;
             case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES:
                 // Clears the map, then adds the given collection's entries through the EMap.

@@ -120,90 +120,90 @@ public class MSLPMSwitch {
 			// that object.
 			case 4: {
 				SimpleRefinement simpleRefinement = (SimpleRefinement) theEObject;
-				Object result = (Object) caseSimpleRefinement(simpleRefinement);
+				Object result = caseSimpleRefinement(simpleRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(simpleRefinement);
+					result = caseSemanticRefinement(simpleRefinement);
 				if (result == null)
-					result = (Object) caseComponent(simpleRefinement);
+					result = caseComponent(simpleRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 5: {
 				MappingGroup mappingGroup = (MappingGroup) theEObject;
-				Object result = (Object) caseMappingGroup(mappingGroup);
+				Object result = caseMappingGroup(mappingGroup);
 				if (result == null)
-					result = (Object) caseMappingContainer(mappingGroup);
+					result = caseMappingContainer(mappingGroup);
 				if (result == null)
-					result = (Object) caseRefinableComponent(mappingGroup);
+					result = caseRefinableComponent(mappingGroup);
 				if (result == null)
-					result = (Object) caseComponent(mappingGroup);
+					result = caseComponent(mappingGroup);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 6: {
 				Mapping mapping = (Mapping) theEObject;
-				Object result = (Object) caseMapping(mapping);
+				Object result = caseMapping(mapping);
 				if (result == null)
-					result = (Object) caseMappingContainer(mapping);
+					result = caseMappingContainer(mapping);
 				if (result == null)
-					result = (Object) caseRefinableComponent(mapping);
+					result = caseRefinableComponent(mapping);
 				if (result == null)
-					result = (Object) caseComponent(mapping);
+					result = caseComponent(mapping);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// A root is tried as a Mapping before the container and component cases. An override
 			// of caseMapping therefore also catches roots unless caseMappingRoot answers first.
 			case 7: {
 				MappingRoot mappingRoot = (MappingRoot) theEObject;
-				Object result = (Object) caseMappingRoot(mappingRoot);
+				Object result = caseMappingRoot(mappingRoot);
 				if (result == null)
-					result = (Object) caseMapping(mappingRoot);
+					result = caseMapping(mappingRoot);
 				if (result == null)
-					result = (Object) caseMappingContainer(mappingRoot);
+					result = caseMappingContainer(mappingRoot);
 				if (result == null)
-					result = (Object) caseRefinableComponent(mappingRoot);
+					result = caseRefinableComponent(mappingRoot);
 				if (result == null)
-					result = (Object) caseComponent(mappingRoot);
+					result = caseComponent(mappingRoot);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// The order matches case 7. Declarations fall back through caseMapping as well.
 			case 8: {
 				MappingDeclaration mappingDeclaration = (MappingDeclaration) theEObject;
-				Object result = (Object) caseMappingDeclaration(mappingDeclaration);
+				Object result = caseMappingDeclaration(mappingDeclaration);
 				if (result == null)
-					result = (Object) caseMapping(mappingDeclaration);
+					result = caseMapping(mappingDeclaration);
 				if (result == null)
-					result = (Object) caseMappingContainer(mappingDeclaration);
+					result = caseMappingContainer(mappingDeclaration);
 				if (result == null)
-					result = (Object) caseRefinableComponent(mappingDeclaration);
+					result = caseRefinableComponent(mappingDeclaration);
 				if (result == null)
-					result = (Object) caseComponent(mappingDeclaration);
+					result = caseComponent(mappingDeclaration);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 9: {
 				MappingDesignator mappingDesignator = (MappingDesignator) theEObject;
-				Object result = (Object) caseMappingDesignator(mappingDesignator);
+				Object result = caseMappingDesignator(mappingDesignator);
 				if (result == null)
-					result = (Object) caseComponent(mappingDesignator);
+					result = caseComponent(mappingDesignator);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// Code, ColumnPair, TablePair and the classes from 34 onward have no caseComponent
 			// step. Only their own case or defaultCase is consulted.
 			case 10: {
 				Code code = (Code) theEObject;
-				Object result = (Object) caseCode(code);
+				Object result = caseCode(code);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// Condition, function and custom-function refinements try caseCodeRefinement before
@@ -211,203 +211,203 @@ public class MSLPMSwitch {
 			// only through these chains.
 			case 11: {
 				ConditionRefinement conditionRefinement = (ConditionRefinement) theEObject;
-				Object result = (Object) caseConditionRefinement(conditionRefinement);
+				Object result = caseConditionRefinement(conditionRefinement);
 				if (result == null)
-					result = (Object) caseCodeRefinement(conditionRefinement);
+					result = caseCodeRefinement(conditionRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(conditionRefinement);
+					result = caseSemanticRefinement(conditionRefinement);
 				if (result == null)
-					result = (Object) caseComponent(conditionRefinement);
+					result = caseComponent(conditionRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 12: {
 				SubmapRefinement submapRefinement = (SubmapRefinement) theEObject;
-				Object result = (Object) caseSubmapRefinement(submapRefinement);
+				Object result = caseSubmapRefinement(submapRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(submapRefinement);
+					result = caseSemanticRefinement(submapRefinement);
 				if (result == null)
-					result = (Object) caseComponent(submapRefinement);
+					result = caseComponent(submapRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 13: {
 				FunctionRefinement functionRefinement = (FunctionRefinement) theEObject;
-				Object result = (Object) caseFunctionRefinement(functionRefinement);
+				Object result = caseFunctionRefinement(functionRefinement);
 				if (result == null)
-					result = (Object) caseCodeRefinement(functionRefinement);
+					result = caseCodeRefinement(functionRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(functionRefinement);
+					result = caseSemanticRefinement(functionRefinement);
 				if (result == null)
-					result = (Object) caseComponent(functionRefinement);
+					result = caseComponent(functionRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 14: {
 				SortRefinement sortRefinement = (SortRefinement) theEObject;
-				Object result = (Object) caseSortRefinement(sortRefinement);
+				Object result = caseSortRefinement(sortRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(sortRefinement);
+					result = caseSemanticRefinement(sortRefinement);
 				if (result == null)
-					result = (Object) caseComponent(sortRefinement);
+					result = caseComponent(sortRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 15: {
 				CustomFunctionRefinement customFunctionRefinement = (CustomFunctionRefinement) theEObject;
-				Object result = (Object) caseCustomFunctionRefinement(customFunctionRefinement);
+				Object result = caseCustomFunctionRefinement(customFunctionRefinement);
 				if (result == null)
-					result = (Object) caseCodeRefinement(customFunctionRefinement);
+					result = caseCodeRefinement(customFunctionRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(customFunctionRefinement);
+					result = caseSemanticRefinement(customFunctionRefinement);
 				if (result == null)
-					result = (Object) caseComponent(customFunctionRefinement);
+					result = caseComponent(customFunctionRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 17: {
 				GroupRefinement groupRefinement = (GroupRefinement) theEObject;
-				Object result = (Object) caseGroupRefinement(groupRefinement);
+				Object result = caseGroupRefinement(groupRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(groupRefinement);
+					result = caseSemanticRefinement(groupRefinement);
 				if (result == null)
-					result = (Object) caseComponent(groupRefinement);
+					result = caseComponent(groupRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 18: {
 				SortDesignator sortDesignator = (SortDesignator) theEObject;
-				Object result = (Object) caseSortDesignator(sortDesignator);
+				Object result = caseSortDesignator(sortDesignator);
 				if (result == null)
-					result = (Object) caseMappingDesignator(sortDesignator);
+					result = caseMappingDesignator(sortDesignator);
 				if (result == null)
-					result = (Object) caseComponent(sortDesignator);
+					result = caseComponent(sortDesignator);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 19: {
 				MoveRefinement moveRefinement = (MoveRefinement) theEObject;
-				Object result = (Object) caseMoveRefinement(moveRefinement);
+				Object result = caseMoveRefinement(moveRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(moveRefinement);
+					result = caseSemanticRefinement(moveRefinement);
 				if (result == null)
-					result = (Object) caseComponent(moveRefinement);
+					result = caseComponent(moveRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 20: {
 				Import import_ = (Import) theEObject;
-				Object result = (Object) caseImport(import_);
+				Object result = caseImport(import_);
 				if (result == null)
-					result = (Object) caseComponent(import_);
+					result = caseComponent(import_);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 21: {
 				DeclarationDesignator declarationDesignator = (DeclarationDesignator) theEObject;
-				Object result = (Object) caseDeclarationDesignator(declarationDesignator);
+				Object result = caseDeclarationDesignator(declarationDesignator);
 				if (result == null)
-					result = (Object) caseMappingDesignator(declarationDesignator);
+					result = caseMappingDesignator(declarationDesignator);
 				if (result == null)
-					result = (Object) caseComponent(declarationDesignator);
+					result = caseComponent(declarationDesignator);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 22: {
 				InlineRefinement inlineRefinement = (InlineRefinement) theEObject;
-				Object result = (Object) caseInlineRefinement(inlineRefinement);
+				Object result = caseInlineRefinement(inlineRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(inlineRefinement);
+					result = caseSemanticRefinement(inlineRefinement);
 				if (result == null)
-					result = (Object) caseComponent(inlineRefinement);
+					result = caseComponent(inlineRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 23: {
 				NestedRefinement nestedRefinement = (NestedRefinement) theEObject;
-				Object result = (Object) caseNestedRefinement(nestedRefinement);
+				Object result = caseNestedRefinement(nestedRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(nestedRefinement);
+					result = caseSemanticRefinement(nestedRefinement);
 				if (result == null)
-					result = (Object) caseComponent(nestedRefinement);
+					result = caseComponent(nestedRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 24: {
 				MappingSpecification mappingSpecification = (MappingSpecification) theEObject;
-				Object result = (Object) caseMappingSpecification(mappingSpecification);
+				Object result = caseMappingSpecification(mappingSpecification);
 				if (result == null)
-					result = (Object) caseComponent(mappingSpecification);
+					result = caseComponent(mappingSpecification);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 25: {
 				SwitchRefinement switchRefinement = (SwitchRefinement) theEObject;
-				Object result = (Object) caseSwitchRefinement(switchRefinement);
+				Object result = caseSwitchRefinement(switchRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(switchRefinement);
+					result = caseSemanticRefinement(switchRefinement);
 				if (result == null)
-					result = (Object) caseComponent(switchRefinement);
+					result = caseComponent(switchRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 26: {
 				Case case_ = (Case) theEObject;
-				Object result = (Object) caseCase(case_);
+				Object result = caseCase(case_);
 				if (result == null)
-					result = (Object) caseComponent(case_);
+					result = caseComponent(case_);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 27: {
 				InvestigateMappingDesignator investigateMappingDesignator = (InvestigateMappingDesignator) theEObject;
-				Object result = (Object) caseInvestigateMappingDesignator(investigateMappingDesignator);
+				Object result = caseInvestigateMappingDesignator(investigateMappingDesignator);
 				if (result == null)
-					result = (Object) caseMappingDesignator(investigateMappingDesignator);
+					result = caseMappingDesignator(investigateMappingDesignator);
 				if (result == null)
-					result = (Object) caseComponent(investigateMappingDesignator);
+					result = caseComponent(investigateMappingDesignator);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 28: {
 				JoinRefinement joinRefinement = (JoinRefinement) theEObject;
-				Object result = (Object) caseJoinRefinement(joinRefinement);
+				Object result = caseJoinRefinement(joinRefinement);
 				if (result == null)
-					result = (Object) caseSemanticRefinement(joinRefinement);
+					result = caseSemanticRefinement(joinRefinement);
 				if (result == null)
-					result = (Object) caseComponent(joinRefinement);
+					result = caseComponent(joinRefinement);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 29: {
 				ColumnPair columnPair = (ColumnPair) theEObject;
-				Object result = (Object) caseColumnPair(columnPair);
+				Object result = caseColumnPair(columnPair);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 30: {
 				TablePair tablePair = (TablePair) theEObject;
-				Object result = (Object) caseTablePair(tablePair);
+				Object result = caseTablePair(tablePair);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// This is the longest designator chain. It goes lookup, then investigate designator,
@@ -415,155 +415,155 @@ public class MSLPMSwitch {
 			// caseInvestigateMappingDesignator also receives lookup designators.
 			case 31: {
 				LookupMappingDesignator lookupMappingDesignator = (LookupMappingDesignator) theEObject;
-				Object result = (Object) caseLookupMappingDesignator(lookupMappingDesignator);
+				Object result = caseLookupMappingDesignator(lookupMappingDesignator);
 				if (result == null)
-					result = (Object) caseInvestigateMappingDesignator(lookupMappingDesignator);
+					result = caseInvestigateMappingDesignator(lookupMappingDesignator);
 				if (result == null)
-					result = (Object) caseMappingDesignator(lookupMappingDesignator);
+					result = caseMappingDesignator(lookupMappingDesignator);
 				if (result == null)
-					result = (Object) caseComponent(lookupMappingDesignator);
+					result = caseComponent(lookupMappingDesignator);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 32: {
 				GenerationTask generationTask = (GenerationTask) theEObject;
-				Object result = (Object) caseGenerationTask(generationTask);
+				Object result = caseGenerationTask(generationTask);
 				if (result == null)
-					result = (Object) caseComponent(generationTask);
+					result = caseComponent(generationTask);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 33: {
 				DesignatorGraph designatorGraph = (DesignatorGraph) theEObject;
-				Object result = (Object) caseDesignatorGraph(designatorGraph);
+				Object result = caseDesignatorGraph(designatorGraph);
 				if (result == null)
-					result = (Object) caseComponent(designatorGraph);
+					result = caseComponent(designatorGraph);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 34: {
 				GenerationTaskStatus generationTaskStatus = (GenerationTaskStatus) theEObject;
-				Object result = (Object) caseGenerationTaskStatus(generationTaskStatus);
+				Object result = caseGenerationTaskStatus(generationTaskStatus);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 35: {
 				DesignatorContainer designatorContainer = (DesignatorContainer) theEObject;
-				Object result = (Object) caseDesignatorContainer(designatorContainer);
+				Object result = caseDesignatorContainer(designatorContainer);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 36: {
 				DesignatorLink designatorLink = (DesignatorLink) theEObject;
-				Object result = (Object) caseDesignatorLink(designatorLink);
+				Object result = caseDesignatorLink(designatorLink);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 38: {
 				DiscoveryResult discoveryResult = (DiscoveryResult) theEObject;
-				Object result = (Object) caseDiscoveryResult(discoveryResult);
+				Object result = caseDiscoveryResult(discoveryResult);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 39: {
 				JoinDiscoveryResult joinDiscoveryResult = (JoinDiscoveryResult) theEObject;
-				Object result = (Object) caseJoinDiscoveryResult(joinDiscoveryResult);
+				Object result = caseJoinDiscoveryResult(joinDiscoveryResult);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 40: {
 				MappingStatistics mappingStatistics = (MappingStatistics) theEObject;
-				Object result = (Object) caseMappingStatistics(mappingStatistics);
+				Object result = caseMappingStatistics(mappingStatistics);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 41: {
 				MappingStatisticsItem mappingStatisticsItem = (MappingStatisticsItem) theEObject;
-				Object result = (Object) caseMappingStatisticsItem(mappingStatisticsItem);
+				Object result = caseMappingStatisticsItem(mappingStatisticsItem);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 42: {
 				MappingSpecificationSnapshot mappingSpecificationSnapshot = (MappingSpecificationSnapshot) theEObject;
-				Object result = (Object) caseMappingSpecificationSnapshot(mappingSpecificationSnapshot);
+				Object result = caseMappingSpecificationSnapshot(mappingSpecificationSnapshot);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// Input and output nodes share caseDesignatorNode as their only fallback.
 			// DesignatorNode itself has no ID case, so it is reached only through these two.
 			case 43: {
 				InputDesignatorNode inputDesignatorNode = (InputDesignatorNode) theEObject;
-				Object result = (Object) caseInputDesignatorNode(inputDesignatorNode);
+				Object result = caseInputDesignatorNode(inputDesignatorNode);
 				if (result == null)
-					result = (Object) caseDesignatorNode(inputDesignatorNode);
+					result = caseDesignatorNode(inputDesignatorNode);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 44: {
 				OutputDesignatorNode outputDesignatorNode = (OutputDesignatorNode) theEObject;
-				Object result = (Object) caseOutputDesignatorNode(outputDesignatorNode);
+				Object result = caseOutputDesignatorNode(outputDesignatorNode);
 				if (result == null)
-					result = (Object) caseDesignatorNode(outputDesignatorNode);
+					result = caseDesignatorNode(outputDesignatorNode);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 45: {
 				CandidateDescriptor candidateDescriptor = (CandidateDescriptor) theEObject;
-				Object result = (Object) caseCandidateDescriptor(candidateDescriptor);
+				Object result = caseCandidateDescriptor(candidateDescriptor);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// Column descriptors fall back to caseCandidateDescriptor, so a handler for the
 			// general descriptor sees both kinds.
 			case 46: {
 				CandidateColumnDescriptor candidateColumnDescriptor = (CandidateColumnDescriptor) theEObject;
-				Object result = (Object) caseCandidateColumnDescriptor(candidateColumnDescriptor);
+				Object result = caseCandidateColumnDescriptor(candidateColumnDescriptor);
 				if (result == null)
-					result = (Object) caseCandidateDescriptor(candidateColumnDescriptor);
+					result = caseCandidateDescriptor(candidateColumnDescriptor);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 47: {
 				DesignatorContainerLocationObject designatorContainerLocationObject = (DesignatorContainerLocationObject) theEObject;
-				Object result = (Object) caseDesignatorContainerLocationObject(designatorContainerLocationObject);
+				Object result = caseDesignatorContainerLocationObject(designatorContainerLocationObject);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 48: {
 				DSJobParameter dsJobParameter = (DSJobParameter) theEObject;
-				Object result = (Object) caseDSJobParameter(dsJobParameter);
+				Object result = caseDSJobParameter(dsJobParameter);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 49: {
 				DataSource dataSource = (DataSource) theEObject;
-				Object result = (Object) caseDataSource(dataSource);
+				Object result = caseDataSource(dataSource);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			case 50: {
 				DataSourceList dataSourceList = (DataSourceList) theEObject;
-				Object result = (Object) caseDataSourceList(dataSourceList);
+				Object result = caseDataSourceList(dataSourceList);
 				if (result == null)
-					result = (Object) defaultCase(theEObject);
+					result = defaultCase(theEObject);
 				return result;
 			}
 			// Unknown IDs are not an error. They yield whatever defaultCase returns, which is null
