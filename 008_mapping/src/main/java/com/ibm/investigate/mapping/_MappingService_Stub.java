@@ -66,7 +66,7 @@ public class _MappingService_Stub extends Stub
      * Sends three strings and expects no reply body. The strings are passed to a local servant
      * uncopied because String is immutable.
      */
-    public void changeGenerationTaskStatus(String a1, String a2, String a3)
+    public void changeGenerationTaskStatus(String taskRid, String oldStatus, String newStatus)
             throws RemoteException
     {
         // The loop is left only by a return or a throw. A RemarshalException restarts it. So does
@@ -92,9 +92,9 @@ public class _MappingService_Stub extends Stub
                         // Arguments are written in declaration order. The receiving side reads
                         // them in the same order, so reordering these writes would mismatch the
                         // parameters.
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value(a2, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value(a3, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(taskRid, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(oldStatus, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(newStatus, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _invoke(out);
                         return;
                     }
@@ -138,7 +138,7 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     MappingService servant = (MappingService)so.servant;
-                    servant.changeGenerationTaskStatus(a1, a2, a3);
+                    servant.changeGenerationTaskStatus(taskRid, oldStatus, newStatus);
                     return;
                 }
                 catch (Throwable ex)
@@ -203,7 +203,7 @@ public class _MappingService_Stub extends Stub
      * The map travels by value. The returned long is read as a CORBA longlong, which is 64 bits,
      * the same width as Java long.
      */
-    public long countNewRelationships(HashMap a1)
+    public long countNewRelationships(HashMap newRelationships)
             throws RemoteException
     {
         while (true)
@@ -218,7 +218,7 @@ public class _MappingService_Stub extends Stub
                         OutputStream out = (OutputStream)_request("countNewRelationships", true);
                         // HashMap is passed as the declared value type, so the receiving side
                         // unmarshals a HashMap.
-                        out.write_value(a1, (hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        out.write_value(newRelationships, (hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         // The reply body holds only the primitive return value.
                         long ret = in.read_longlong();
@@ -253,9 +253,9 @@ public class _MappingService_Stub extends Stub
                     // The map is copied before the servant sees it. Changes the servant makes to
                     // its argument therefore do not reach the caller, just as they would not over
                     // the wire.
-                    HashMap a1_copy = (HashMap)Util.copyObject(a1, _orb());
+                    HashMap newRelationshipsCopy = (HashMap)Util.copyObject(newRelationships, _orb());
                     MappingService servant = (MappingService)so.servant;
-                    ret = servant.countNewRelationships(a1_copy);
+                    ret = servant.countNewRelationships(newRelationshipsCopy);
                     return ret;
                 }
                 catch (Throwable ex)
@@ -273,7 +273,7 @@ public class _MappingService_Stub extends Stub
      * Sends a DataGraph and gets a DataGraph back. On the local path, both the argument and the
      * result are copied.
      */
-    public DataGraph createGenerationTask(DataGraph a1)
+    public DataGraph createGenerationTask(DataGraph graph)
             throws RemoteException
     {
         while (true)
@@ -289,7 +289,7 @@ public class _MappingService_Stub extends Stub
                         // DataGraph is an interface, so the argument is cast to Serializable to
                         // use the value-writing overload. The runtime object has to be
                         // serializable, or this cast throws ClassCastException.
-                        out.write_value((Serializable)a1, (dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
+                        out.write_value((Serializable)graph, (dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         DataGraph ret = (DataGraph)in.read_value((dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
 
@@ -321,11 +321,11 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     DataGraph ret = null;
-                    DataGraph a1_copy = (DataGraph)Util.copyObject(a1, _orb());
+                    DataGraph graphCopy = (DataGraph)Util.copyObject(graph, _orb());
                     MappingService servant = (MappingService)so.servant;
                     // The result is copied too, so the caller and the servant never share the
                     // returned graph.
-                    ret = (DataGraph)Util.copyObject(servant.createGenerationTask(a1_copy), _orb());
+                    ret = (DataGraph)Util.copyObject(servant.createGenerationTask(graphCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -343,7 +343,7 @@ public class _MappingService_Stub extends Stub
      * Declares UniqueConstraintException. On both paths that exception is rethrown as itself;
      * every other failure is mapped or wrapped.
      */
-    public DataGraph createMappingSpecification(String a1, DataGraph a2)
+    public DataGraph createMappingSpecification(String name, DataGraph graph)
             throws RemoteException, UniqueConstraintException
     {
         while (true)
@@ -356,8 +356,8 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("createMappingSpecification", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)a2, (dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
+                        out.write_value(name, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value((Serializable)graph, (dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         DataGraph ret = (DataGraph)in.read_value((dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
 
@@ -399,12 +399,12 @@ public class _MappingService_Stub extends Stub
                     // arguments stay shared in the copies, which copying them one by one would not
                     // keep.
                     Object[] tmp = Util.copyObjects(new Object[]
-                    { a1, a2 }, _orb());
-                    String a1_copy = (String)tmp[0];
-                    DataGraph a2_copy = (DataGraph)tmp[1];
+                    { name, graph }, _orb());
+                    String nameCopy = (String)tmp[0];
+                    DataGraph graphCopy = (DataGraph)tmp[1];
 
                     MappingService servant = (MappingService)so.servant;
-                    ret = (DataGraph)Util.copyObject(servant.createMappingSpecification(a1_copy, a2_copy), _orb());
+                    ret = (DataGraph)Util.copyObject(servant.createMappingSpecification(nameCopy, graphCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -430,7 +430,7 @@ public class _MappingService_Stub extends Stub
      * The list is written as a java.util.List value. Its elements must be serializable for
      * marshalling or copying to succeed.
      */
-    public ProjectScope createScopeForTableRids(List a1)
+    public ProjectScope createScopeForTableRids(List tableRids)
             throws RemoteException
     {
         while (true)
@@ -445,7 +445,7 @@ public class _MappingService_Stub extends Stub
                         OutputStream out = (OutputStream)_request("createScopeForTableRids", true);
                         // List is an interface, so the cast to Serializable depends on the runtime
                         // list class being serializable.
-                        out.write_value((Serializable)a1, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
+                        out.write_value((Serializable)tableRids, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         ProjectScope ret = (ProjectScope)in.read_value((projectScopeClass != null) ? projectScopeClass : (projectScopeClass = loadClass("com.ibm.is.common.project.model.ProjectScope")));
 
@@ -477,9 +477,9 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     ProjectScope ret = null;
-                    List a1_copy = (List)Util.copyObject(a1, _orb());
+                    List tableRidsCopy = (List)Util.copyObject(tableRids, _orb());
                     MappingService servant = (MappingService)so.servant;
-                    ret = (ProjectScope)Util.copyObject(servant.createScopeForTableRids(a1_copy), _orb());
+                    ret = (ProjectScope)Util.copyObject(servant.createScopeForTableRids(tableRidsCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -497,7 +497,7 @@ public class _MappingService_Stub extends Stub
      * A single string goes out and no result comes back. On the local path the string is not
      * copied because it is immutable.
      */
-    public void deleteGenerationTask(String a1)
+    public void deleteGenerationTask(String rid)
             throws RemoteException
     {
         while (true)
@@ -510,7 +510,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("deleteGenerationTask", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(rid, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _invoke(out);
 
                         return;
@@ -541,7 +541,7 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     MappingService servant = (MappingService)so.servant;
-                    servant.deleteGenerationTask(a1);
+                    servant.deleteGenerationTask(rid);
                     return;
                 }
                 catch (Throwable ex)
@@ -559,7 +559,7 @@ public class _MappingService_Stub extends Stub
      * Declares ObjectLockException, which is rebuilt from the reply on the remote path and
      * rethrown after copying on the local path.
      */
-    public void deleteMappingSpecification(String a1)
+    public void deleteMappingSpecification(String name)
             throws RemoteException, ObjectLockException
     {
         while (true)
@@ -572,7 +572,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("deleteMappingSpecification", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(name, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _invoke(out);
 
                         return;
@@ -608,7 +608,7 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     MappingService servant = (MappingService)so.servant;
-                    servant.deleteMappingSpecification(a1);
+                    servant.deleteMappingSpecification(name);
                     return;
                 }
                 catch (Throwable ex)
@@ -630,7 +630,7 @@ public class _MappingService_Stub extends Stub
      * Takes a map and a flag, returns a boolean, and declares two checked exceptions. Their
      * repository IDs are tested one after the other.
      */
-    public boolean deleteMetadata(HashMap a1, boolean a2)
+    public boolean deleteMetadata(HashMap rids, boolean ignoreErrors)
             throws RemoteException, ConnectorAttachedException, NoAuthorityToDeleteException
     {
         while (true)
@@ -643,10 +643,10 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("deleteMetadata", true);
-                        out.write_value(a1, (hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                        out.write_value(rids, (hashMapClass != null) ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                         // The flag is written as a CORBA boolean right after the map. It is read
                         // back in the same position.
-                        out.write_boolean(a2);
+                        out.write_boolean(ignoreErrors);
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         boolean ret = in.read_boolean();
                         return ret;
@@ -685,10 +685,10 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     boolean ret = false;
-                    HashMap a1_copy = (HashMap)Util.copyObject(a1, _orb());
+                    HashMap ridsCopy = (HashMap)Util.copyObject(rids, _orb());
                     MappingService servant = (MappingService)so.servant;
                     // The boolean flag is passed as it is because primitives need no copy.
-                    ret = servant.deleteMetadata(a1_copy, a2);
+                    ret = servant.deleteMetadata(ridsCopy, ignoreErrors);
                     return ret;
                 }
                 catch (Throwable ex)
@@ -715,7 +715,7 @@ public class _MappingService_Stub extends Stub
      * A void operation whose list argument is copied inline on the local path. The result is the
      * same as for the other methods that copy into a local variable first.
      */
-    public void establishNewRelationship(List a1)
+    public void establishNewRelationship(List newRelationships)
             throws RemoteException
     {
         while (true)
@@ -728,7 +728,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("establishNewRelationship", true);
-                        out.write_value((Serializable)a1, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
+                        out.write_value((Serializable)newRelationships, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         _invoke(out);
 
                         return;
@@ -761,7 +761,7 @@ public class _MappingService_Stub extends Stub
                     MappingService servant = (MappingService)so.servant;
                     // The copy is taken before the servant call. The caller's list is never handed
                     // to the servant.
-                    servant.establishNewRelationship((List)Util.copyObject(a1, _orb()));
+                    servant.establishNewRelationship((List)Util.copyObject(newRelationships, _orb()));
                     return;
                 }
                 catch (Throwable ex)
@@ -778,7 +778,7 @@ public class _MappingService_Stub extends Stub
     /**
      * Returns a list. ObjectNotFoundException is the only declared checked exception.
      */
-    public List findBusinessRulesForTags(List a1)
+    public List findBusinessRulesForTags(List tagRids)
             throws RemoteException, ObjectNotFoundException
     {
         while (true)
@@ -791,7 +791,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("findBusinessRulesForTags", true);
-                        out.write_value((Serializable)a1, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
+                        out.write_value((Serializable)tagRids, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         // The reply is read as a java.util.List value and cast. The concrete class
                         // is whatever the server sent.
@@ -828,9 +828,9 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     List ret = null;
-                    List a1_copy = (List)Util.copyObject(a1, _orb());
+                    List tagRidsCopy = (List)Util.copyObject(tagRids, _orb());
                     MappingService servant = (MappingService)so.servant;
-                    ret = (List)Util.copyObject(servant.findBusinessRulesForTags(a1_copy), _orb());
+                    ret = (List)Util.copyObject(servant.findBusinessRulesForTags(tagRidsCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -852,7 +852,7 @@ public class _MappingService_Stub extends Stub
      * No copy of the string argument is needed, but the returned DataGraph is copied on the local
      * path.
      */
-    public DataGraph getGenerationTask(String a1)
+    public DataGraph getGenerationTask(String rid)
             throws RemoteException
     {
         while (true)
@@ -865,7 +865,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("getGenerationTask", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(rid, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         DataGraph ret = (DataGraph)in.read_value((dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
 
@@ -898,7 +898,7 @@ public class _MappingService_Stub extends Stub
                 {
                     DataGraph ret = null;
                     MappingService servant = (MappingService)so.servant;
-                    ret = (DataGraph)Util.copyObject(servant.getGenerationTask(a1), _orb());
+                    ret = (DataGraph)Util.copyObject(servant.getGenerationTask(rid), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -916,7 +916,7 @@ public class _MappingService_Stub extends Stub
      * One of two overloads with this name. The operation name carries the mangled parameter types
      * so that the server can tell the overloads apart.
      */
-    public List getGenerationTaskInfos(String a1, boolean a2, String[] a3)
+    public List getGenerationTaskInfos(String mappingSpecificationName, boolean loadLatestOnly, String[] statusFilter)
             throws RemoteException
     {
         while (true)
@@ -932,10 +932,10 @@ public class _MappingService_Stub extends Stub
                         // below, and it must match the name the server dispatches on. Renaming the
                         // Java method or changing its parameters changes it.
                         OutputStream out = (OutputStream)_request("getGenerationTaskInfos__CORBA_WStringValue__boolean__org_omg_boxedRMI_CORBA_seq1_WStringValue", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_boolean(a2);
+                        out.write_value(mappingSpecificationName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_boolean(loadLatestOnly);
                         // The String[] is written as a value of array class [Ljava.lang.String;.
-                        out.write_value(cast_array(a3), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        out.write_value(cast_array(statusFilter), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         List ret = (List)in.read_value((listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
 
@@ -969,15 +969,15 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     List ret = null;
-                    // a2 is a primitive boolean and is left out of the copy; only the object
+                    // loadLatestOnly is a primitive boolean and is left out of the copy; only the object
                     // arguments are copied.
                     Object[] tmp = Util.copyObjects(new Object[]
-                    { a1, a3 }, _orb());
-                    String a1_copy = (String)tmp[0];
-                    String[] a3_copy = (String[])tmp[1];
+                    { mappingSpecificationName, statusFilter }, _orb());
+                    String mappingSpecificationNameCopy = (String)tmp[0];
+                    String[] statusFilterCopy = (String[])tmp[1];
 
                     MappingService servant = (MappingService)so.servant;
-                    ret = (List)Util.copyObject(servant.getGenerationTaskInfos(a1_copy, a2, a3_copy), _orb());
+                    ret = (List)Util.copyObject(servant.getGenerationTaskInfos(mappingSpecificationNameCopy, loadLatestOnly, statusFilterCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -994,7 +994,7 @@ public class _MappingService_Stub extends Stub
     /**
      * Second overload, taking two string arrays. Its operation name encodes both array parameters.
      */
-    public List getGenerationTaskInfos(String[] a1, String[] a2)
+    public List getGenerationTaskInfos(String[] mappingSpecNames, String[] statusFilter)
             throws RemoteException
     {
         while (true)
@@ -1009,8 +1009,8 @@ public class _MappingService_Stub extends Stub
                         // Both parameters are sequences of wide-string values, which is where the
                         // repeated seq1_WStringValue segment in the name comes from.
                         OutputStream out = (OutputStream)_request("getGenerationTaskInfos__org_omg_boxedRMI_CORBA_seq1_WStringValue__org_omg_boxedRMI_CORBA_seq1_WStringValue", true);
-                        out.write_value(cast_array(a1), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
-                        out.write_value(cast_array(a2), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        out.write_value(cast_array(mappingSpecNames), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
+                        out.write_value(cast_array(statusFilter), (stringArrayClass != null) ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         List ret = (List)in.read_value((listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
 
@@ -1045,12 +1045,12 @@ public class _MappingService_Stub extends Stub
                     // Both arrays are copied together, so if the caller passes the same array
                     // twice, the servant also gets one shared array.
                     Object[] tmp = Util.copyObjects(new Object[]
-                    { a1, a2 }, _orb());
-                    String[] a1_copy = (String[])tmp[0];
-                    String[] a2_copy = (String[])tmp[1];
+                    { mappingSpecNames, statusFilter }, _orb());
+                    String[] mappingSpecNamesCopy = (String[])tmp[0];
+                    String[] statusFilterCopy = (String[])tmp[1];
 
                     MappingService servant = (MappingService)so.servant;
-                    ret = (List)Util.copyObject(servant.getGenerationTaskInfos(a1_copy, a2_copy), _orb());
+                    ret = (List)Util.copyObject(servant.getGenerationTaskInfos(mappingSpecNamesCopy, statusFilterCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -1068,7 +1068,7 @@ public class _MappingService_Stub extends Stub
      * Fetches a mapping specification. ObjectNotFoundException is declared and passed through on
      * both paths.
      */
-    public DataGraph getMappingSpecification(String a1)
+    public DataGraph getMappingSpecification(String name)
             throws RemoteException, ObjectNotFoundException
     {
         while (true)
@@ -1081,7 +1081,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("getMappingSpecification", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(name, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         DataGraph ret = (DataGraph)in.read_value((dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
 
@@ -1117,7 +1117,7 @@ public class _MappingService_Stub extends Stub
                 {
                     DataGraph ret = null;
                     MappingService servant = (MappingService)so.servant;
-                    ret = (DataGraph)Util.copyObject(servant.getMappingSpecification(a1), _orb());
+                    ret = (DataGraph)Util.copyObject(servant.getMappingSpecification(name), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -1138,7 +1138,7 @@ public class _MappingService_Stub extends Stub
     /**
      * Returns a list for a single string key. The result is copied on the local path.
      */
-    public List getMappingSpecificationInfos(String a1)
+    public List getMappingSpecificationInfos(String namePrefix)
             throws RemoteException
     {
         while (true)
@@ -1151,7 +1151,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("getMappingSpecificationInfos", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(namePrefix, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         List ret = (List)in.read_value((listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
 
@@ -1184,7 +1184,7 @@ public class _MappingService_Stub extends Stub
                 {
                     List ret = null;
                     MappingService servant = (MappingService)so.servant;
-                    ret = (List)Util.copyObject(servant.getMappingSpecificationInfos(a1), _orb());
+                    ret = (List)Util.copyObject(servant.getMappingSpecificationInfos(namePrefix), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -1268,7 +1268,7 @@ public class _MappingService_Stub extends Stub
     /**
      * Sends a list and receives a list. Both are copied on the local path.
      */
-    public List identifyNewRelationships(List a1)
+    public List identifyNewRelationships(List tableRids)
             throws RemoteException
     {
         while (true)
@@ -1281,7 +1281,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("identifyNewRelationships", true);
-                        out.write_value((Serializable)a1, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
+                        out.write_value((Serializable)tableRids, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         List ret = (List)in.read_value((listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
 
@@ -1313,9 +1313,9 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     List ret = null;
-                    List a1_copy = (List)Util.copyObject(a1, _orb());
+                    List tableRidsCopy = (List)Util.copyObject(tableRids, _orb());
                     MappingService servant = (MappingService)so.servant;
-                    ret = (List)Util.copyObject(servant.identifyNewRelationships(a1_copy), _orb());
+                    ret = (List)Util.copyObject(servant.identifyNewRelationships(tableRidsCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -1333,7 +1333,7 @@ public class _MappingService_Stub extends Stub
      * The long argument is written as a CORBA longlong, directly after the string. It is not
      * copied locally because it is a primitive.
      */
-    public void lockMappingSpecification(String a1, long a2)
+    public void lockMappingSpecification(String target, long timeout)
             throws RemoteException, ObjectLockException
     {
         while (true)
@@ -1346,10 +1346,10 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("lockMappingSpecification", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(target, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         // This write has to follow the string write to match the parameter order
                         // on the receiving side.
-                        out.write_longlong(a2);
+                        out.write_longlong(timeout);
                         _invoke(out);
 
                         return;
@@ -1383,7 +1383,7 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     MappingService servant = (MappingService)so.servant;
-                    servant.lockMappingSpecification(a1, a2);
+                    servant.lockMappingSpecification(target, timeout);
                     return;
                 }
                 catch (Throwable ex)
@@ -1404,7 +1404,7 @@ public class _MappingService_Stub extends Stub
     /**
      * No checked exception is declared, so every exception reply becomes an UnexpectedException.
      */
-    public void releaseMappingSpecification(String a1)
+    public void releaseMappingSpecification(String target)
             throws RemoteException
     {
         while (true)
@@ -1417,7 +1417,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("releaseMappingSpecification", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value(target, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                         _invoke(out);
 
                         return;
@@ -1448,7 +1448,7 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     MappingService servant = (MappingService)so.servant;
-                    servant.releaseMappingSpecification(a1);
+                    servant.releaseMappingSpecification(target);
                     return;
                 }
                 catch (Throwable ex)
@@ -1466,7 +1466,7 @@ public class _MappingService_Stub extends Stub
      * Three object arguments are sent in order: the list, the properties and the map. Two checked
      * exceptions are declared.
      */
-    public DataSamplingResultSet[] sampleData(List a1, SamplingProperties a2, Map a3)
+    public DataSamplingResultSet[] sampleData(List rids, SamplingProperties samplingProps, Map connections)
             throws RemoteException, ConnectorException, SamplingException
     {
         while (true)
@@ -1479,13 +1479,13 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("sampleData", true);
-                        out.write_value((Serializable)a1, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
+                        out.write_value((Serializable)rids, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         // SamplingProperties is passed without a cast, so its declared type is
                         // usable as a Serializable value as it stands.
-                        out.write_value(a2, (samplingPropertiesClass != null) ? samplingPropertiesClass : (samplingPropertiesClass = loadClass("com.ibm.investigate.mapping.datasampler.SamplingProperties")));
+                        out.write_value(samplingProps, (samplingPropertiesClass != null) ? samplingPropertiesClass : (samplingPropertiesClass = loadClass("com.ibm.investigate.mapping.datasampler.SamplingProperties")));
                         // Map is an interface, so the cast to Serializable depends on the runtime
                         // map class.
-                        out.write_value((Serializable)a3, (mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
+                        out.write_value((Serializable)connections, (mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         // The result is an array of result sets, named as an array class in
                         // descriptor form.
@@ -1530,13 +1530,13 @@ public class _MappingService_Stub extends Stub
                     // All three object arguments are copied together so that references between
                     // them are kept in the copies.
                     Object[] tmp = Util.copyObjects(new Object[]
-                    { a1, a2, a3 }, _orb());
-                    List a1_copy = (List)tmp[0];
-                    SamplingProperties a2_copy = (SamplingProperties)tmp[1];
-                    Map a3_copy = (Map)tmp[2];
+                    { rids, samplingProps, connections }, _orb());
+                    List ridsCopy = (List)tmp[0];
+                    SamplingProperties samplingPropsCopy = (SamplingProperties)tmp[1];
+                    Map connectionsCopy = (Map)tmp[2];
 
                     MappingService servant = (MappingService)so.servant;
-                    ret = (DataSamplingResultSet[])Util.copyObject(servant.sampleData(a1_copy, a2_copy, a3_copy), _orb());
+                    ret = (DataSamplingResultSet[])Util.copyObject(servant.sampleData(ridsCopy, samplingPropsCopy, connectionsCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -1560,7 +1560,7 @@ public class _MappingService_Stub extends Stub
     /**
      * Takes a list and returns a map. SamplingException is the only declared checked exception.
      */
-    public Map sampleData_connections(List a1)
+    public Map sampleData_connections(List rids)
             throws RemoteException, SamplingException
     {
         while (true)
@@ -1573,7 +1573,7 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("sampleData_connections", true);
-                        out.write_value((Serializable)a1, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
+                        out.write_value((Serializable)rids, (listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         Map ret = (Map)in.read_value((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
 
@@ -1608,9 +1608,9 @@ public class _MappingService_Stub extends Stub
                 try
                 {
                     Map ret = null;
-                    List a1_copy = (List)Util.copyObject(a1, _orb());
+                    List ridsCopy = (List)Util.copyObject(rids, _orb());
                     MappingService servant = (MappingService)so.servant;
-                    ret = (Map)Util.copyObject(servant.sampleData_connections(a1_copy), _orb());
+                    ret = (Map)Util.copyObject(servant.sampleData_connections(ridsCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)
@@ -1632,7 +1632,7 @@ public class _MappingService_Stub extends Stub
      * Updates a mapping specification and returns the updated graph. ObjectLockException and
      * UniqueConstraintException are both declared.
      */
-    public DataGraph updateMappingSpecification(String a1, DataGraph a2)
+    public DataGraph updateMappingSpecification(String oldName, DataGraph graph)
             throws RemoteException, ObjectLockException, UniqueConstraintException
     {
         while (true)
@@ -1645,8 +1645,8 @@ public class _MappingService_Stub extends Stub
                     try
                     {
                         OutputStream out = (OutputStream)_request("updateMappingSpecification", true);
-                        out.write_value(a1, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
-                        out.write_value((Serializable)a2, (dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
+                        out.write_value(oldName, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
+                        out.write_value((Serializable)graph, (dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         DataGraph ret = (DataGraph)in.read_value((dataGraphClass != null) ? dataGraphClass : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
 
@@ -1687,12 +1687,12 @@ public class _MappingService_Stub extends Stub
                 {
                     DataGraph ret = null;
                     Object[] tmp = Util.copyObjects(new Object[]
-                    { a1, a2 }, _orb());
-                    String a1_copy = (String)tmp[0];
-                    DataGraph a2_copy = (DataGraph)tmp[1];
+                    { oldName, graph }, _orb());
+                    String oldNameCopy = (String)tmp[0];
+                    DataGraph graphCopy = (DataGraph)tmp[1];
 
                     MappingService servant = (MappingService)so.servant;
-                    ret = (DataGraph)Util.copyObject(servant.updateMappingSpecification(a1_copy, a2_copy), _orb());
+                    ret = (DataGraph)Util.copyObject(servant.updateMappingSpecification(oldNameCopy, graphCopy), _orb());
                     return ret;
                 }
                 catch (Throwable ex)

@@ -121,7 +121,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * raises RemarshalException, or when the local path finds no usable servant. The next pass
    * checks Util.isLocal again and may take the remote path instead.
    */
-  public void changeGenerationTaskStatus(String paramString1, String paramString2, String paramString3) throws RemoteException
+  public void changeGenerationTaskStatus(String taskRid, String oldStatus, String newStatus) throws RemoteException
   {
     // The loop only ends by return or throw. A caught RemarshalException falls through to the next
     // iteration, so the request is built and sent again from scratch.
@@ -135,9 +135,9 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           OutputStream localOutputStream = (OutputStream)_request("changeGenerationTaskStatus", true);
           // Arguments go on the wire in declaration order, and the skeleton reads them in that
           // same order. Reordering these writes would hand the server swapped values.
-          localOutputStream.write_value(paramString1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-          localOutputStream.write_value(paramString2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-          localOutputStream.write_value(paramString3, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(taskRid, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(oldStatus, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(newStatus, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
           _invoke(localOutputStream);
           return;
         } catch (ApplicationException localApplicationException) {
@@ -167,7 +167,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try
           {
-            ((MappingService)localServantObject.servant).changeGenerationTaskStatus(paramString1, paramString2, paramString3);
+            ((MappingService)localServantObject.servant).changeGenerationTaskStatus(taskRid, oldStatus, newStatus);
             return; 
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
@@ -182,11 +182,11 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Resolves a class by name for the lazy caches. A missing class is rethrown as
    * NoClassDefFoundError, an Error, so the stub's methods need not declare ClassNotFoundException.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     } catch (ClassNotFoundException localClassNotFoundException) {
       throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
     }
@@ -196,7 +196,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Returns the server's count as a 64-bit value, read with read_longlong, which maps the Java
    * long on the wire.
    */
-  public long countNewRelationships(HashMap paramHashMap) throws RemoteException
+  public long countNewRelationships(HashMap newRelationships) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -206,7 +206,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           OutputStream localOutputStream = (OutputStream)_request("countNewRelationships", true);
           // The HashMap is written as a value type, so the server gets its own copy. Changes made
           // there never reach the caller's map.
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          localOutputStream.write_value(newRelationships, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           // The reply is read only after _invoke returns normally. Any exception reply arrives as
@@ -229,8 +229,8 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The map is deep-copied before the in-process call. The servant then sees a separate
             // object, just as it would over the wire, and cannot alter the caller's map.
-            HashMap localHashMap = (HashMap) Util.copyObject(paramHashMap, _orb());
-            long l = ((MappingService)localServantObject.servant).countNewRelationships(localHashMap);
+            HashMap newRelationshipsCopy = (HashMap) Util.copyObject(newRelationships, _orb());
+            long l = ((MappingService)localServantObject.servant).countNewRelationships(newRelationshipsCopy);
             return l; 
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
@@ -243,7 +243,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Sends an SDO DataGraph and returns the graph the server produces. Both directions travel as
    * serialized values.
    */
-  public DataGraph createGenerationTask(DataGraph paramDataGraph) throws RemoteException
+  public DataGraph createGenerationTask(DataGraph graph) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -253,7 +253,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           OutputStream localOutputStream = (OutputStream)_request("createGenerationTask", true);
           // The cast to Serializable is needed for write_value. It assumes the DataGraph
           // implementation passed in is serializable, or marshalling fails.
-          localOutputStream.write_value((Serializable)paramDataGraph, dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
+          localOutputStream.write_value((Serializable)graph, dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           DataGraph localDataGraph = (DataGraph)localInputStream.read_value(dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
@@ -275,10 +275,10 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The argument is copied on the way in and the result on the way out. Neither the
             // servant nor the caller then holds a reference into the other's graph.
-            DataGraph localObject1 = (DataGraph) Util.copyObject(paramDataGraph, _orb());
-            DataGraph localObject2 = (DataGraph) Util.copyObject(((MappingService)localServantObject.servant).createGenerationTask(localObject1), _orb());
+            DataGraph graphCopy = (DataGraph) Util.copyObject(graph, _orb());
+            DataGraph result = (DataGraph) Util.copyObject(((MappingService)localServantObject.servant).createGenerationTask(graphCopy), _orb());
 
-            return localObject2;
+            return result;
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
             _servant_postinvoke(localServantObject);
@@ -290,7 +290,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Besides RemoteException, this can raise UniqueConstraintException, which is unmarshalled on
    * both paths and rethrown as itself.
    */
-  public DataGraph createMappingSpecification(String paramString, DataGraph paramDataGraph)
+  public DataGraph createMappingSpecification(String name, DataGraph graph)
     throws RemoteException, UniqueConstraintException
   {
     while (true)
@@ -299,8 +299,8 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("createMappingSpecification", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
-          localOutputStream.write_value((Serializable)paramDataGraph, dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
+          localOutputStream.write_value(name, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value((Serializable)graph, dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           DataGraph localDataGraph = (DataGraph)localInputStream.read_value(dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
@@ -330,21 +330,21 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // copyObjects copies both arguments in a single pass. A reference shared between them
             // therefore stays shared in the copies, as it would after real marshalling.
-            Object[] arrayOfObject = Util.copyObjects(new Object[] { paramString, paramDataGraph }, _orb());
-            String str = (String)arrayOfObject[0];
-            DataGraph localDataGraph1 = (DataGraph)arrayOfObject[1];
-            DataGraph localDataGraph2 = (DataGraph)Util.copyObject(((MappingService)localServantObject.servant).createMappingSpecification(str, localDataGraph1), _orb());
+            Object[] arrayOfObject = Util.copyObjects(new Object[] { name, graph }, _orb());
+            String nameCopy = (String)arrayOfObject[0];
+            DataGraph graphCopy = (DataGraph)arrayOfObject[1];
+            DataGraph result = (DataGraph)Util.copyObject(((MappingService)localServantObject.servant).createMappingSpecification(nameCopy, graphCopy), _orb());
 
-            return localDataGraph2;
+            return result;
           }
           catch (Throwable localThrowable) {
             // Copied first and then tested by type. The caller then gets its own instance of the
             // declared exception, while everything else goes through wrapException.
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
-            if ((localThrowable1 instanceof UniqueConstraintException)) {
-              throw ((UniqueConstraintException)localThrowable1);
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
+            if ((exCopy instanceof UniqueConstraintException)) {
+              throw ((UniqueConstraintException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -354,7 +354,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * The List is serialized as a value of the java.util.List interface type. Its concrete class and
    * its elements must be serializable.
    */
-  public ProjectScope createScopeForTableRids(List paramList) throws RemoteException
+  public ProjectScope createScopeForTableRids(List tableRids) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -362,7 +362,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("createScopeForTableRids", true);
-          localOutputStream.write_value((Serializable)paramList, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
+          localOutputStream.write_value((Serializable)tableRids, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           ProjectScope localProjectScope = (ProjectScope)localInputStream.read_value(projectScopeClass == null ? (projectScopeClass = classForName("com.ibm.is.common.project.model.ProjectScope")) : projectScopeClass);
@@ -384,8 +384,8 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The in-process servant receives a copy of the list, so mutating it on the server
             // side leaves the caller's list untouched.
-            List localList = (List) Util.copyObject(paramList, _orb());
-            ProjectScope localProjectScope = (ProjectScope) Util.copyObject(((MappingService)localServantObject.servant).createScopeForTableRids(localList), _orb());
+            List tableRidsCopy = (List) Util.copyObject(tableRids, _orb());
+            ProjectScope localProjectScope = (ProjectScope) Util.copyObject(((MappingService)localServantObject.servant).createScopeForTableRids(tableRidsCopy), _orb());
 
             return localProjectScope;
           }
@@ -398,7 +398,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
   /**
    * Void operation. Only a normal return or an exception matters, and no reply value is read.
    */
-  public void deleteGenerationTask(String paramString) throws RemoteException
+  public void deleteGenerationTask(String rid) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -406,7 +406,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("deleteGenerationTask", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(rid, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
           _invoke(localOutputStream);
           return;
@@ -425,7 +425,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try
           {
-            ((MappingService)localServantObject.servant).deleteGenerationTask(paramString);
+            ((MappingService)localServantObject.servant).deleteGenerationTask(rid);
             return; 
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
@@ -438,7 +438,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * ObjectLockException is the one declared application exception. It is reported when the
    * specification is held by a lock, as the name and the paired lock and release methods suggest.
    */
-  public void deleteMappingSpecification(String paramString) throws RemoteException, ObjectLockException
+  public void deleteMappingSpecification(String name) throws RemoteException, ObjectLockException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -446,7 +446,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("deleteMappingSpecification", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(name, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
           _invoke(localOutputStream);
           return;
@@ -469,17 +469,17 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
 
         if (localServantObject != null)
           try {
-            ((MappingService)localServantObject.servant).deleteMappingSpecification(paramString);
+            ((MappingService)localServantObject.servant).deleteMappingSpecification(name);
             return; 
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
             // Only ObjectLockException is rethrown unwrapped. Other throwables, including runtime
             // exceptions from the servant, come back as RemoteException through wrapException.
-            if ((localThrowable1 instanceof ObjectLockException)) {
-              throw ((ObjectLockException)localThrowable1);
+            if ((exCopy instanceof ObjectLockException)) {
+              throw ((ObjectLockException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -489,7 +489,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Two declared exceptions are possible. Each is matched by repository id on the remote path and
    * by instanceof on the local path.
    */
-  public boolean deleteMetadata(HashMap paramHashMap, boolean paramBoolean) throws RemoteException, ConnectorAttachedException, NoAuthorityToDeleteException
+  public boolean deleteMetadata(HashMap rids, boolean ignoreErrors) throws RemoteException, ConnectorAttachedException, NoAuthorityToDeleteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -499,11 +499,11 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           OutputStream localOutputStream = (OutputStream)_request("deleteMetadata", true);
           // The map is written first and the boolean second. The skeleton reads them in the same
           // order.
-          localOutputStream.write_value(paramHashMap, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+          localOutputStream.write_value(rids, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
 
           // A primitive boolean is written directly rather than as a value, so it carries no type
           // information.
-          localOutputStream.write_boolean(paramBoolean);
+          localOutputStream.write_boolean(ignoreErrors);
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           boolean bool = localInputStream.read_boolean();
           return bool;
@@ -531,21 +531,21 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try {
             // Only the map is copied. The boolean is a primitive and passes by value anyway.
-            HashMap localHashMap = (HashMap) Util.copyObject(paramHashMap, _orb());
-            boolean bool = ((MappingService)localServantObject.servant).deleteMetadata(localHashMap, paramBoolean);
+            HashMap ridsCopy = (HashMap) Util.copyObject(rids, _orb());
+            boolean bool = ((MappingService)localServantObject.servant).deleteMetadata(ridsCopy, ignoreErrors);
             return bool;
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
             // Checked in the same order as the remote path, so both paths surface the same
             // declared types.
-            if ((localThrowable1 instanceof ConnectorAttachedException)) {
-              throw ((ConnectorAttachedException)localThrowable1);
+            if ((exCopy instanceof ConnectorAttachedException)) {
+              throw ((ConnectorAttachedException)exCopy);
             }
-            if ((localThrowable1 instanceof NoAuthorityToDeleteException)) {
-              throw ((NoAuthorityToDeleteException)localThrowable1);
+            if ((exCopy instanceof NoAuthorityToDeleteException)) {
+              throw ((NoAuthorityToDeleteException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -554,7 +554,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
   /**
    * Sends the list to the server and expects no result.
    */
-  public void establishNewRelationship(List paramList) throws RemoteException
+  public void establishNewRelationship(List newRelationships) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -562,7 +562,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("establishNewRelationship", true);
-          localOutputStream.write_value((Serializable)paramList, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
+          localOutputStream.write_value((Serializable)newRelationships, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
 
           _invoke(localOutputStream);
           return;
@@ -581,8 +581,8 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try {
             // The copy isolates the servant from the caller's list, as a remote call would.
-            List localList = (List) Util.copyObject(paramList, _orb());
-            ((MappingService)localServantObject.servant).establishNewRelationship(localList);
+            List newRelationshipsCopy = (List) Util.copyObject(newRelationships, _orb());
+            ((MappingService)localServantObject.servant).establishNewRelationship(newRelationshipsCopy);
             return; 
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
@@ -595,7 +595,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * The request list and the returned list are both serialized values. ObjectNotFoundException is
    * the declared failure.
    */
-  public List findBusinessRulesForTags(List paramList) throws RemoteException, ObjectNotFoundException
+  public List findBusinessRulesForTags(List tagRids) throws RemoteException, ObjectNotFoundException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -603,7 +603,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("findBusinessRulesForTags", true);
-          localOutputStream.write_value((Serializable)paramList, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
+          localOutputStream.write_value((Serializable)tagRids, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           // The result is read as java.util.List. Its concrete class is whatever the server
@@ -629,17 +629,17 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try {
             // Both the argument and the result are copied, one on each side of the servant call.
-            List localList1 = (List) Util.copyObject(paramList, _orb());
-            List localList2 = (List) Util.copyObject(((MappingService)localServantObject.servant).findBusinessRulesForTags(localList1), _orb());
+            List tagRidsCopy = (List) Util.copyObject(tagRids, _orb());
+            List result = (List) Util.copyObject(((MappingService)localServantObject.servant).findBusinessRulesForTags(tagRidsCopy), _orb());
 
-            return localList2;
+            return result;
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
-            if ((localThrowable1 instanceof ObjectNotFoundException)) {
-              throw ((ObjectNotFoundException)localThrowable1);
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
+            if ((exCopy instanceof ObjectNotFoundException)) {
+              throw ((ObjectNotFoundException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -695,7 +695,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Fetches a generation task by its string id. No application exceptions are declared, so every
    * failure comes back as a RemoteException subtype.
    */
-  public DataGraph getGenerationTask(String paramString) throws RemoteException
+  public DataGraph getGenerationTask(String rid) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -703,7 +703,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("getGenerationTask", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(rid, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           DataGraph localDataGraph = (DataGraph)localInputStream.read_value(dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
@@ -725,7 +725,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The String argument is passed uncopied because it is immutable. Only the DataGraph
             // result is copied.
-            DataGraph localDataGraph = (DataGraph) Util.copyObject(((MappingService)localServantObject.servant).getGenerationTask(paramString), _orb());
+            DataGraph localDataGraph = (DataGraph) Util.copyObject(((MappingService)localServantObject.servant).getGenerationTask(rid), _orb());
 
             return localDataGraph;
           }
@@ -740,7 +740,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * types, so this name must match the server's name for the (String, boolean, String[])
    * signature.
    */
-  public List getGenerationTaskInfos(String paramString, boolean paramBoolean, String[] paramArrayOfString) throws RemoteException
+  public List getGenerationTaskInfos(String mappingSpecificationName, boolean loadLatestOnly, String[] statusFilter) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -751,12 +751,12 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           // it. This is what tells the overloads apart on the wire.
           OutputStream localOutputStream = (OutputStream)_request("getGenerationTaskInfos__CORBA_WStringValue__boolean__org_omg_boxedRMI_CORBA_seq1_WStringValue", true);
 
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(mappingSpecificationName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
-          localOutputStream.write_boolean(paramBoolean);
+          localOutputStream.write_boolean(loadLatestOnly);
           // The array is written as one value, so null elements and a null array both survive the
           // trip.
-          localOutputStream.write_value(castArray(paramArrayOfString), stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
+          localOutputStream.write_value(castArray(statusFilter), stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           List localList = (List)localInputStream.read_value(listClass == null ? (listClass = classForName("java.util.List")) : listClass);
@@ -780,10 +780,10 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The String and the array are copied together. Only the array needs it, since Strings
             // are immutable, but copying both keeps any shared references consistent.
-            Object[] arrayOfObject = Util.copyObjects(new Object[] { paramString, paramArrayOfString }, _orb());
-            String str = (String)arrayOfObject[0];
-            String[] arrayOfString = (String[])arrayOfObject[1];
-            List localList = (List) Util.copyObject(((MappingService)localServantObject.servant).getGenerationTaskInfos(str, paramBoolean, arrayOfString), _orb());
+            Object[] arrayOfObject = Util.copyObjects(new Object[] { mappingSpecificationName, statusFilter }, _orb());
+            String mappingSpecificationNameCopy = (String)arrayOfObject[0];
+            String[] statusFilterCopy = (String[])arrayOfObject[1];
+            List localList = (List) Util.copyObject(((MappingService)localServantObject.servant).getGenerationTaskInfos(mappingSpecificationNameCopy, loadLatestOnly, statusFilterCopy), _orb());
 
             return localList;
           }
@@ -797,7 +797,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Second overload, taking two String arrays. Its mangled name differs from the three-argument
    * form only by the parameter types.
    */
-  public List getGenerationTaskInfos(String[] paramArrayOfString1, String[] paramArrayOfString2) throws RemoteException
+  public List getGenerationTaskInfos(String[] mappingSpecNames, String[] statusFilter) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -808,9 +808,9 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
 
           // The two arrays are written in declaration order. Swapping them would change the
           // meaning of the request without any error.
-          localOutputStream.write_value(castArray(paramArrayOfString1), stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
+          localOutputStream.write_value(castArray(mappingSpecNames), stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
 
-          localOutputStream.write_value(castArray(paramArrayOfString2), stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
+          localOutputStream.write_value(castArray(statusFilter), stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           List localList = (List)localInputStream.read_value(listClass == null ? (listClass = classForName("java.util.List")) : listClass);
@@ -832,10 +832,10 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // Copied as a pair. If the caller passes the same array twice, the servant also sees
             // one shared array, as remote marshalling would produce.
-            Object[] arrayOfObject = Util.copyObjects(new Object[] { paramArrayOfString1, paramArrayOfString2 }, _orb());
-            String[] arrayOfString1 = (String[])arrayOfObject[0];
-            String[] arrayOfString2 = (String[])arrayOfObject[1];
-            List localList = (List) Util.copyObject(((MappingService)localServantObject.servant).getGenerationTaskInfos(arrayOfString1, arrayOfString2), _orb());
+            Object[] arrayOfObject = Util.copyObjects(new Object[] { mappingSpecNames, statusFilter }, _orb());
+            String[] mappingSpecNamesCopy = (String[])arrayOfObject[0];
+            String[] statusFilterCopy = (String[])arrayOfObject[1];
+            List localList = (List) Util.copyObject(((MappingService)localServantObject.servant).getGenerationTaskInfos(mappingSpecNamesCopy, statusFilterCopy), _orb());
 
             return localList;
           }
@@ -889,7 +889,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Loads one mapping specification by id. ObjectNotFoundException is the declared failure,
    * presumably when no specification has that id.
    */
-  public DataGraph getMappingSpecification(String paramString) throws RemoteException, ObjectNotFoundException
+  public DataGraph getMappingSpecification(String name) throws RemoteException, ObjectNotFoundException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -897,7 +897,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("getMappingSpecification", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(name, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           DataGraph localDataGraph = (DataGraph)localInputStream.read_value(dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
@@ -921,16 +921,16 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try {
             // The result graph is copied so the caller cannot alter the servant's copy.
-            DataGraph localDataGraph = (DataGraph) Util.copyObject(((MappingService)localServantObject.servant).getMappingSpecification(paramString), _orb());
+            DataGraph localDataGraph = (DataGraph) Util.copyObject(((MappingService)localServantObject.servant).getMappingSpecification(name), _orb());
 
             return localDataGraph;
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
-            if ((localThrowable1 instanceof ObjectNotFoundException)) {
-              throw ((ObjectNotFoundException)localThrowable1);
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
+            if ((exCopy instanceof ObjectNotFoundException)) {
+              throw ((ObjectNotFoundException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -939,7 +939,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
   /**
    * Lists the specification infos for the given string. The result is serialized as a List.
    */
-  public List getMappingSpecificationInfos(String paramString) throws RemoteException
+  public List getMappingSpecificationInfos(String namePrefix) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -947,7 +947,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("getMappingSpecificationInfos", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(namePrefix, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           List localList = (List)localInputStream.read_value(listClass == null ? (listClass = classForName("java.util.List")) : listClass);
@@ -968,7 +968,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try {
             // Only the result needs copying. The String argument is immutable.
-            List localList = (List) Util.copyObject(((MappingService)localServantObject.servant).getMappingSpecificationInfos(paramString), _orb());
+            List localList = (List) Util.copyObject(((MappingService)localServantObject.servant).getMappingSpecificationInfos(namePrefix), _orb());
 
             return localList;
           }
@@ -1052,9 +1052,9 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The whole array and its elements are copied, so the caller cannot reach the
             // servant's objects.
-            ProjectStatisticsInfo[] arrayOfProjectStatisticsInfo1 = (ProjectStatisticsInfo[]) Util.copyObject(((MappingService)localServantObject.servant).getProjectListWithStatistics(), _orb());
+            ProjectStatisticsInfo[] result = (ProjectStatisticsInfo[]) Util.copyObject(((MappingService)localServantObject.servant).getProjectListWithStatistics(), _orb());
 
-            return arrayOfProjectStatisticsInfo1;
+            return result;
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
             _servant_postinvoke(localServantObject);
@@ -1065,7 +1065,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
   /**
    * Takes a list and returns a list. Both are passed by value.
    */
-  public List identifyNewRelationships(List paramList) throws RemoteException
+  public List identifyNewRelationships(List tableRids) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -1073,7 +1073,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("identifyNewRelationships", true);
-          localOutputStream.write_value((Serializable)paramList, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
+          localOutputStream.write_value((Serializable)tableRids, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           List localList = (List)localInputStream.read_value(listClass == null ? (listClass = classForName("java.util.List")) : listClass);
@@ -1094,10 +1094,10 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try {
             // The argument is copied before the servant runs and the result after it returns.
-            List localList1 = (List) Util.copyObject(paramList, _orb());
-            List localList2 = (List) Util.copyObject(((MappingService)localServantObject.servant).identifyNewRelationships(localList1), _orb());
+            List tableRidsCopy = (List) Util.copyObject(tableRids, _orb());
+            List result = (List) Util.copyObject(((MappingService)localServantObject.servant).identifyNewRelationships(tableRidsCopy), _orb());
 
-            return localList2;
+            return result;
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
             _servant_postinvoke(localServantObject);
@@ -1106,9 +1106,9 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
   }
 
   /**
-   * Asks the server whether paramEJBObject refers to the same bean as this reference.
+   * Asks the server whether obj refers to the same bean as this reference.
    */
-  public boolean isIdentical(EJBObject paramEJBObject) throws RemoteException
+  public boolean isIdentical(EJBObject obj) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -1121,7 +1121,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
 
           // The argument is a remote reference. It is written as an object reference so the server
           // can compare identities, rather than serialized as a value.
-          Util.writeRemoteObject(localOutputStream, paramEJBObject);
+          Util.writeRemoteObject(localOutputStream, obj);
           localInputStream = (InputStream)_invoke(localOutputStream);
           boolean bool = localInputStream.read_boolean();
           return bool;
@@ -1143,9 +1143,9 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // copyObject leaves a remote reference as a reference, so the identity comparison on
             // the servant stays meaningful.
-            EJBObject localEJBObject = (EJBObject) Util.copyObject(paramEJBObject, _orb());
+            EJBObject objCopy = (EJBObject) Util.copyObject(obj, _orb());
 
-            boolean bool = ((EJBObject)localServantObject.servant).isIdentical(localEJBObject);
+            boolean bool = ((EJBObject)localServantObject.servant).isIdentical(objCopy);
 
             return bool;
           }
@@ -1159,7 +1159,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Locks a mapping specification. The long travels as an IDL long long, so its full 64-bit range
    * is kept.
    */
-  public void lockMappingSpecification(String paramString, long paramLong) throws RemoteException, ObjectLockException
+  public void lockMappingSpecification(String target, long timeout) throws RemoteException, ObjectLockException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -1167,10 +1167,10 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("lockMappingSpecification", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(target, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
           // Written after the string to match the parameter order the skeleton reads.
-          localOutputStream.write_longlong(paramLong);
+          localOutputStream.write_longlong(timeout);
           _invoke(localOutputStream);
           return;
         } catch (ApplicationException localApplicationException) {
@@ -1190,15 +1190,15 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
 
         if (localServantObject != null)
           try {
-            ((MappingService)localServantObject.servant).lockMappingSpecification(paramString, paramLong);
+            ((MappingService)localServantObject.servant).lockMappingSpecification(target, timeout);
             return; 
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
-            if ((localThrowable1 instanceof ObjectLockException)) {
-              throw ((ObjectLockException)localThrowable1);
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
+            if ((exCopy instanceof ObjectLockException)) {
+              throw ((ObjectLockException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -1208,7 +1208,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Releases a specification. No application exception is declared, so a failure here shows up
    * only as a RemoteException subtype.
    */
-  public void releaseMappingSpecification(String paramString) throws RemoteException
+  public void releaseMappingSpecification(String target) throws RemoteException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -1216,7 +1216,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("releaseMappingSpecification", true);
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(target, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
           _invoke(localOutputStream);
           return;
@@ -1235,7 +1235,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         if (localServantObject != null)
           try
           {
-            ((MappingService)localServantObject.servant).releaseMappingSpecification(paramString);
+            ((MappingService)localServantObject.servant).releaseMappingSpecification(target);
             return; 
           }
           catch (Throwable localThrowable) { throw Util.wrapException((Throwable) Util.copyObject(localThrowable, _orb())); } finally {
@@ -1283,11 +1283,11 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
             return; 
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
-            if ((localThrowable1 instanceof RemoveException)) {
-              throw ((RemoveException)localThrowable1);
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
+            if ((exCopy instanceof RemoveException)) {
+              throw ((RemoveException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -1297,7 +1297,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Sends three values and gets back an array of result sets. ConnectorException and
    * SamplingException are the declared failures.
    */
-  public DataSamplingResultSet[] sampleData(List paramList, SamplingProperties paramSamplingProperties, Map paramMap)
+  public DataSamplingResultSet[] sampleData(List rids, SamplingProperties samplingProps, Map connections)
     throws RemoteException, ConnectorException, SamplingException
   {
     while (true)
@@ -1308,13 +1308,13 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           OutputStream localOutputStream = (OutputStream)_request("sampleData", true);
           // Written in parameter order: list, properties, map. The skeleton reads them in that
           // sequence.
-          localOutputStream.write_value((Serializable)paramList, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
+          localOutputStream.write_value((Serializable)rids, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
 
           // SamplingProperties is written as a value of its own class. It needs no Serializable
           // cast here because its declared type already satisfies write_value.
-          localOutputStream.write_value(paramSamplingProperties, samplingPropertiesClass == null ? (samplingPropertiesClass = classForName("com.ibm.investigate.mapping.datasampler.SamplingProperties")) : samplingPropertiesClass);
+          localOutputStream.write_value(samplingProps, samplingPropertiesClass == null ? (samplingPropertiesClass = classForName("com.ibm.investigate.mapping.datasampler.SamplingProperties")) : samplingPropertiesClass);
 
-          localOutputStream.write_value((Serializable)paramMap, mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass);
+          localOutputStream.write_value((Serializable)connections, mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           // Read back as a typed array value. The element class must be loadable here or
@@ -1346,26 +1346,26 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // All three arguments are copied together, so references shared among them stay shared
             // in the copies.
-            Object[] arrayOfObject = Util.copyObjects(new Object[] { paramList, paramSamplingProperties, paramMap }, _orb());
+            Object[] arrayOfObject = Util.copyObjects(new Object[] { rids, samplingProps, connections }, _orb());
 
-            List localList1 = (List)arrayOfObject[0];
-            SamplingProperties localSamplingProperties = (SamplingProperties)arrayOfObject[1];
-            Map localMap = (Map)arrayOfObject[2];
-            DataSamplingResultSet[] arrayOfDataSamplingResultSet = (DataSamplingResultSet[])Util.copyObject(((MappingService)localServantObject.servant).sampleData(localList1, localSamplingProperties, localMap), _orb());
+            List ridsCopy = (List)arrayOfObject[0];
+            SamplingProperties samplingPropsCopy = (SamplingProperties)arrayOfObject[1];
+            Map connectionsCopy = (Map)arrayOfObject[2];
+            DataSamplingResultSet[] arrayOfDataSamplingResultSet = (DataSamplingResultSet[])Util.copyObject(((MappingService)localServantObject.servant).sampleData(ridsCopy, samplingPropsCopy, connectionsCopy), _orb());
 
             return arrayOfDataSamplingResultSet;
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
             // Same two declared types as the remote branch, checked by instanceof on the copied
             // throwable.
-            if ((localThrowable1 instanceof ConnectorException)) {
-              throw ((ConnectorException)localThrowable1);
+            if ((exCopy instanceof ConnectorException)) {
+              throw ((ConnectorException)exCopy);
             }
-            if ((localThrowable1 instanceof SamplingException)) {
-              throw ((SamplingException)localThrowable1);
+            if ((exCopy instanceof SamplingException)) {
+              throw ((SamplingException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -1375,7 +1375,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Returns a Map built by the server from the given list. SamplingException is the only declared
    * failure.
    */
-  public Map sampleData_connections(List paramList) throws RemoteException, SamplingException
+  public Map sampleData_connections(List rids) throws RemoteException, SamplingException
   {
     while (true)
       if (!Util.isLocal(this))
@@ -1383,7 +1383,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         org.omg.CORBA_2_3.portable.InputStream localInputStream = null;
         try {
           OutputStream localOutputStream = (OutputStream)_request("sampleData_connections", true);
-          localOutputStream.write_value((Serializable)paramList, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
+          localOutputStream.write_value((Serializable)rids, listClass == null ? (listClass = classForName("java.util.List")) : listClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           Map localMap = (Map)localInputStream.read_value(mapClass == null ? (mapClass = classForName("java.util.Map")) : mapClass);
@@ -1408,17 +1408,17 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The list is copied in and the map is copied out, giving the same isolation as the
             // wire path.
-            List localList = (List) Util.copyObject(paramList, _orb());
-            Map localMap = (Map) Util.copyObject(((MappingService)localServantObject.servant).sampleData_connections(localList), _orb());
+            List ridsCopy = (List) Util.copyObject(rids, _orb());
+            Map localMap = (Map) Util.copyObject(((MappingService)localServantObject.servant).sampleData_connections(ridsCopy), _orb());
 
             return localMap;
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
-            if ((localThrowable1 instanceof SamplingException)) {
-              throw ((SamplingException)localThrowable1);
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
+            if ((exCopy instanceof SamplingException)) {
+              throw ((SamplingException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
@@ -1428,7 +1428,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
    * Can fail with ObjectLockException or UniqueConstraintException. Both are preserved as their
    * own types on the remote and local paths.
    */
-  public DataGraph updateMappingSpecification(String paramString, DataGraph paramDataGraph)
+  public DataGraph updateMappingSpecification(String oldName, DataGraph graph)
     throws RemoteException, ObjectLockException, UniqueConstraintException
   {
     while (true)
@@ -1438,9 +1438,9 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         try {
           OutputStream localOutputStream = (OutputStream)_request("updateMappingSpecification", true);
           // The id string comes first, then the graph, matching the skeleton's read order.
-          localOutputStream.write_value(paramString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+          localOutputStream.write_value(oldName, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
 
-          localOutputStream.write_value((Serializable)paramDataGraph, dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
+          localOutputStream.write_value((Serializable)graph, dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
 
           localInputStream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(localOutputStream);
           DataGraph localDataGraph = (DataGraph)localInputStream.read_value(dataGraphClass == null ? (dataGraphClass = classForName("commonj.sdo.DataGraph")) : dataGraphClass);
@@ -1470,24 +1470,24 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
           try {
             // The id and the graph are copied in one call, so the servant gets no reference into
             // the caller's graph.
-            Object[] arrayOfObject = Util.copyObjects(new Object[] { paramString, paramDataGraph }, _orb());
-            String str = (String)arrayOfObject[0];
-            DataGraph localDataGraph1 = (DataGraph)arrayOfObject[1];
-            DataGraph localDataGraph2 = (DataGraph)Util.copyObject(((MappingService)localServantObject.servant).updateMappingSpecification(str, localDataGraph1), _orb());
+            Object[] arrayOfObject = Util.copyObjects(new Object[] { oldName, graph }, _orb());
+            String oldNameCopy = (String)arrayOfObject[0];
+            DataGraph graphCopy = (DataGraph)arrayOfObject[1];
+            DataGraph result = (DataGraph)Util.copyObject(((MappingService)localServantObject.servant).updateMappingSpecification(oldNameCopy, graphCopy), _orb());
 
-            return localDataGraph2;
+            return result;
           }
           catch (Throwable localThrowable) {
-            Throwable localThrowable1 = (Throwable) Util.copyObject(localThrowable, _orb());
+            Throwable exCopy = (Throwable) Util.copyObject(localThrowable, _orb());
             // Declared exceptions come back unwrapped. Anything else the servant throws is
             // converted by wrapException.
-            if ((localThrowable1 instanceof ObjectLockException)) {
-              throw ((ObjectLockException)localThrowable1);
+            if ((exCopy instanceof ObjectLockException)) {
+              throw ((ObjectLockException)exCopy);
             }
-            if ((localThrowable1 instanceof UniqueConstraintException)) {
-              throw ((UniqueConstraintException)localThrowable1);
+            if ((exCopy instanceof UniqueConstraintException)) {
+              throw ((UniqueConstraintException)exCopy);
             }
-            throw Util.wrapException(localThrowable1); } finally {
+            throw Util.wrapException(exCopy); } finally {
             _servant_postinvoke(localServantObject);
           } 
       }
