@@ -147,9 +147,9 @@ public class _JoinDiscoveryService_Stub extends Stub implements JoinDiscoverySer
      * A missing class is rethrown as NoClassDefFoundError, so a stub whose types cannot be loaded
      * fails as a linkage error, not a checked exception.
      */
-    static Class classForName(String ex) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(ex);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException classNotFoundException) {
             throw new NoClassDefFoundError(classNotFoundException.getMessage());

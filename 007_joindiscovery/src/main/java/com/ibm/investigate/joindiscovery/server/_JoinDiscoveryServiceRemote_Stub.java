@@ -274,13 +274,13 @@ public class _JoinDiscoveryServiceRemote_Stub extends javax.rmi.CORBA.Stub imple
 		}
 	}
 
-	public boolean isIdentical(javax.ejb.EJBObject p0) throws java.rmi.RemoteException {
+	public boolean isIdentical(javax.ejb.EJBObject obj) throws java.rmi.RemoteException {
 		if (!javax.rmi.CORBA.Util.isLocal(this)) {
 			org.omg.CORBA.portable.InputStream _is = null;
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("isIdentical", true);
 				// The EJBObject argument is sent as a remote reference, not as a value copy.
-				javax.rmi.CORBA.Util.writeRemoteObject(_os, p0);
+				javax.rmi.CORBA.Util.writeRemoteObject(_os, obj);
 				_is = _invoke(_os);
 				boolean $result = _is.read_boolean();
 				return $result;
@@ -289,7 +289,7 @@ public class _JoinDiscoveryServiceRemote_Stub extends javax.rmi.CORBA.Stub imple
 				final java.lang.String _id = _is.read_string();
 				throw new java.rmi.UnexpectedException(_id);
 			} catch (final org.omg.CORBA.portable.RemarshalException ex) {
-				return isIdentical(p0);
+				return isIdentical(obj);
 			} catch (final org.omg.CORBA.SystemException ex) {
 				throw javax.rmi.CORBA.Util.mapSystemException(ex);
 			} finally {
@@ -298,12 +298,12 @@ public class _JoinDiscoveryServiceRemote_Stub extends javax.rmi.CORBA.Stub imple
 		} else {
 			org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("isIdentical", (ejbObjectClass != null) ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
 			if (_so == null) {
-				return isIdentical(p0);
+				return isIdentical(obj);
 			}
 			try {
 				// The local path copies the argument even though the remote path sends only a
 				// reference, so the servant never receives the caller's stub instance.
-				javax.ejb.EJBObject $param = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(p0, _orb());
+				javax.ejb.EJBObject $param = (javax.ejb.EJBObject)javax.rmi.CORBA.Util.copyObject(obj, _orb());
 				boolean $result = ((javax.ejb.EJBObject)_so.servant).isIdentical($param);
 				return $result;
 			} catch (final java.lang.Throwable ex) {
