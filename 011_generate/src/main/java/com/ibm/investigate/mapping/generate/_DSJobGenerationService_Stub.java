@@ -19,20 +19,20 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
     };
 
     /**
-     * Class objects are cached lazily in these fields on first use through class$. Concurrent
+     * Class objects are cached lazily in these fields on first use through loadClass. Concurrent
      * first use at most loads the same class twice, which gives the same Class.
      */
-    static java.lang.Class class$commonj$sdo$DataGraph;
-    static java.lang.Class class$com$ibm$investigate$mapping$generate$DSJobGenerationService;
-    static java.lang.Class class$com$ibm$investigate$mapping$generate$exception$DSAccessException;
-    static java.lang.Class class$java$lang$String;
-    static java.lang.Class class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException;
-    static java.lang.Class class$com$ibm$investigate$mapping$generate$exception$JobLockedException;
-    static java.lang.Class class$com$ibm$investigate$mapping$generate$model$DSFolder;
-    static java.lang.Class class$com$ibm$investigate$mapping$generate$model$DSHost;
-    static java.lang.Class class$java$util$List;
-    static java.lang.Class class$com$ibm$investigate$mapping$generate$model$DSObject;
-    static java.lang.Class class$com$ibm$investigate$flowgraph$DataConnection;
+    static java.lang.Class dataGraphClass;
+    static java.lang.Class dsJobGenerationServiceClass;
+    static java.lang.Class dsAccessExceptionClass;
+    static java.lang.Class stringClass;
+    static java.lang.Class generationFeedBackStackExceptionClass;
+    static java.lang.Class jobLockedExceptionClass;
+    static java.lang.Class dsFolderClass;
+    static java.lang.Class dsHostClass;
+    static java.lang.Class listClass;
+    static java.lang.Class dsObjectClass;
+    static java.lang.Class dataConnectionClass;
 
     /**
      * Type ids for this stub. The array is shared and must not be changed by callers.
@@ -90,8 +90,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             // _servant_preinvoke obtains the servant for a direct call, keyed by the operation
             // name and the expected interface class. The interface Class is looked up lazily and
             // cached in its static field.
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("checkDSExistance", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("checkDSExistance", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             // A null ServantObject means a direct local call is not possible right now. Calling
             // the method again re-evaluates Util.isLocal, so it can then take the remote path.
             if (_so == null) {
@@ -143,8 +143,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                     // UnexpectedException, so a new checked exception on the interface also needs
                     // a branch here with its exact id string.
                     if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 }
@@ -161,8 +161,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("checkDSUserRole", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("checkDSUserRole", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return checkDSUserRole();
             }
@@ -191,7 +191,7 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
      * Resolves a class by name for the lazy caches above. A missing class is turned into
      * NoClassDefFoundError, so callers need no checked-exception handling at each lookup.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         Class theClass;
         try {
             theClass = Class.forName(className);
@@ -215,14 +215,14 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                     // Strings are written as value types, not with write_string, so that a null
                     // folder name or location can be sent. The matching read on the server must
                     // use the same form.
-                    _out.write_value(folderName, class$java$lang$String != null ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
-                    _out.write_value(foldreDSLocation, class$java$lang$String != null ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                    _out.write_value(folderName, stringClass != null ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
+                    _out.write_value(foldreDSLocation, stringClass != null ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     com.ibm.investigate.mapping.generate.model.DSFolder _result = (com.ibm.investigate.mapping.generate.model.DSFolder) _in
-                            .read_value(class$com$ibm$investigate$mapping$generate$model$DSFolder != null ? class$com$ibm$investigate$mapping$generate$model$DSFolder
-                                    : (class$com$ibm$investigate$mapping$generate$model$DSFolder = class$("com.ibm.investigate.mapping.generate.model.DSFolder")));
+                            .read_value(dsFolderClass != null ? dsFolderClass
+                                    : (dsFolderClass = loadClass("com.ibm.investigate.mapping.generate.model.DSFolder")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -243,8 +243,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createDSFolder", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createDSFolder", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return createDSFolder(folderName, foldreDSLocation);
             }
@@ -282,20 +282,20 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                     // The data graph is written as a value type, which needs a Serializable
                     // reference. A graph implementation that does not implement Serializable fails
                     // here with ClassCastException before any request is sent.
-                    _out.write_value((java.io.Serializable) dataGraph, class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                    _out.write_value((java.io.Serializable) dataGraph, dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException _result = (com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException) _in
-                            .read_value(class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException != null ? class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException
-                                    : (class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException = class$("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
+                            .read_value(generationFeedBackStackExceptionClass != null ? generationFeedBackStackExceptionClass
+                                    : (generationFeedBackStackExceptionClass = loadClass("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 }
@@ -312,8 +312,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createDSJob", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createDSJob", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return createDSJob(dataGraph);
             }
@@ -349,13 +349,13 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("createDSXMLJob", true);
-                    _out.write_value((java.io.Serializable) dataGraph, class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
-                    _out.write_value(dsJobName, class$java$lang$String != null ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                    _out.write_value((java.io.Serializable) dataGraph, dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
+                    _out.write_value(dsJobName, stringClass != null ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                    String _result = (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                    String _result = (String) _in.read_value(stringClass != null ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -376,8 +376,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createDSXMLJob", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createDSXMLJob", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return createDSXMLJob(dataGraph, dsJobName);
             }
@@ -420,11 +420,11 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getConnectorName", true);
-                    _out.write_value((java.io.Serializable) connection, class$com$ibm$investigate$flowgraph$DataConnection != null ? class$com$ibm$investigate$flowgraph$DataConnection
-                            : (class$com$ibm$investigate$flowgraph$DataConnection = class$("com.ibm.investigate.flowgraph.DataConnection")));
+                    _out.write_value((java.io.Serializable) connection, dataConnectionClass != null ? dataConnectionClass
+                            : (dataConnectionClass = loadClass("com.ibm.investigate.flowgraph.DataConnection")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                    String _result = (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                    String _result = (String) _in.read_value(stringClass != null ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -445,8 +445,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getConnectorName", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getConnectorName", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return getConnectorName(connection);
             }
@@ -480,11 +480,11 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getContent", true);
-                    _out.write_value(dSObject, class$com$ibm$investigate$mapping$generate$model$DSObject != null ? class$com$ibm$investigate$mapping$generate$model$DSObject
-                            : (class$com$ibm$investigate$mapping$generate$model$DSObject = class$("com.ibm.investigate.mapping.generate.model.DSObject")));
+                    _out.write_value(dSObject, dsObjectClass != null ? dsObjectClass
+                            : (dsObjectClass = loadClass("com.ibm.investigate.mapping.generate.model.DSObject")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                    java.util.List _result = (java.util.List) _in.read_value(class$java$util$List != null ? class$java$util$List
-                            : (class$java$util$List = class$("java.util.List")));
+                    java.util.List _result = (java.util.List) _in.read_value(listClass != null ? listClass
+                            : (listClass = loadClass("java.util.List")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -505,8 +505,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getContent", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getContent", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return getContent(dSObject);
             }
@@ -540,8 +540,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                     // method name would leave the server without a matching operation.
                     org.omg.CORBA.portable.OutputStream _out = _request("_get_DSHosts", true);
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                    java.util.List _result = (java.util.List) _in.read_value(class$java$util$List != null ? class$java$util$List
-                            : (class$java$util$List = class$("java.util.List")));
+                    java.util.List _result = (java.util.List) _in.read_value(listClass != null ? listClass
+                            : (listClass = loadClass("java.util.List")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -564,8 +564,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
         else {
             // The local path must use the same "_get_DSHosts" name as the remote request so that
             // the servant lookup matches the same operation.
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_DSHosts", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_DSHosts", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return getDSHosts();
             }
@@ -595,11 +595,11 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getDSProjects", true);
-                    _out.write_value(dSHost, class$com$ibm$investigate$mapping$generate$model$DSHost != null ? class$com$ibm$investigate$mapping$generate$model$DSHost
-                            : (class$com$ibm$investigate$mapping$generate$model$DSHost = class$("com.ibm.investigate.mapping.generate.model.DSHost")));
+                    _out.write_value(dSHost, dsHostClass != null ? dsHostClass
+                            : (dsHostClass = loadClass("com.ibm.investigate.mapping.generate.model.DSHost")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                    java.util.List _result = (java.util.List) _in.read_value(class$java$util$List != null ? class$java$util$List
-                            : (class$java$util$List = class$("java.util.List")));
+                    java.util.List _result = (java.util.List) _in.read_value(listClass != null ? listClass
+                            : (listClass = loadClass("java.util.List")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -620,8 +620,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getDSProjects", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getDSProjects", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return getDSProjects(dSHost);
             }
@@ -655,11 +655,11 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("getDataSources", true);
-                    _out.write_value((java.io.Serializable) dataGraph, class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                    _out.write_value((java.io.Serializable) dataGraph, dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                    commonj.sdo.DataGraph _result = (commonj.sdo.DataGraph) _in.read_value(class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                    commonj.sdo.DataGraph _result = (commonj.sdo.DataGraph) _in.read_value(dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -680,8 +680,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getDataSources", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("getDataSources", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return getDataSources(dataGraph);
             }
@@ -714,8 +714,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("init", true);
-                    _out.write_value((java.io.Serializable) dataGraph, class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                    _out.write_value((java.io.Serializable) dataGraph, dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                     // A void operation reads nothing from the reply, so _in stays null on success.
                     // _releaseReply in finally is still called with that null.
                     _invoke(_out);
@@ -740,8 +740,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("init", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("init", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 // The explicit return stops the void method from going on to use the null
                 // ServantObject after the retry.
@@ -776,12 +776,12 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("overwriteDSJob", true);
-                    _out.write_value((java.io.Serializable) dataGraph, class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                    _out.write_value((java.io.Serializable) dataGraph, dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException _result = (com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException) _in
-                            .read_value(class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException != null ? class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException
-                                    : (class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException = class$("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
+                            .read_value(generationFeedBackStackExceptionClass != null ? generationFeedBackStackExceptionClass
+                                    : (generationFeedBackStackExceptionClass = loadClass("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -792,11 +792,11 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                     // server writes; a mismatch surfaces as UnexpectedException, not as the
                     // declared type.
                     if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                     else if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/JobLockedEx:1.0"))
-                        throw (com.ibm.investigate.mapping.generate.exception.JobLockedException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$JobLockedException != null ? class$com$ibm$investigate$mapping$generate$exception$JobLockedException
-                                : (class$com$ibm$investigate$mapping$generate$exception$JobLockedException = class$("com.ibm.investigate.mapping.generate.exception.JobLockedException")));
+                        throw (com.ibm.investigate.mapping.generate.exception.JobLockedException) _in.read_value(jobLockedExceptionClass != null ? jobLockedExceptionClass
+                                : (jobLockedExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.JobLockedException")));
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 }
@@ -813,8 +813,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("overwriteDSJob", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("overwriteDSJob", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return overwriteDSJob(dataGraph);
             }
@@ -855,8 +855,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("testUVConnection", true);
-                    _out.write_value((java.io.Serializable) dataGraph, class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                    _out.write_value((java.io.Serializable) dataGraph, dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                     _invoke(_out);
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
@@ -877,8 +877,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("testUVConnection", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("testUVConnection", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 testUVConnection(dataGraph);
                 return;
@@ -912,19 +912,19 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             try {
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("validateJobGenerationForFolder", true);
-                    _out.write_value((java.io.Serializable) dataGraph, class$commonj$sdo$DataGraph != null ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                    _out.write_value((java.io.Serializable) dataGraph, dataGraphClass != null ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                    String _result = (String) _in.read_value(class$java$lang$String != null ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                    String _result = (String) _in.read_value(stringClass != null ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                     return _result;
                 }
                 catch (org.omg.CORBA.portable.ApplicationException _ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                        throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                     else
                         throw new java.rmi.UnexpectedException(_id);
                 }
@@ -941,8 +941,8 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
 
         }
         else {
-            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("validateJobGenerationForFolder", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("validateJobGenerationForFolder", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
                 return validateJobGenerationForFolder(dataGraph);
             }

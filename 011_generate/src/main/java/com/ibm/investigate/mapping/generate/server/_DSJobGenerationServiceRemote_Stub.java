@@ -38,38 +38,38 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
     private static final String[] ids = { "RMI:com.ibm.investigate.mapping.generate.server.DSJobGenerationServiceRemote:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.investigate.mapping.generate.DSJobGenerationService:0000000000000000" };
 
     /**
-     * Lazily filled Class caches used by the class$ lookups below. Two threads may fill one at the
+     * Lazily filled Class caches used by the loadClass lookups below. Two threads may fill one at the
      * same time, which is harmless because both store the same Class object.
      */
-    static Class class$javax$ejb$EJBHome;
+    static Class ejbHomeClass;
 
-    static Class class$javax$ejb$EJBObject;
+    static Class ejbObjectClass;
 
-    static Class class$javax$ejb$RemoveException;
+    static Class removeExceptionClass;
 
-    static Class class$javax$ejb$Handle;
+    static Class handleClass;
 
-    static Class class$commonj$sdo$DataGraph;
+    static Class dataGraphClass;
 
-    static Class class$com$ibm$investigate$mapping$generate$DSJobGenerationService;
+    static Class dsJobGenerationServiceClass;
 
-    static Class class$com$ibm$investigate$mapping$generate$exception$DSAccessException;
+    static Class dsAccessExceptionClass;
 
-    static Class class$java$lang$String;
+    static Class stringClass;
 
-    static Class class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException;
+    static Class generationFeedBackStackExceptionClass;
 
-    static Class class$com$ibm$investigate$mapping$generate$exception$JobLockedException;
+    static Class jobLockedExceptionClass;
 
-    static Class class$com$ibm$investigate$mapping$generate$model$DSFolder;
+    static Class dsFolderClass;
 
-    static Class class$com$ibm$investigate$mapping$generate$model$DSHost;
+    static Class dsHostClass;
 
-    static Class class$java$util$List;
+    static Class listClass;
 
-    static Class class$com$ibm$investigate$mapping$generate$model$DSObject;
+    static Class dsObjectClass;
 
-    static Class class$com$ibm$investigate$flowgraph$DataConnection;
+    static Class dataConnectionClass;
 
     public _DSJobGenerationServiceRemote_Stub() {
         super();
@@ -86,7 +86,7 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
      * Resolves a type by name for the marshalling calls. A missing class surfaces as
      * NoClassDefFoundError, an Error that escapes the RemoteException handling in every method.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -134,9 +134,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
             } else {
                 // The servant is requested as the business interface, so the cast below depends on
                 // the colocated object implementing DSJobGenerationService.
-                ServantObject _so = _servant_preinvoke("checkDSExistance", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("checkDSExistance", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 // A null ServantObject means the ORB declined local dispatch. The loop then
                 // retries and may take the remote branch.
                 if (_so == null)
@@ -183,9 +183,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                         // other ID becomes UnexpectedException, because the method declares no
                         // other checked exceptions.
                         if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null
-                                ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null
+                                ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                         else
                             throw new java.rmi.UnexpectedException(_id);
                     } catch (RemarshalException _rm) {
@@ -197,9 +197,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("checkDSUserRole", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("checkDSUserRole", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -238,16 +238,16 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     try {
                         // The narrower CORBA_2_3 OutputStream type is needed for write_value.
                         OutputStream _out = (OutputStream) _request("createDSFolder", true);
-                        _out.write_value(name, class$java$lang$String != null
-                            ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
-                        _out.write_value(path, class$java$lang$String != null
-                            ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value(name, stringClass != null
+                            ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
+                        _out.write_value(path, stringClass != null
+                            ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        com.ibm.investigate.mapping.generate.model.DSFolder _result = (com.ibm.investigate.mapping.generate.model.DSFolder) _in.read_value(class$com$ibm$investigate$mapping$generate$model$DSFolder != null
-                            ? class$com$ibm$investigate$mapping$generate$model$DSFolder
-                            : (class$com$ibm$investigate$mapping$generate$model$DSFolder = class$("com.ibm.investigate.mapping.generate.model.DSFolder")));
+                        com.ibm.investigate.mapping.generate.model.DSFolder _result = (com.ibm.investigate.mapping.generate.model.DSFolder) _in.read_value(dsFolderClass != null
+                            ? dsFolderClass
+                            : (dsFolderClass = loadClass("com.ibm.investigate.mapping.generate.model.DSFolder")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -262,9 +262,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("createDSFolder", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("createDSFolder", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -301,21 +301,21 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                         // write_value requires a Serializable. This cast throws
                         // ClassCastException, outside the RemoteException mapping, if the
                         // DataGraph implementation passed in does not implement Serializable.
-                        _out.write_value((Serializable) dataGraph, class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                        _out.write_value((Serializable) dataGraph, dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException _result = (com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException) _in.read_value(class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException != null
-                            ? class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException
-                            : (class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException = class$("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
+                        com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException _result = (com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException) _in.read_value(generationFeedBackStackExceptionClass != null
+                            ? generationFeedBackStackExceptionClass
+                            : (generationFeedBackStackExceptionClass = loadClass("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null
-                                ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null
+                                ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                         else
                             throw new java.rmi.UnexpectedException(_id);
                     } catch (RemarshalException _rm) {
@@ -327,9 +327,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("createDSJob", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("createDSJob", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -368,16 +368,16 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("createDSXMLJob", true);
-                        _out.write_value((Serializable) dataGraph, class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
-                        _out.write_value(dataStageName, class$java$lang$String != null
-                            ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        _out.write_value((Serializable) dataGraph, dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
+                        _out.write_value(dataStageName, stringClass != null
+                            ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        String _result = (String) _in.read_value(class$java$lang$String != null
-                            ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        String _result = (String) _in.read_value(stringClass != null
+                            ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -392,9 +392,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("createDSXMLJob", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("createDSXMLJob", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -431,13 +431,13 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("getConnectorName", true);
-                        _out.write_value((Serializable) dataConnection, class$com$ibm$investigate$flowgraph$DataConnection != null
-                            ? class$com$ibm$investigate$flowgraph$DataConnection
-                            : (class$com$ibm$investigate$flowgraph$DataConnection = class$("com.ibm.investigate.flowgraph.DataConnection")));
+                        _out.write_value((Serializable) dataConnection, dataConnectionClass != null
+                            ? dataConnectionClass
+                            : (dataConnectionClass = loadClass("com.ibm.investigate.flowgraph.DataConnection")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        String _result = (String) _in.read_value(class$java$lang$String != null
-                            ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        String _result = (String) _in.read_value(stringClass != null
+                            ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -452,9 +452,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("getConnectorName", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("getConnectorName", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -488,15 +488,15 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("getContent", true);
-                        _out.write_value(dsObject, class$com$ibm$investigate$mapping$generate$model$DSObject != null
-                            ? class$com$ibm$investigate$mapping$generate$model$DSObject
-                            : (class$com$ibm$investigate$mapping$generate$model$DSObject = class$("com.ibm.investigate.mapping.generate.model.DSObject")));
+                        _out.write_value(dsObject, dsObjectClass != null
+                            ? dsObjectClass
+                            : (dsObjectClass = loadClass("com.ibm.investigate.mapping.generate.model.DSObject")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                         // The returned List and its elements are deserialised copies. Changing
                         // them does not affect the server.
-                        List _result = (List) _in.read_value(class$java$util$List != null
-                            ? class$java$util$List
-                            : (class$java$util$List = class$("java.util.List")));
+                        List _result = (List) _in.read_value(listClass != null
+                            ? listClass
+                            : (listClass = loadClass("java.util.List")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -511,9 +511,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("getContent", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("getContent", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -548,9 +548,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     try {
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_DSHosts", true);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        List _result = (List) _in.read_value(class$java$util$List != null
-                            ? class$java$util$List
-                            : (class$java$util$List = class$("java.util.List")));
+                        List _result = (List) _in.read_value(listClass != null
+                            ? listClass
+                            : (listClass = loadClass("java.util.List")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -566,9 +566,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 }
             } else {
                 // The local dispatch uses the same attribute-style name as the remote request.
-                ServantObject _so = _servant_preinvoke("_get_DSHosts", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("_get_DSHosts", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -599,13 +599,13 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("getDSProjects", true);
-                        _out.write_value(dsHost, class$com$ibm$investigate$mapping$generate$model$DSHost != null
-                            ? class$com$ibm$investigate$mapping$generate$model$DSHost
-                            : (class$com$ibm$investigate$mapping$generate$model$DSHost = class$("com.ibm.investigate.mapping.generate.model.DSHost")));
+                        _out.write_value(dsHost, dsHostClass != null
+                            ? dsHostClass
+                            : (dsHostClass = loadClass("com.ibm.investigate.mapping.generate.model.DSHost")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        List _result = (List) _in.read_value(class$java$util$List != null
-                            ? class$java$util$List
-                            : (class$java$util$List = class$("java.util.List")));
+                        List _result = (List) _in.read_value(listClass != null
+                            ? listClass
+                            : (listClass = loadClass("java.util.List")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -620,9 +620,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("getDSProjects", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("getDSProjects", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -654,13 +654,13 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("getDataSources", true);
-                        _out.write_value((Serializable) dataGraph, class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                        _out.write_value((Serializable) dataGraph, dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        DataGraph _result = (DataGraph) _in.read_value(class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                        DataGraph _result = (DataGraph) _in.read_value(dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -675,9 +675,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("getDataSources", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("getDataSources", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -708,9 +708,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     try {
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_EJBHome", true);
                         _in = _invoke(_out);
-                        EJBHome _result = (EJBHome) _in.read_Object(class$javax$ejb$EJBHome != null
-                            ? class$javax$ejb$EJBHome
-                            : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                        EJBHome _result = (EJBHome) _in.read_Object(ejbHomeClass != null
+                            ? ejbHomeClass
+                            : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
@@ -727,9 +727,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
             } else {
                 // EJBObject methods are dispatched through the EJBObject interface, not
                 // DSJobGenerationService.
-                ServantObject _so = _servant_preinvoke("_get_EJBHome", class$javax$ejb$EJBObject != null
-                    ? class$javax$ejb$EJBObject
-                    : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = _servant_preinvoke("_get_EJBHome", ejbObjectClass != null
+                    ? ejbObjectClass
+                    : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
                 if (_so == null)
                     continue;
                 try {
@@ -757,9 +757,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     try {
                         org.omg.CORBA.portable.OutputStream _out = _request("_get_handle", true);
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        Handle _result = (Handle) _in.read_abstract_interface(class$javax$ejb$Handle != null
-                            ? class$javax$ejb$Handle
-                            : (class$javax$ejb$Handle = class$("javax.ejb.Handle")));
+                        Handle _result = (Handle) _in.read_abstract_interface(handleClass != null
+                            ? handleClass
+                            : (handleClass = loadClass("javax.ejb.Handle")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -775,9 +775,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 }
             } else {
                 // Dispatched through EJBObject, like the other EJB-defined methods.
-                ServantObject _so = _servant_preinvoke("_get_handle", class$javax$ejb$EJBObject != null
-                    ? class$javax$ejb$EJBObject
-                    : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = _servant_preinvoke("_get_handle", ejbObjectClass != null
+                    ? ejbObjectClass
+                    : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
                 if (_so == null)
                     continue;
                 try {
@@ -820,9 +820,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("_get_primaryKey", class$javax$ejb$EJBObject != null
-                    ? class$javax$ejb$EJBObject
-                    : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = _servant_preinvoke("_get_primaryKey", ejbObjectClass != null
+                    ? ejbObjectClass
+                    : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
                 if (_so == null)
                     continue;
                 try {
@@ -850,9 +850,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("init", true);
-                        _out.write_value((Serializable) dataGraph, class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                        _out.write_value((Serializable) dataGraph, dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         // _invoke must still be called and completed, because it sends the request
                         // and surfaces any remote failure as an exception.
                         _invoke(_out);
@@ -870,9 +870,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("init", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("init", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -921,9 +921,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("isIdentical", class$javax$ejb$EJBObject != null
-                    ? class$javax$ejb$EJBObject
-                    : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = _servant_preinvoke("isIdentical", ejbObjectClass != null
+                    ? ejbObjectClass
+                    : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
                 if (_so == null)
                     continue;
                 try {
@@ -957,13 +957,13 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("overwriteDSJob", true);
-                        _out.write_value((Serializable) dataGraph, class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                        _out.write_value((Serializable) dataGraph, dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException _result = (com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException) _in.read_value(class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException != null
-                            ? class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException
-                            : (class$com$ibm$investigate$mapping$generate$model$GenerationFeedBackStackException = class$("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
+                        com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException _result = (com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException) _in.read_value(generationFeedBackStackExceptionClass != null
+                            ? generationFeedBackStackExceptionClass
+                            : (generationFeedBackStackExceptionClass = loadClass("com.ibm.investigate.mapping.generate.model.GenerationFeedBackStackException")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
@@ -971,13 +971,13 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                         // The checks run in a fixed order. An ID matching neither exception falls
                         // through to UnexpectedException.
                         if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null
-                                ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null
+                                ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                         else if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/JobLockedEx:1.0"))
-                            throw (com.ibm.investigate.mapping.generate.exception.JobLockedException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$JobLockedException != null
-                                ? class$com$ibm$investigate$mapping$generate$exception$JobLockedException
-                                : (class$com$ibm$investigate$mapping$generate$exception$JobLockedException = class$("com.ibm.investigate.mapping.generate.exception.JobLockedException")));
+                            throw (com.ibm.investigate.mapping.generate.exception.JobLockedException) _in.read_value(jobLockedExceptionClass != null
+                                ? jobLockedExceptionClass
+                                : (jobLockedExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.JobLockedException")));
                         else
                             throw new java.rmi.UnexpectedException(_id);
                     } catch (RemarshalException _rm) {
@@ -989,9 +989,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("overwriteDSJob", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("overwriteDSJob", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -1037,9 +1037,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                         // RemoveException travels under its own repository ID and is rebuilt here
                         // as a value. Any other application exception ID is unexpected.
                         if (_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                            throw (javax.ejb.RemoveException) _in.read_value(class$javax$ejb$RemoveException != null
-                                ? class$javax$ejb$RemoveException
-                                : (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException")));
+                            throw (javax.ejb.RemoveException) _in.read_value(removeExceptionClass != null
+                                ? removeExceptionClass
+                                : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
                         else
                             throw new java.rmi.UnexpectedException(_id);
                     } catch (RemarshalException _rm) {
@@ -1051,9 +1051,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("remove", class$javax$ejb$EJBObject != null
-                    ? class$javax$ejb$EJBObject
-                    : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
+                ServantObject _so = _servant_preinvoke("remove", ejbObjectClass != null
+                    ? ejbObjectClass
+                    : (ejbObjectClass = loadClass("javax.ejb.EJBObject")));
                 if (_so == null)
                     continue;
                 try {
@@ -1089,9 +1089,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("testUVConnection", true);
-                        _out.write_value((Serializable) dataGraph, class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                        _out.write_value((Serializable) dataGraph, dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         _invoke(_out);
                         return;
                     } catch (ApplicationException _ex) {
@@ -1107,9 +1107,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("testUVConnection", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("testUVConnection", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
@@ -1143,21 +1143,21 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                 try {
                     try {
                         OutputStream _out = (OutputStream) _request("validateJobGenerationForFolder", true);
-                        _out.write_value((Serializable) dataGraph, class$commonj$sdo$DataGraph != null
-                            ? class$commonj$sdo$DataGraph
-                            : (class$commonj$sdo$DataGraph = class$("commonj.sdo.DataGraph")));
+                        _out.write_value((Serializable) dataGraph, dataGraphClass != null
+                            ? dataGraphClass
+                            : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                        String _result = (String) _in.read_value(class$java$lang$String != null
-                            ? class$java$lang$String
-                            : (class$java$lang$String = class$("java.lang.String")));
+                        String _result = (String) _in.read_value(stringClass != null
+                            ? stringClass
+                            : (stringClass = loadClass("java.lang.String")));
                         return _result;
                     } catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                         String _id = _in.read_string();
                         if (_id.equals("IDL:com/ibm/investigate/mapping/generate/_exception/DSAccessEx:1.0"))
-                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(class$com$ibm$investigate$mapping$generate$exception$DSAccessException != null
-                                ? class$com$ibm$investigate$mapping$generate$exception$DSAccessException
-                                : (class$com$ibm$investigate$mapping$generate$exception$DSAccessException = class$("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
+                            throw (com.ibm.investigate.mapping.generate.exception.DSAccessException) _in.read_value(dsAccessExceptionClass != null
+                                ? dsAccessExceptionClass
+                                : (dsAccessExceptionClass = loadClass("com.ibm.investigate.mapping.generate.exception.DSAccessException")));
                         else
                             throw new java.rmi.UnexpectedException(_id);
                     } catch (RemarshalException _rm) {
@@ -1169,9 +1169,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     _releaseReply(_in);
                 }
             } else {
-                ServantObject _so = _servant_preinvoke("validateJobGenerationForFolder", class$com$ibm$investigate$mapping$generate$DSJobGenerationService != null
-                    ? class$com$ibm$investigate$mapping$generate$DSJobGenerationService
-                    : (class$com$ibm$investigate$mapping$generate$DSJobGenerationService = class$("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
+                ServantObject _so = _servant_preinvoke("validateJobGenerationForFolder", dsJobGenerationServiceClass != null
+                    ? dsJobGenerationServiceClass
+                    : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
                 if (_so == null)
                     continue;
                 try {
