@@ -202,10 +202,10 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
     }
 
     /**
-     * Sends the folder name and location as nullable value strings and returns a copy of the
+     * Sends the folder path and user id as nullable value strings and returns a copy of the
      * DSFolder the server creates.
      */
-    public com.ibm.investigate.mapping.generate.model.DSFolder createDSFolder(String folderName, String foldreDSLocation) throws java.rmi.RemoteException {
+    public com.ibm.investigate.mapping.generate.model.DSFolder createDSFolder(String folderFullPath, String userId) throws java.rmi.RemoteException {
 
         if (!Util.isLocal(this)) {
             org.omg.CORBA_2_3.portable.InputStream _in = null;
@@ -213,11 +213,11 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("createDSFolder", true);
                     // Strings are written as value types, not with write_string, so that a null
-                    // folder name or location can be sent. The matching read on the server must
+                    // folder path or user id can be sent. The matching read on the server must
                     // use the same form.
-                    _out.write_value(folderName, stringClass != null ? stringClass
+                    _out.write_value(folderFullPath, stringClass != null ? stringClass
                             : (stringClass = loadClass("java.lang.String")));
-                    _out.write_value(foldreDSLocation, stringClass != null ? stringClass
+                    _out.write_value(userId, stringClass != null ? stringClass
                             : (stringClass = loadClass("java.lang.String")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     com.ibm.investigate.mapping.generate.model.DSFolder _result = (com.ibm.investigate.mapping.generate.model.DSFolder) _in
@@ -231,7 +231,7 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                     throw new java.rmi.UnexpectedException(_id);
                 }
                 catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                    return createDSFolder(folderName, foldreDSLocation);
+                    return createDSFolder(folderFullPath, userId);
                 }
             }
             catch (org.omg.CORBA.SystemException ex) {
@@ -246,7 +246,7 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
             org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("createDSFolder", dsJobGenerationServiceClass != null ? dsJobGenerationServiceClass
                     : (dsJobGenerationServiceClass = loadClass("com.ibm.investigate.mapping.generate.DSJobGenerationService")));
             if (_so == null) {
-                return createDSFolder(folderName, foldreDSLocation);
+                return createDSFolder(folderFullPath, userId);
             }
             try {
                 com.ibm.investigate.mapping.generate.DSJobGenerationService _localServant = (com.ibm.investigate.mapping.generate.DSJobGenerationService) _so.servant;
@@ -254,7 +254,7 @@ public class _DSJobGenerationService_Stub extends Stub implements com.ibm.invest
                 // servant never share one mutable DSFolder. This keeps local calls from behaving
                 // differently from remote ones.
                 com.ibm.investigate.mapping.generate.model.DSFolder _result = (com.ibm.investigate.mapping.generate.model.DSFolder) Util
-                        .copyObject(_localServant.createDSFolder(folderName, foldreDSLocation), _orb());
+                        .copyObject(_localServant.createDSFolder(folderFullPath, userId), _orb());
                 return _result;
             }
             catch (Throwable ex) {

@@ -225,10 +225,10 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
      * createDSFolder
      * 
      * @see com.ibm.investigate.mapping.generate.DSJobGenerationService#createDSFolder(String
-     *      name, String path)
+     *      folderFullPath, String userId)
      */
-    public com.ibm.investigate.mapping.generate.model.DSFolder createDSFolder(String name, String path) throws java.rmi.RemoteException {
-        // Creates a folder remotely. Arguments are written in declaration order (name, then path),
+    public com.ibm.investigate.mapping.generate.model.DSFolder createDSFolder(String folderFullPath, String userId) throws java.rmi.RemoteException {
+        // Creates a folder remotely. Arguments are written in declaration order (folderFullPath, then userId),
         // which must match the order the server reads them. Null strings are allowed because
         // write_value is used instead of write_string.
         while (true) {
@@ -238,10 +238,10 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     try {
                         // The narrower CORBA_2_3 OutputStream type is needed for write_value.
                         OutputStream _out = (OutputStream) _request("createDSFolder", true);
-                        _out.write_value(name, stringClass != null
+                        _out.write_value(folderFullPath, stringClass != null
                             ? stringClass
                             : (stringClass = loadClass("java.lang.String")));
-                        _out.write_value(path, stringClass != null
+                        _out.write_value(userId, stringClass != null
                             ? stringClass
                             : (stringClass = loadClass("java.lang.String")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -271,7 +271,7 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     DSJobGenerationService _servant = (DSJobGenerationService) _so.servant;
                     // Only the result is copied. String arguments are immutable, so the servant
                     // can share them with the caller safely.
-                    com.ibm.investigate.mapping.generate.model.DSFolder _result = (com.ibm.investigate.mapping.generate.model.DSFolder) Util.copyObject(_servant.createDSFolder(name, path), _orb());
+                    com.ibm.investigate.mapping.generate.model.DSFolder _result = (com.ibm.investigate.mapping.generate.model.DSFolder) Util.copyObject(_servant.createDSFolder(folderFullPath, userId), _orb());
                     return _result;
                 } catch (Throwable _ex) {
                     throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
@@ -357,9 +357,9 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
      * createDSXMLJob
      * 
      * @see com.ibm.investigate.mapping.generate.DSJobGenerationService#createDSXMLJob(DataGraph
-     *      dataGraph, String dataStageName)
+     *      dataGraph, String jobName)
      */
-    public String createDSXMLJob(DataGraph dataGraph, String dataStageName) throws java.rmi.RemoteException {
+    public String createDSXMLJob(DataGraph dataGraph, String jobName) throws java.rmi.RemoteException {
         // Two arguments, marshalled in the order graph, then name. The String result is read with
         // read_value, so a null return survives the trip.
         while (true) {
@@ -371,7 +371,7 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                         _out.write_value((Serializable) dataGraph, dataGraphClass != null
                             ? dataGraphClass
                             : (dataGraphClass = loadClass("commonj.sdo.DataGraph")));
-                        _out.write_value(dataStageName, stringClass != null
+                        _out.write_value(jobName, stringClass != null
                             ? stringClass
                             : (stringClass = loadClass("java.lang.String")));
                         _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
@@ -401,11 +401,11 @@ public class _DSJobGenerationServiceRemote_Stub extends Stub implements DSJobGen
                     DSJobGenerationService _servant = (DSJobGenerationService) _so.servant;
                     // Both arguments are copied in one copyObjects call. Objects shared between
                     // them therefore stay shared in the copies, just as in one marshalled request.
-                    Object[] _args = Util.copyObjects(new Object[] { dataGraph, dataStageName }, _orb());
+                    Object[] _args = Util.copyObjects(new Object[] { dataGraph, jobName }, _orb());
                     DataGraph dataGraphCopy = (DataGraph) _args[0];
-                    String dataStageNameCopy = (String) _args[1];
+                    String jobNameCopy = (String) _args[1];
                     // The result is not copied because String is immutable.
-                    String _result = _servant.createDSXMLJob(dataGraphCopy, dataStageNameCopy);
+                    String _result = _servant.createDSXMLJob(dataGraphCopy, jobNameCopy);
                     return _result;
                 } catch (Throwable _ex) {
                     throw Util.wrapException((Throwable) Util.copyObject(_ex, _orb()));
