@@ -15,10 +15,10 @@ public interface XMLStagePropertiesIntf {
      * Returns the serialized property text for one node; an empty string means no properties are
      * emitted.
      */
-    String createStageProperties(SerializerContext p0,
-                                 GraphNode p1,
-                                 FlowGraphTemplate p2,
-                                 XMLObjectFactory p3) throws ServiceException,
+    String createStageProperties(SerializerContext context,
+                                 GraphNode node,
+                                 FlowGraphTemplate flowGraph,
+                                 XMLObjectFactory xmlObjectFactory) throws ServiceException,
                                                              RemoteException,
                                                              DataAccessException,
                                                              InvalidUsageException;
