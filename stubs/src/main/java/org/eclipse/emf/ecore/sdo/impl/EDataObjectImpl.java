@@ -27,117 +27,117 @@ public class EDataObjectImpl extends EObjectImpl implements DataObject
 		return new UnsupportedOperationException("SDO access is not supported; use the EMF API");
 	}
 
-	public Object get(String p) { throw unsupported(); }
-	public void set(String p0, Object p1) { throw unsupported(); }
-	public boolean isSet(String p) { throw unsupported(); }
-	public void unset(String p) { throw unsupported(); }
-	public boolean getBoolean(String p) { throw unsupported(); }
-	public byte getByte(String p) { throw unsupported(); }
-	public char getChar(String p) { throw unsupported(); }
-	public double getDouble(String p) { throw unsupported(); }
-	public float getFloat(String p) { throw unsupported(); }
-	public int getInt(String p) { throw unsupported(); }
-	public long getLong(String p) { throw unsupported(); }
-	public short getShort(String p) { throw unsupported(); }
-	public byte[] getBytes(String p) { throw unsupported(); }
-	public BigDecimal getBigDecimal(String p) { throw unsupported(); }
-	public BigInteger getBigInteger(String p) { throw unsupported(); }
-	public DataObject getDataObject(String p) { throw unsupported(); }
-	public Date getDate(String p) { throw unsupported(); }
-	public String getString(String p) { throw unsupported(); }
-	public List getList(String p) { throw unsupported(); }
-	public Sequence getSequence(String p) { throw unsupported(); }
-	public void setBoolean(String p0, boolean p1) { throw unsupported(); }
-	public void setByte(String p0, byte p1) { throw unsupported(); }
-	public void setChar(String p0, char p1) { throw unsupported(); }
-	public void setDouble(String p0, double p1) { throw unsupported(); }
-	public void setFloat(String p0, float p1) { throw unsupported(); }
-	public void setInt(String p0, int p1) { throw unsupported(); }
-	public void setLong(String p0, long p1) { throw unsupported(); }
-	public void setShort(String p0, short p1) { throw unsupported(); }
-	public void setBytes(String p0, byte[] p1) { throw unsupported(); }
-	public void setBigDecimal(String p0, BigDecimal p1) { throw unsupported(); }
-	public void setBigInteger(String p0, BigInteger p1) { throw unsupported(); }
-	public void setDataObject(String p0, DataObject p1) { throw unsupported(); }
-	public void setDate(String p0, Date p1) { throw unsupported(); }
-	public void setString(String p0, String p1) { throw unsupported(); }
-	public void setList(String p0, List p1) { throw unsupported(); }
-	public Object get(int p) { throw unsupported(); }
-	public void set(int p0, Object p1) { throw unsupported(); }
-	public boolean isSet(int p) { throw unsupported(); }
-	public void unset(int p) { throw unsupported(); }
-	public boolean getBoolean(int p) { throw unsupported(); }
-	public byte getByte(int p) { throw unsupported(); }
-	public char getChar(int p) { throw unsupported(); }
-	public double getDouble(int p) { throw unsupported(); }
-	public float getFloat(int p) { throw unsupported(); }
-	public int getInt(int p) { throw unsupported(); }
-	public long getLong(int p) { throw unsupported(); }
-	public short getShort(int p) { throw unsupported(); }
-	public byte[] getBytes(int p) { throw unsupported(); }
-	public BigDecimal getBigDecimal(int p) { throw unsupported(); }
-	public BigInteger getBigInteger(int p) { throw unsupported(); }
-	public DataObject getDataObject(int p) { throw unsupported(); }
-	public Date getDate(int p) { throw unsupported(); }
-	public String getString(int p) { throw unsupported(); }
-	public List getList(int p) { throw unsupported(); }
-	public Sequence getSequence(int p) { throw unsupported(); }
-	public void setBoolean(int p0, boolean p1) { throw unsupported(); }
-	public void setByte(int p0, byte p1) { throw unsupported(); }
-	public void setChar(int p0, char p1) { throw unsupported(); }
-	public void setDouble(int p0, double p1) { throw unsupported(); }
-	public void setFloat(int p0, float p1) { throw unsupported(); }
-	public void setInt(int p0, int p1) { throw unsupported(); }
-	public void setLong(int p0, long p1) { throw unsupported(); }
-	public void setShort(int p0, short p1) { throw unsupported(); }
-	public void setBytes(int p0, byte[] p1) { throw unsupported(); }
-	public void setBigDecimal(int p0, BigDecimal p1) { throw unsupported(); }
-	public void setBigInteger(int p0, BigInteger p1) { throw unsupported(); }
-	public void setDataObject(int p0, DataObject p1) { throw unsupported(); }
-	public void setDate(int p0, Date p1) { throw unsupported(); }
-	public void setString(int p0, String p1) { throw unsupported(); }
-	public void setList(int p0, List p1) { throw unsupported(); }
-	public Object get(Property p) { throw unsupported(); }
-	public void set(Property p0, Object p1) { throw unsupported(); }
-	public boolean isSet(Property p) { throw unsupported(); }
-	public void unset(Property p) { throw unsupported(); }
-	public boolean getBoolean(Property p) { throw unsupported(); }
-	public byte getByte(Property p) { throw unsupported(); }
-	public char getChar(Property p) { throw unsupported(); }
-	public double getDouble(Property p) { throw unsupported(); }
-	public float getFloat(Property p) { throw unsupported(); }
-	public int getInt(Property p) { throw unsupported(); }
-	public long getLong(Property p) { throw unsupported(); }
-	public short getShort(Property p) { throw unsupported(); }
-	public byte[] getBytes(Property p) { throw unsupported(); }
-	public BigDecimal getBigDecimal(Property p) { throw unsupported(); }
-	public BigInteger getBigInteger(Property p) { throw unsupported(); }
-	public DataObject getDataObject(Property p) { throw unsupported(); }
-	public Date getDate(Property p) { throw unsupported(); }
-	public String getString(Property p) { throw unsupported(); }
-	public List getList(Property p) { throw unsupported(); }
-	public Sequence getSequence(Property p) { throw unsupported(); }
-	public void setBoolean(Property p0, boolean p1) { throw unsupported(); }
-	public void setByte(Property p0, byte p1) { throw unsupported(); }
-	public void setChar(Property p0, char p1) { throw unsupported(); }
-	public void setDouble(Property p0, double p1) { throw unsupported(); }
-	public void setFloat(Property p0, float p1) { throw unsupported(); }
-	public void setInt(Property p0, int p1) { throw unsupported(); }
-	public void setLong(Property p0, long p1) { throw unsupported(); }
-	public void setShort(Property p0, short p1) { throw unsupported(); }
-	public void setBytes(Property p0, byte[] p1) { throw unsupported(); }
-	public void setBigDecimal(Property p0, BigDecimal p1) { throw unsupported(); }
-	public void setBigInteger(Property p0, BigInteger p1) { throw unsupported(); }
-	public void setDataObject(Property p0, DataObject p1) { throw unsupported(); }
-	public void setDate(Property p0, Date p1) { throw unsupported(); }
-	public void setString(Property p0, String p1) { throw unsupported(); }
-	public void setList(Property p0, List p1) { throw unsupported(); }
-	public DataObject createDataObject(String p) { throw unsupported(); }
-	public DataObject createDataObject(int p) { throw unsupported(); }
-	public DataObject createDataObject(Property p) { throw unsupported(); }
-	public DataObject createDataObject(String p0, String p1, String p2) { throw unsupported(); }
-	public DataObject createDataObject(int p0, String p1, String p2) { throw unsupported(); }
-	public DataObject createDataObject(Property p0, Type p1) { throw unsupported(); }
+	public Object get(String path) { throw unsupported(); }
+	public void set(String path, Object value) { throw unsupported(); }
+	public boolean isSet(String path) { throw unsupported(); }
+	public void unset(String path) { throw unsupported(); }
+	public boolean getBoolean(String path) { throw unsupported(); }
+	public byte getByte(String path) { throw unsupported(); }
+	public char getChar(String path) { throw unsupported(); }
+	public double getDouble(String path) { throw unsupported(); }
+	public float getFloat(String path) { throw unsupported(); }
+	public int getInt(String path) { throw unsupported(); }
+	public long getLong(String path) { throw unsupported(); }
+	public short getShort(String path) { throw unsupported(); }
+	public byte[] getBytes(String path) { throw unsupported(); }
+	public BigDecimal getBigDecimal(String path) { throw unsupported(); }
+	public BigInteger getBigInteger(String path) { throw unsupported(); }
+	public DataObject getDataObject(String path) { throw unsupported(); }
+	public Date getDate(String path) { throw unsupported(); }
+	public String getString(String path) { throw unsupported(); }
+	public List getList(String path) { throw unsupported(); }
+	public Sequence getSequence(String path) { throw unsupported(); }
+	public void setBoolean(String path, boolean value) { throw unsupported(); }
+	public void setByte(String path, byte value) { throw unsupported(); }
+	public void setChar(String path, char value) { throw unsupported(); }
+	public void setDouble(String path, double value) { throw unsupported(); }
+	public void setFloat(String path, float value) { throw unsupported(); }
+	public void setInt(String path, int value) { throw unsupported(); }
+	public void setLong(String path, long value) { throw unsupported(); }
+	public void setShort(String path, short value) { throw unsupported(); }
+	public void setBytes(String path, byte[] value) { throw unsupported(); }
+	public void setBigDecimal(String path, BigDecimal value) { throw unsupported(); }
+	public void setBigInteger(String path, BigInteger value) { throw unsupported(); }
+	public void setDataObject(String path, DataObject value) { throw unsupported(); }
+	public void setDate(String path, Date value) { throw unsupported(); }
+	public void setString(String path, String value) { throw unsupported(); }
+	public void setList(String path, List value) { throw unsupported(); }
+	public Object get(int propertyIndex) { throw unsupported(); }
+	public void set(int propertyIndex, Object value) { throw unsupported(); }
+	public boolean isSet(int propertyIndex) { throw unsupported(); }
+	public void unset(int propertyIndex) { throw unsupported(); }
+	public boolean getBoolean(int propertyIndex) { throw unsupported(); }
+	public byte getByte(int propertyIndex) { throw unsupported(); }
+	public char getChar(int propertyIndex) { throw unsupported(); }
+	public double getDouble(int propertyIndex) { throw unsupported(); }
+	public float getFloat(int propertyIndex) { throw unsupported(); }
+	public int getInt(int propertyIndex) { throw unsupported(); }
+	public long getLong(int propertyIndex) { throw unsupported(); }
+	public short getShort(int propertyIndex) { throw unsupported(); }
+	public byte[] getBytes(int propertyIndex) { throw unsupported(); }
+	public BigDecimal getBigDecimal(int propertyIndex) { throw unsupported(); }
+	public BigInteger getBigInteger(int propertyIndex) { throw unsupported(); }
+	public DataObject getDataObject(int propertyIndex) { throw unsupported(); }
+	public Date getDate(int propertyIndex) { throw unsupported(); }
+	public String getString(int propertyIndex) { throw unsupported(); }
+	public List getList(int propertyIndex) { throw unsupported(); }
+	public Sequence getSequence(int propertyIndex) { throw unsupported(); }
+	public void setBoolean(int propertyIndex, boolean value) { throw unsupported(); }
+	public void setByte(int propertyIndex, byte value) { throw unsupported(); }
+	public void setChar(int propertyIndex, char value) { throw unsupported(); }
+	public void setDouble(int propertyIndex, double value) { throw unsupported(); }
+	public void setFloat(int propertyIndex, float value) { throw unsupported(); }
+	public void setInt(int propertyIndex, int value) { throw unsupported(); }
+	public void setLong(int propertyIndex, long value) { throw unsupported(); }
+	public void setShort(int propertyIndex, short value) { throw unsupported(); }
+	public void setBytes(int propertyIndex, byte[] value) { throw unsupported(); }
+	public void setBigDecimal(int propertyIndex, BigDecimal value) { throw unsupported(); }
+	public void setBigInteger(int propertyIndex, BigInteger value) { throw unsupported(); }
+	public void setDataObject(int propertyIndex, DataObject value) { throw unsupported(); }
+	public void setDate(int propertyIndex, Date value) { throw unsupported(); }
+	public void setString(int propertyIndex, String value) { throw unsupported(); }
+	public void setList(int propertyIndex, List value) { throw unsupported(); }
+	public Object get(Property property) { throw unsupported(); }
+	public void set(Property property, Object value) { throw unsupported(); }
+	public boolean isSet(Property property) { throw unsupported(); }
+	public void unset(Property property) { throw unsupported(); }
+	public boolean getBoolean(Property property) { throw unsupported(); }
+	public byte getByte(Property property) { throw unsupported(); }
+	public char getChar(Property property) { throw unsupported(); }
+	public double getDouble(Property property) { throw unsupported(); }
+	public float getFloat(Property property) { throw unsupported(); }
+	public int getInt(Property property) { throw unsupported(); }
+	public long getLong(Property property) { throw unsupported(); }
+	public short getShort(Property property) { throw unsupported(); }
+	public byte[] getBytes(Property property) { throw unsupported(); }
+	public BigDecimal getBigDecimal(Property property) { throw unsupported(); }
+	public BigInteger getBigInteger(Property property) { throw unsupported(); }
+	public DataObject getDataObject(Property property) { throw unsupported(); }
+	public Date getDate(Property property) { throw unsupported(); }
+	public String getString(Property property) { throw unsupported(); }
+	public List getList(Property property) { throw unsupported(); }
+	public Sequence getSequence(Property property) { throw unsupported(); }
+	public void setBoolean(Property property, boolean value) { throw unsupported(); }
+	public void setByte(Property property, byte value) { throw unsupported(); }
+	public void setChar(Property property, char value) { throw unsupported(); }
+	public void setDouble(Property property, double value) { throw unsupported(); }
+	public void setFloat(Property property, float value) { throw unsupported(); }
+	public void setInt(Property property, int value) { throw unsupported(); }
+	public void setLong(Property property, long value) { throw unsupported(); }
+	public void setShort(Property property, short value) { throw unsupported(); }
+	public void setBytes(Property property, byte[] value) { throw unsupported(); }
+	public void setBigDecimal(Property property, BigDecimal value) { throw unsupported(); }
+	public void setBigInteger(Property property, BigInteger value) { throw unsupported(); }
+	public void setDataObject(Property property, DataObject value) { throw unsupported(); }
+	public void setDate(Property property, Date value) { throw unsupported(); }
+	public void setString(Property property, String value) { throw unsupported(); }
+	public void setList(Property property, List value) { throw unsupported(); }
+	public DataObject createDataObject(String propertyName) { throw unsupported(); }
+	public DataObject createDataObject(int propertyIndex) { throw unsupported(); }
+	public DataObject createDataObject(Property property) { throw unsupported(); }
+	public DataObject createDataObject(String propertyName, String namespaceURI, String typeName) { throw unsupported(); }
+	public DataObject createDataObject(int propertyIndex, String namespaceURI, String typeName) { throw unsupported(); }
+	public DataObject createDataObject(Property property, Type type) { throw unsupported(); }
 	public void delete() { throw unsupported(); }
 	public DataObject getContainer() { throw unsupported(); }
 	public Property getContainmentProperty() { throw unsupported(); }
@@ -145,8 +145,8 @@ public class EDataObjectImpl extends EObjectImpl implements DataObject
 	public Type getType() { throw unsupported(); }
 	public Sequence getSequence() { throw unsupported(); }
 	public List getInstanceProperties() { throw unsupported(); }
-	public Property getInstanceProperty(String p) { throw unsupported(); }
-	public Property getProperty(String p) { throw unsupported(); }
+	public Property getInstanceProperty(String propertyName) { throw unsupported(); }
+	public Property getProperty(String propertyName) { throw unsupported(); }
 	public DataObject getRootObject() { throw unsupported(); }
 	public ChangeSummary getChangeSummary() { throw unsupported(); }
 	public void detach() { throw unsupported(); }
