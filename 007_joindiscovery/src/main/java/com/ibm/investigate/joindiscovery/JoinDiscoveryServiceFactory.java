@@ -24,7 +24,7 @@ public final class JoinDiscoveryServiceFactory
 	 * Cached interface class, filled on first use in createLocator. Unsynchronized, so concurrent
 	 * first calls may each load it; both calls get the same class.
 	 */
-	static Class ivClass;
+	static Class joinDiscoveryServiceClass;
 
 	/**
 	 * Constructs a JoinDiscoveryServiceFactory with default settings.
@@ -68,7 +68,7 @@ public final class JoinDiscoveryServiceFactory
 	/**
 	 * Constructs a JoinDiscoveryServiceFactory with a client configuration and default context.
 	 * 
-	 * @param getClientConfiguration
+	 * @param configuration
 	 *            The client configuration to be used with this class.
 	 * @throws EntryPointClientNotFoundException
 	 * @throws NoImplementationClassException
@@ -76,17 +76,17 @@ public final class JoinDiscoveryServiceFactory
 	 * @throws DoesNotImplementEntryPointException
 	 * @throws ClientConfigurationException
 	 */
-	public JoinDiscoveryServiceFactory( ClientConfiguration getClientConfiguration )
+	public JoinDiscoveryServiceFactory( ClientConfiguration configuration )
 		throws EntryPointClientNotFoundException, NoImplementationClassException, CannotBindEntryPointException, DoesNotImplementEntryPointException, ClientConfigurationException
 	{
-		super( getClientConfiguration );
+		super( configuration );
 	}
 
 
 	/**
 	 * Constructs a JoinDiscoveryServiceFactory with a client configuration and context.
 	 * 
-	 * @param getClientConfiguration
+	 * @param configuration
 	 *            The client configuration for this client.
 	 * @param context
 	 *            The context for the client.
@@ -96,10 +96,10 @@ public final class JoinDiscoveryServiceFactory
 	 * @throws DoesNotImplementEntryPointException
 	 * @throws ClientConfigurationException
 	 */
-	public JoinDiscoveryServiceFactory( ClientConfiguration getClientConfiguration, Context context )
+	public JoinDiscoveryServiceFactory( ClientConfiguration configuration, Context context )
 		throws EntryPointClientNotFoundException, NoImplementationClassException, CannotBindEntryPointException, DoesNotImplementEntryPointException, ClientConfigurationException
 	{
-		super( getClientConfiguration, context );
+		super( configuration, context );
 	}
 
 
@@ -113,8 +113,8 @@ public final class JoinDiscoveryServiceFactory
 		throws ClientConfigurationException
 	{
 		// Loads the service interface once and reuses it afterwards.
-		return new ServiceLocator( getClientConfiguration(), ivClass == null ? ivClass =
-			classForName("com.ibm.investigate.joindiscovery.JoinDiscoveryService") : ivClass );
+		return new ServiceLocator( getClientConfiguration(), joinDiscoveryServiceClass == null ? joinDiscoveryServiceClass =
+			classForName("com.ibm.investigate.joindiscovery.JoinDiscoveryService") : joinDiscoveryServiceClass );
 	}
 
 
@@ -156,11 +156,11 @@ public final class JoinDiscoveryServiceFactory
 	}
 
 
-	static Class classForName( String s )
+	static Class classForName( String className )
 	{
 		try
 		{
-			return Class.forName( s );
+			return Class.forName( className );
 		}
 		catch ( ClassNotFoundException classnotfoundexception )
 		{
