@@ -102,48 +102,48 @@ public class EJBMappingService extends EJBServiceCreator implements MappingServi
    }
 
    // MappingService methods
-   public java.util.List getMappingSpecificationInfos(java.lang.String id)
+   public java.util.List getMappingSpecificationInfos(java.lang.String namePrefix)
       throws java.rmi.RemoteException {
-      return ((MappingService)_service).getMappingSpecificationInfos(id);
+      return ((MappingService)_service).getMappingSpecificationInfos(namePrefix);
    }
 
-   public java.util.List getGenerationTaskInfos(java.lang.String[] ids, java.lang.String[] otherIds)
+   public java.util.List getGenerationTaskInfos(java.lang.String[] mappingSpecNames, java.lang.String[] statusFilter)
       throws java.rmi.RemoteException {
-      return ((MappingService)_service).getGenerationTaskInfos(ids, otherIds);
+      return ((MappingService)_service).getGenerationTaskInfos(mappingSpecNames, statusFilter);
    }
 
-   public java.util.List getGenerationTaskInfos(java.lang.String id, boolean flag,
-         java.lang.String[] ids) throws java.rmi.RemoteException {
-      return ((MappingService)_service).getGenerationTaskInfos(id, flag, ids);
+   public java.util.List getGenerationTaskInfos(java.lang.String mappingSpecificationName, boolean loadLatestOnly,
+         java.lang.String[] statusFilter) throws java.rmi.RemoteException {
+      return ((MappingService)_service).getGenerationTaskInfos(mappingSpecificationName, loadLatestOnly, statusFilter);
    }
 
-   public void deleteMappingSpecification(java.lang.String id) throws java.rmi.RemoteException,
+   public void deleteMappingSpecification(java.lang.String name) throws java.rmi.RemoteException,
          com.ibm.investigate.common.exception.ObjectLockException {
-      ((MappingService)_service).deleteMappingSpecification(id);
+      ((MappingService)_service).deleteMappingSpecification(name);
    }
 
-   public commonj.sdo.DataGraph getMappingSpecification(java.lang.String id)
+   public commonj.sdo.DataGraph getMappingSpecification(java.lang.String name)
       throws java.rmi.RemoteException,
          com.ibm.investigate.common.exception.ObjectNotFoundException {
-      return ((MappingService)_service).getMappingSpecification(id);
+      return ((MappingService)_service).getMappingSpecification(name);
    }
 
-   public commonj.sdo.DataGraph createMappingSpecification(java.lang.String id,
+   public commonj.sdo.DataGraph createMappingSpecification(java.lang.String name,
          commonj.sdo.DataGraph graph) throws java.rmi.RemoteException,
          com.ibm.investigate.common.exception.UniqueConstraintException {
-      return ((MappingService)_service).createMappingSpecification(id, graph);
+      return ((MappingService)_service).createMappingSpecification(name, graph);
    }
 
-   public commonj.sdo.DataGraph updateMappingSpecification(java.lang.String id,
+   public commonj.sdo.DataGraph updateMappingSpecification(java.lang.String oldName,
          commonj.sdo.DataGraph graph) throws java.rmi.RemoteException,
          com.ibm.investigate.common.exception.ObjectLockException,
          com.ibm.investigate.common.exception.UniqueConstraintException {
-      return ((MappingService)_service).updateMappingSpecification(id, graph);
+      return ((MappingService)_service).updateMappingSpecification(oldName, graph);
    }
 
-   public commonj.sdo.DataGraph getGenerationTask(java.lang.String id)
+   public commonj.sdo.DataGraph getGenerationTask(java.lang.String rid)
       throws java.rmi.RemoteException {
-      return ((MappingService)_service).getGenerationTask(id);
+      return ((MappingService)_service).getGenerationTask(rid);
    }
 
    public commonj.sdo.DataGraph createGenerationTask(commonj.sdo.DataGraph graph)
@@ -151,50 +151,50 @@ public class EJBMappingService extends EJBServiceCreator implements MappingServi
       return ((MappingService)_service).createGenerationTask(graph);
    }
 
-   public void changeGenerationTaskStatus(java.lang.String id, java.lang.String first,
-         java.lang.String second) throws java.rmi.RemoteException {
-      ((MappingService)_service).changeGenerationTaskStatus(id, first, second);
+   public void changeGenerationTaskStatus(java.lang.String taskRid, java.lang.String oldStatus,
+         java.lang.String newStatus) throws java.rmi.RemoteException {
+      ((MappingService)_service).changeGenerationTaskStatus(taskRid, oldStatus, newStatus);
    }
 
-   public void deleteGenerationTask(java.lang.String id) throws java.rmi.RemoteException {
-      ((MappingService)_service).deleteGenerationTask(id);
+   public void deleteGenerationTask(java.lang.String rid) throws java.rmi.RemoteException {
+      ((MappingService)_service).deleteGenerationTask(rid);
    }
 
-   public java.util.List identifyNewRelationships(java.util.List list)
+   public java.util.List identifyNewRelationships(java.util.List tableRids)
       throws java.rmi.RemoteException {
-      return ((MappingService)_service).identifyNewRelationships(list);
+      return ((MappingService)_service).identifyNewRelationships(tableRids);
    }
 
-   public long countNewRelationships(java.util.HashMap map) throws java.rmi.RemoteException {
-      return ((MappingService)_service).countNewRelationships(map);
+   public long countNewRelationships(java.util.HashMap newRelationships) throws java.rmi.RemoteException {
+      return ((MappingService)_service).countNewRelationships(newRelationships);
    }
 
-   public void establishNewRelationship(java.util.List list) throws java.rmi.RemoteException {
-      ((MappingService)_service).establishNewRelationship(list);
+   public void establishNewRelationship(java.util.List newRelationships) throws java.rmi.RemoteException {
+      ((MappingService)_service).establishNewRelationship(newRelationships);
    }
 
-   public DataSamplingResultSet[] sampleData(java.util.List list, SamplingProperties properties,
-         java.util.Map map) throws java.rmi.RemoteException,
+   public DataSamplingResultSet[] sampleData(java.util.List rids, SamplingProperties samplingProps,
+         java.util.Map connections) throws java.rmi.RemoteException,
          com.ibm.investigate.common.exception.ConnectorException, SamplingException {
-      return ((MappingService)_service).sampleData(list, properties, map);
+      return ((MappingService)_service).sampleData(rids, samplingProps, connections);
    }
 
-   public java.util.Map sampleData_connections(java.util.List list) throws java.rmi.RemoteException,
+   public java.util.Map sampleData_connections(java.util.List rids) throws java.rmi.RemoteException,
          SamplingException {
-      return ((MappingService)_service).sampleData_connections(list);
+      return ((MappingService)_service).sampleData_connections(rids);
    }
 
    /**
     * The timeout is passed through to the server unchanged; its unit and its meaning for zero are
     * set there.
     */
-   public void lockMappingSpecification(java.lang.String id, long timeout)
+   public void lockMappingSpecification(java.lang.String target, long timeout)
       throws java.rmi.RemoteException, com.ibm.investigate.common.exception.ObjectLockException {
-      ((MappingService)_service).lockMappingSpecification(id, timeout);
+      ((MappingService)_service).lockMappingSpecification(target, timeout);
    }
 
-   public void releaseMappingSpecification(java.lang.String id) throws java.rmi.RemoteException {
-      ((MappingService)_service).releaseMappingSpecification(id);
+   public void releaseMappingSpecification(java.lang.String target) throws java.rmi.RemoteException {
+      ((MappingService)_service).releaseMappingSpecification(target);
    }
 
    public com.ibm.is.common.project.model.ProjectScope createScopeForTableRids(
@@ -202,10 +202,10 @@ public class EJBMappingService extends EJBServiceCreator implements MappingServi
       return ((MappingService)_service).createScopeForTableRids(tableRids);
    }
 
-   public java.util.List findBusinessRulesForTags(java.util.List tags)
+   public java.util.List findBusinessRulesForTags(java.util.List tagRids)
       throws java.rmi.RemoteException,
          com.ibm.investigate.common.exception.ObjectNotFoundException {
-      return ((MappingService)_service).findBusinessRulesForTags(tags);
+      return ((MappingService)_service).findBusinessRulesForTags(tagRids);
    }
 
    public ProjectStatisticsInfo[] getProjectListWithStatistics() throws java.rmi.RemoteException {
@@ -215,10 +215,10 @@ public class EJBMappingService extends EJBServiceCreator implements MappingServi
    /**
     * Both declared exceptions come from the server side and reach the caller unchanged.
     */
-   public boolean deleteMetadata(java.util.HashMap map, boolean flag)
+   public boolean deleteMetadata(java.util.HashMap rids, boolean ignoreErrors)
       throws java.rmi.RemoteException, com.ibm.is.common.browser.util.ConnectorAttachedException,
          com.ibm.is.common.browser.util.NoAuthorityToDeleteException {
-      return ((MappingService)_service).deleteMetadata(map, flag);
+      return ((MappingService)_service).deleteMetadata(rids, ignoreErrors);
    }
 
    // static variables
