@@ -228,10 +228,10 @@ EJBDSJobGenerationService
     /**
      * Creates a DataStage job from the given data graph as XML.
      * @param dataGraph
-     * @param requestStr
+     * @param jobName
      */
-    public String createDSXMLJob(DataGraph dataGraph, String requestStr) throws RemoteException{
-        return ((DSJobGenerationService)_service).createDSXMLJob(dataGraph, requestStr);
+    public String createDSXMLJob(DataGraph dataGraph, String jobName) throws RemoteException{
+        return ((DSJobGenerationService)_service).createDSXMLJob(dataGraph, jobName);
     }
     
     /**
@@ -249,12 +249,12 @@ EJBDSJobGenerationService
     * This method creates DS folder, if it does not already contains the folder indicated by the 
     * fullpath variable.
     * @param fullpath - the user preference for the target folder
-    * @param userName - name of the user
+    * @param userId - name of the user
     * @return DSFolder - the folder
     * @throws java.rmi.RemoteException
     */
-    public DSFolder createDSFolder(String fullpath, String userName) throws RemoteException{
-        return ((DSJobGenerationService)_service).createDSFolder(fullpath, userName);
+    public DSFolder createDSFolder(String fullpath, String userId) throws RemoteException{
+        return ((DSJobGenerationService)_service).createDSFolder(fullpath, userId);
     }
     
     
