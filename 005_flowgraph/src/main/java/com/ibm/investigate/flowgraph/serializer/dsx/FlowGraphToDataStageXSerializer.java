@@ -104,7 +104,7 @@ public class FlowGraphToDataStageXSerializer
      */
     private void serializeParameters(SerializerContext context, FlowGraphTemplate compositeGraph, DSJobDef jobDef)
     {
-    	List paramMap = new ArrayList();
+    	List paramNames = new ArrayList();
     	
     	Iterator params = compositeGraph.getParameters().iterator();
     	
@@ -114,11 +114,11 @@ public class FlowGraphToDataStageXSerializer
     		
     		// The check is a linear list lookup, so the cost grows with the square of the
     		// parameter count.
-    		if (!paramMap.contains(param.getName()))
+    		if (!paramNames.contains(param.getName()))
     		{
    	    		DSParameterDef dsParam = DataStageXObjectFactory.createDSParameterDefinition(context,param);
    	    		jobDef.getHas_ParameterDef().add(dsParam);
-   	    		paramMap.add(param.getName());
+   	    		paramNames.add(param.getName());
     		}
     	}
     }
