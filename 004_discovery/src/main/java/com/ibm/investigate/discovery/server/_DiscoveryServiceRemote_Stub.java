@@ -230,7 +230,7 @@ public class _DiscoveryServiceRemote_Stub extends Stub implements
 				return getPrimaryKey();
 			}
 			try {
-				return (java.lang.Object) Util.copyObject(
+				return Util.copyObject(
 						((javax.ejb.EJBObject) _so.servant).getPrimaryKey(),
 						_orb());
 			} catch (java.lang.Throwable ex) {

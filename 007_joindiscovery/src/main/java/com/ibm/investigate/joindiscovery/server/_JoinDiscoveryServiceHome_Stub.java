@@ -43,7 +43,6 @@ public class _JoinDiscoveryServiceHome_Stub
             InputStream  in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream)
                         _request( "create", true );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( out );
@@ -132,7 +131,6 @@ public class _JoinDiscoveryServiceHome_Stub
             InputStream  in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream)
                         _request( "_get_EJBMetaData", true );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( out );
@@ -196,7 +194,6 @@ public class _JoinDiscoveryServiceHome_Stub
             InputStream  in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream)
                         _request( "_get_homeHandle", true );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream)_invoke( out );
@@ -258,7 +255,6 @@ public class _JoinDiscoveryServiceHome_Stub
             InputStream  in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream)
                         _request( "remove__java_lang_Object", true );
 
                 // The key's static type is Object, so it is sent as a CORBA any along with its
@@ -341,7 +337,6 @@ public class _JoinDiscoveryServiceHome_Stub
             InputStream  in = null;
             try {
                 org.omg.CORBA.portable.OutputStream out = 
-                    (org.omg.CORBA.portable.OutputStream)
                         _request( "remove__javax_ejb_Handle", true );
 
                 // Handle is an abstract interface, so it is written as either a reference or a

@@ -275,7 +275,7 @@ public class _MappingServiceHome_Stub extends Stub implements MappingServiceHome
 				try {
 					// The key is copied before the local call so the servant cannot alter the
 					// caller's object, as it could not across the wire.
-					java.lang.Object primaryKeyCopy = (java.lang.Object) javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
+					java.lang.Object primaryKeyCopy = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb());
 					((javax.ejb.EJBHome) $so.servant).remove(primaryKeyCopy);
 					return;
 				} catch (Throwable ex) {

@@ -988,7 +988,7 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
       {
         InputStream localInputStream = null;
         try {
-          localInputStream = (InputStream)_invoke(_request("_get_primaryKey", true));
+          localInputStream = _invoke(_request("_get_primaryKey", true));
 
           // The key is declared as Object, so it travels as a CORBA any. readAny unpacks whatever
           // type the server put in it.
@@ -1117,12 +1117,12 @@ public class _MappingServiceRemote_Stub extends Stub implements MappingServiceRe
         try {
           // Uses the plain CORBA OutputStream type, since writeRemoteObject needs no value-type
           // support.
-          org.omg.CORBA.portable.OutputStream localOutputStream = (org.omg.CORBA.portable.OutputStream)_request("isIdentical", true);
+          org.omg.CORBA.portable.OutputStream localOutputStream = _request("isIdentical", true);
 
           // The argument is a remote reference. It is written as an object reference so the server
           // can compare identities, rather than serialized as a value.
           Util.writeRemoteObject(localOutputStream, obj);
-          localInputStream = (InputStream)_invoke(localOutputStream);
+          localInputStream = _invoke(localOutputStream);
           boolean bool = localInputStream.read_boolean();
           return bool;
         }
