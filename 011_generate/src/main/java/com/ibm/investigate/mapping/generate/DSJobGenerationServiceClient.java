@@ -89,8 +89,7 @@ DSJobGenerationServiceClient
     protected DSJobGenerationService
     getBinding()
     {
-        // The double cast is redundant; one cast to the interface gives the same result.
-        return ( (DSJobGenerationService)((DSJobGenerationService)getBindingObject()) );
+        return ( (DSJobGenerationService)getBindingObject() );
     }
 
 }
