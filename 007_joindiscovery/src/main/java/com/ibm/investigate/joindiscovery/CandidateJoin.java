@@ -1,7 +1,6 @@
 package com.ibm.investigate.joindiscovery;
 
 import com.ibm.investigate.mapping.pm.msl.ColumnPair;
-import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.JoinRefinement;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.TablePair;
@@ -65,8 +64,8 @@ public class CandidateJoin implements Serializable{
 			TablePair tp=(TablePair)tablePairs.get(i);
 			TablePair tpCopy=MSLPMFactory.eINSTANCE.createTablePair();
 			join.getTablePairs().add(tpCopy);
-			tpCopy.setFkTable((InvestigateMappingDesignator)EcoreUtil.copy(tp.getFkTable()));
-			tpCopy.setPkTable((InvestigateMappingDesignator)EcoreUtil.copy(tp.getPkTable()));
+			tpCopy.setFkTable(EcoreUtil.copy(tp.getFkTable()));
+			tpCopy.setPkTable(EcoreUtil.copy(tp.getPkTable()));
 			tpCopy.setId(tp.getId());
 			tpCopy.setType(tp.getType_());
 		}

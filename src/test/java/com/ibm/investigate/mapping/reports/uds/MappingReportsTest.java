@@ -12,7 +12,6 @@ import ASCLModel.MainObject;
 import com.ascential.acs.reporting.uds.xmeta.AbstractXmetaUDS;
 import com.ibm.investigate.mapping.MappingServiceFactory;
 import com.ibm.investigate.mapping.Specs;
-import com.ibm.investigate.mapping.pm.msl.Code;
 import com.ibm.investigate.mapping.pm.msl.CustomFunctionRefinement;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
@@ -84,7 +83,7 @@ public class MappingReportsTest {
 		code.setId("m.code");
 		CustomFunctionRefinement trim = MSLPMFactory.eINSTANCE.createCustomFunctionRefinement();
 		trim.setCode(MSLPMFactory.eINSTANCE.createCode());
-		((Code) trim.getCode()).setInternalCode("TRIM(OTH.CODE)");
+		trim.getCode().setInternalCode("TRIM(OTH.CODE)");
 		code.getRefinements().add(trim);
 		// a deleted column (a reference without its object, an error) mapped to no target (a warning)
 		InvestigateMappingDesignator deleted = column(oth, "OLD_CODE", null);

@@ -214,7 +214,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
 
             
             //get info on mapping root
-            MappingRoot msRoot = (MappingRoot)mappingSpec.getMappingRoot();
+            MappingRoot msRoot = mappingSpec.getMappingRoot();
             Map msRootAnnotationsMap = msRoot.getAnnotations();
 
             msDescription = (String)(msRootAnnotationsMap.get("documentation"));
@@ -531,7 +531,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
             // last one's code becomes the transformation.
             if (sr instanceof FunctionRefinement || sr instanceof CustomFunctionRefinement) {
                 CodeRefinement cr = (CodeRefinement)sr;
-                Code code = (Code)cr.getCode();
+                Code code = cr.getCode();
                 transformation = code.getInternalCode();
             }
         }
@@ -555,7 +555,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
         lookupTables = null;
         lookupName = lookup.getName();
         //get lookup inout tables
-        List lookupInputsList = (List)lookup.getInputs();
+        List lookupInputsList = lookup.getInputs();
         for (int i = 0;lookupInputsList.size() > i; i++) {
             MappingDesignator md = (MappingDesignator)lookupInputsList.get(i);
             if (md instanceof InvestigateMappingDesignator) {

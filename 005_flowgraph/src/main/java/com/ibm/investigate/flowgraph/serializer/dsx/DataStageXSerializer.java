@@ -334,7 +334,7 @@ public class DataStageXSerializer
              
                  // This relies on the input pins having been created above, since that step is
                  // what sets the DSLink's target pin.
-                 DSInputPin inputPin = (DSInputPin)dsLink.getTo_InputPin();
+                 DSInputPin inputPin = dsLink.getTo_InputPin();
              
                  inputPin.setConditionNotMet("fail");
                  inputPin.setLookupFail("fail");

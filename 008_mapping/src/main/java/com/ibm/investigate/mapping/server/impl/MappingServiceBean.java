@@ -309,7 +309,7 @@ public class MappingServiceBean implements SessionBean, MappingService {
 	 */
 	public void changeGenerationTaskStatus(String taskRid, String oldStatus, String newStatus) {
 		try {
-			GenerationTask task = (GenerationTask) EcoreUtil.copy(getGenerationTaskObject(taskRid));
+			GenerationTask task = EcoreUtil.copy(getGenerationTaskObject(taskRid));
 			GenerationTaskStatusEnum current = getCurrentStatus(task);
 			if (current == null ? oldStatus != null : !current.getName().equals(oldStatus)) {
 				return;

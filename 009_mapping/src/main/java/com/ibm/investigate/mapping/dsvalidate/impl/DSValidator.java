@@ -287,7 +287,7 @@ public class DSValidator {
       while(genIt_p.hasNext())
       {
 		  DesignatorContainer c_p = (DesignatorContainer)genIt_p.next();
-		  parent_p = (MappingSpecification)c_p.getMappingSpecification();
+		  parent_p = c_p.getMappingSpecification();
 
 		  // walk specs
 		  try

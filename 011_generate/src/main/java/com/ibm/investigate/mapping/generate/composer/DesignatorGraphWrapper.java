@@ -613,11 +613,11 @@ public class DesignatorGraphWrapper {
 			FlowGraphLayoutCalculator layoutCal = new FlowGraphLayoutCalculator();
 			
 			// The vertical middle of the container, times 10. Example: 2..4 gives 30.
-			float yPosOffset = (float)( (container.getLocationObject().getMinYSize() + container.getLocationObject().getMaxYSize() ) / 2)*10f;
+			float yPosOffset = ( (container.getLocationObject().getMinYSize() + container.getLocationObject().getMaxYSize() ) / 2)*10f;
 			float xPosOffset=container.getLocationObject().getMinXSize();
 
 			// calculate layout
-			layoutCal.calculateFlowGraphLayout( (float) yPosOffset, (float) xPosOffset, flowGraph);
+			layoutCal.calculateFlowGraphLayout( yPosOffset, xPosOffset, flowGraph);
 
 		return flowGraph;
 	}
@@ -689,7 +689,7 @@ public GenFlowGraphTemplate createFlowGraphRepresentationForSingleMapping(Serial
 			FlowGraphLayoutCalculator layoutCal = new FlowGraphLayoutCalculator();
 			
 			// calculate layout
-			layoutCal.calculateFlowGraphLayout( (float) yPosOffset, (float) xPosOffset, flowGraph);
+			layoutCal.calculateFlowGraphLayout( yPosOffset, xPosOffset, flowGraph);
 	       
 		return flowGraph;
 	}

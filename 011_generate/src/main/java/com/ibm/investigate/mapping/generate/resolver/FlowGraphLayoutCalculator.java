@@ -255,7 +255,7 @@ public class FlowGraphLayoutCalculator {
 								
 								for(Iterator inputs = actual.getInputLinks().iterator(); inputs.hasNext();){
 									GenNodeLink input = (GenNodeLink)inputs.next();
-									GenGraphNode prev = (GenGraphNode)input.getSourceGenNode();
+									GenGraphNode prev = input.getSourceGenNode();
 									
 									if (!((prev.getNodeType() instanceof GenGraphSplitNodeType) ||
 											(prev.getNodeType() instanceof GenGraphJoinNodeType) ||
@@ -379,7 +379,7 @@ public class FlowGraphLayoutCalculator {
 				//setting y-level of possible previous nodes in between
 				for(Iterator inputs = actual.getInputLinks().iterator(); inputs.hasNext();){
 					GenNodeLink input = (GenNodeLink)inputs.next();
-					GenGraphNode prev = (GenGraphNode)input.getSourceGenNode();
+					GenGraphNode prev = input.getSourceGenNode();
 					
 					// Targets fed directly by the split need no backward walk.
 					if (!((prev.getNodeType() instanceof GenGraphSplitNodeType) ||

@@ -139,7 +139,7 @@ public class JoinGraphResolver extends Resolver {
             sourceType = (GenGraphConnectionNodeType)sourceNode.getNodeType();
             if (!(sourceType.getResource() instanceof LookupMappingDesignator)) {
                 sourcesMap.put(
-                    ((MappingDesignator)(sourceType.getResource())).getRefName(),
+                    sourceType.getResource().getRefName(),
                     sourceNode);
             }
         }
@@ -195,7 +195,7 @@ public class JoinGraphResolver extends Resolver {
             if (!(sourceType.getResource() instanceof LookupMappingDesignator)) {
                 reorderedSources.add(source);
                 sourceNodeName =
-                    ((MappingDesignator)(sourceType.getResource())).getRefName();
+                    sourceType.getResource().getRefName();
                 break;
             }
         }

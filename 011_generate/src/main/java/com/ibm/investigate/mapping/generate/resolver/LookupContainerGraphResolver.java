@@ -509,7 +509,7 @@ public class LookupContainerGraphResolver extends Resolver{
 		for (Iterator outputLinkIterator = lGraph.getContainerGraphNode().getOutputLinks().iterator();
 		outputLinkIterator.hasNext();){
 			link = (GenNodeLink)outputLinkIterator.next();
-			output = createLinkage((GenNodeLink)link, (GenGraphNode)lookupNode, (GenGraphNode)lGraph.getContainerViewNode(), lCounter, lGraph, properties);
+			output = createLinkage(link, lookupNode, (GenGraphNode)lGraph.getContainerViewNode(), lCounter, lGraph, properties);
 			Map m = lGraph.getLinkIdToNodeLinkMap();
 			m.put(output.getId(), output);
 			

@@ -251,7 +251,7 @@ public class Resolver {
     for (Iterator outputs = actual.getOutputLinks().iterator(); outputs
         .hasNext(); ) {
       trgLink = (GenNodeLink)outputs.next();
-      next = (GenGraphNode) trgLink.getTargetGenNode();
+      next = trgLink.getTargetGenNode();
       if ((actual.getNodeType() instanceof GenGraphSplitNodeType) || (
           actual.getNodeType() instanceof GenGraphInterfaceNodeType && (
               (GenGraphInterfaceNodeType) actual.getNodeType())
@@ -278,7 +278,7 @@ public class Resolver {
     if (srcLink.getTargetNode().getNodeType() instanceof
         GenGraphFilterNodeType) {
       // remember the filter node, and process the connection between the filter and its target first
-      filterNode = (GenGraphNode) srcLink.getTargetGenNode();
+      filterNode = srcLink.getTargetGenNode();
       filterNode.setProcessed(true);
       for (Iterator outputLinks = filterNode.getOutputLinks().iterator(); outputLinks.hasNext(); ) {
         return (GenNodeLink) outputLinks.next();
@@ -300,7 +300,7 @@ public class Resolver {
         srcLink.getTargetNode().getNodeType() instanceof GenGraphConnectionNodeType)) {
       if (srcLink.getTargetNode().getNodeType() instanceof GenGraphFilterNodeType) {
         // remember the filter node, and process the connection between the filter and its target first
-        filterNode = (GenGraphNode) srcLink.getTargetGenNode();
+        filterNode = srcLink.getTargetGenNode();
         filterNode.setProcessed(true);
         for (Iterator outputLinks = filterNode.getOutputLinks().iterator(); outputLinks.hasNext(); ) {
           return (GenNodeLink) outputLinks.next();

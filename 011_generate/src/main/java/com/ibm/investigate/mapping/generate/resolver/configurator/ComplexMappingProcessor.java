@@ -185,7 +185,7 @@ public class ComplexMappingProcessor extends MappingProcessor {
 		FlowVariableMapping mapping = null;
 		GenFlowVariable input;
 		GenFlowVariable copy;
-		GenGraphNode interfaceNode = (GenGraphNode)lookupContainerOutputLink.getSourceGenNode();
+		GenGraphNode interfaceNode = lookupContainerOutputLink.getSourceGenNode();
 		GenNodeLink lookupNodeOutputLink = null;
 		GenLookupContainerGraph lGraph = (GenLookupContainerGraph)((GenGraphInterfaceNodeType)interfaceNode.getNodeType()).getSubGraph();
 		GenGraphNode lookupNode = null;		
@@ -281,7 +281,7 @@ public class ComplexMappingProcessor extends MappingProcessor {
 		FlowVariableMapping mapping = null;
 		GenFlowVariable input;
 		GenFlowVariable copy;
-		GenGraphNode interfaceNode = (GenGraphNode)lookupContainerOutputLink.getSourceGenNode();
+		GenGraphNode interfaceNode = lookupContainerOutputLink.getSourceGenNode();
 		GenNodeLink lookupNodeOutputLink = null;
 		GenLookupContainerGraph lGraph = (GenLookupContainerGraph)((GenGraphInterfaceNodeType)interfaceNode.getNodeType()).getSubGraph();
 		GenGraphNode lookupNode = null;		
@@ -1145,7 +1145,7 @@ GenerationUsageException {
 				}
 				copy = FlowGraphFactory.createLookupKey(containerKeyInputVariable, lookupSourceKeyVariable, containerInputLink);
 				loookupSourceNodeOutputLink.getFlowVariableNameToFlowVariableMap().put(copy.getName(), copy);							
-				sourceNode = (GenGraphNode)loookupSourceNodeOutputLink.getSourceGenNode();                                         			
+				sourceNode = loookupSourceNodeOutputLink.getSourceGenNode();                                         			
 				GenGraphConnectionNodeType type = (GenGraphConnectionNodeType)sourceNode.getNodeType();
 				type.addMappingDesignator(lookupSourceKeyVariable.getMappingDesignator(), copy.getName());					
 			}
@@ -1235,7 +1235,7 @@ GenerationUsageException {
 		FlowVariableMapping mapping = null;
 		GenFlowVariable input;
 		GenFlowVariable copy;
-		GenGraphNode interfaceNode = (GenGraphNode)lookupContainerOutputLink.getSourceGenNode();
+		GenGraphNode interfaceNode = lookupContainerOutputLink.getSourceGenNode();
 		GenNodeLink lookupNodeOutputLink = null;
 		GenLookupContainerGraph lGraph = (GenLookupContainerGraph)((GenGraphInterfaceNodeType)interfaceNode.getNodeType()).getSubGraph();
 		GenGraphNode lookupNode = null;		

@@ -379,7 +379,7 @@ public class FlowGraphConfigurator {
          }// over all the mappings
          // signal the merge node as non-processed. Merge node output-flow must
          // be updated before another merge node can access it
-         ((GenGraphNode)mergeNode).setProcessed(false);
+         mergeNode.setProcessed(false);
       }// over different graph nodes linking the merge node
       if (isLastMergeNode) {
          // Sort columns must be removed from the output link before the target related handling
@@ -569,7 +569,7 @@ public class FlowGraphConfigurator {
             mergeNodeOutputLink.getFlowVariableNameToFlowVariableMap().put(newVar.getName(), newVar);
          }
       }
-      ((GenGraphNode)mergeNode).setProcessed(true);
+      mergeNode.setProcessed(true);
    }
    /**
     * Turns the sort columns in the complete mappings of the merge node input links into sort
@@ -751,7 +751,7 @@ public class FlowGraphConfigurator {
       Iterator it;
       // Nodes already processed are skipped. This keeps an unfinished merge output from being
       // overwritten, as described in createFlowVariablesForMergeNode.
-      if (!((GenGraphNode)actual).isProcessed()) {
+      if (!actual.isProcessed()) {
          for (it = srcLink.getFlowVariableNameToFlowVariableMap().values().iterator() ; it.hasNext() ; ) {
             var = (GenFlowVariable)it.next();
             copy = FlowGraphFactory.copyFlowVariableInstance(var, var.getIsKey(), var.getIsTemporary(), var.getTargetTableName(), srcLink.getId());
@@ -1586,8 +1586,8 @@ public class FlowGraphConfigurator {
             // a switch mapping alone has one variable, it is not a source related mapping
             fMapping.setSourceRelated(new Boolean(false));
             inputVar =
-               completeMappingProc.createInputVariable(pContext, (MappingDesignator)md, node, fMapping, link, stack,false);
-            completeMappingProc.createOutputVariable(pContext, (MappingDesignator)md, stack, fMapping,false,(GenFlowGraphTemplate)node.eContainer());
+               completeMappingProc.createInputVariable(pContext, md, node, fMapping, link, stack,false);
+            completeMappingProc.createOutputVariable(pContext, md, stack, fMapping,false,(GenFlowGraphTemplate)node.eContainer());
             link.getCompleteMappings().put(MSLPMFactory.eINSTANCE.createMapping(), fMapping);
             links.add(link);
             // add a mapping designator for the switch field to define scope

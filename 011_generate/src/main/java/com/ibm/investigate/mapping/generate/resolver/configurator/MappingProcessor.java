@@ -135,7 +135,7 @@ public class MappingProcessor {
 	
 	protected GenGraphNode createMappingContainerNode(NodeCounter nCounter, ContainerCounter cCounter) {
 		//creating the mapping container instance node of the internal data-stage graph
-		GenGraphNode mappingInterfaceNode = (GenGraphNode) FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
+		GenGraphNode mappingInterfaceNode = FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
 		FlowGraphFactory.createGraphMappingInterfaceNodeType(mappingInterfaceNode);
 		// Nodes are registered in the graph, so graph must be set before any create method is
 		// called; the constructor leaves it null.
@@ -155,7 +155,7 @@ public class MappingProcessor {
 	}
 	
 	protected GenGraphNode createTransformerNode(NodeCounter nCounter, ContainerCounter cCounter) {
-		GenGraphNode transformerNode = (GenGraphNode) FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
+		GenGraphNode transformerNode = FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
 		FlowGraphFactory.createGraphTransformerNodeType(transformerNode);
 		this.graph.getInternalGraphNodes().add(transformerNode);
 		// Marked processed so later passes over the graph skip the generated node.
@@ -164,7 +164,7 @@ public class MappingProcessor {
 	}
 	
 	protected GenGraphNode createAggregatorNode(NodeCounter nCounter, ContainerCounter cCounter) {
-		GenGraphNode aggregatorNode = (GenGraphNode) FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
+		GenGraphNode aggregatorNode = FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
 		FlowGraphFactory.createGraphAggregatorNodeType(aggregatorNode);
 		this.graph.getInternalGraphNodes().add(aggregatorNode);
 		aggregatorNode.setProcessed(true);
@@ -172,7 +172,7 @@ public class MappingProcessor {
 	}
 
 	protected GenGraphNode createColumnGeneratorNode(NodeCounter nCounter, ContainerCounter cCounter) {
-		GenGraphNode columnGeneratorNode = (GenGraphNode) FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
+		GenGraphNode columnGeneratorNode = FlowGraphFactory.createNode(nCounter, cCounter, GraphNodeTypeEnum.DEFAULT_NODE_LITERAL);
 		FlowGraphFactory.createGraphColumnGeneratorNodeType(columnGeneratorNode);
 		this.graph.getInternalGraphNodes().add(columnGeneratorNode);
 		columnGeneratorNode.setProcessed(true);
