@@ -47,8 +47,7 @@ public class CandidateJoin implements Serializable{
 	}
 	
 	public JoinRefinement createJoinRefinement(){
-		JoinRefinement joinRefinement=MSLPMFactory.eINSTANCE.createJoinRefinement();
-		return joinRefinement;
+		return MSLPMFactory.eINSTANCE.createJoinRefinement();
 	}
 	
 	public void removeTablePair(TablePair tablePair, JoinRefinement join){

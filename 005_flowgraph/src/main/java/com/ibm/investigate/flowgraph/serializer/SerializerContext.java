@@ -131,9 +131,7 @@ public class SerializerContext {
 			appendUsingFilter(dsNameBuffer, ftCharArray[i], otherCharPattern);
 		}
 
-		String dsName = dsNameBuffer.toString();
-
-		return dsName;
+		return dsNameBuffer.toString();
 
 	}
 

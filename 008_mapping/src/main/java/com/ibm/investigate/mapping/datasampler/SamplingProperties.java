@@ -51,8 +51,7 @@ public class SamplingProperties implements Serializable {
 		if(this.joinGraph != null){
 			// The root object is cast back to JoinRefinement; this holds because setJoin is the
 			// only method shown that sets joinGraph.
-			JoinRefinement theJoinRefn = (JoinRefinement)this.joinGraph.getRootObject();
-			return theJoinRefn;
+			return (JoinRefinement)this.joinGraph.getRootObject();
 		}else{
 			return null;	
 		}

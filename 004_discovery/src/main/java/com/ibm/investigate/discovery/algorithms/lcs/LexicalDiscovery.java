@@ -77,14 +77,12 @@ public class LexicalDiscovery {
 			weightedCover += (manySubstringBalancer * substringLength.intValue()) / maxStringLength;
 		}
 
-		float substringScore = weightedCover;
-		return substringScore;
+		return weightedCover;
 	}
 
 	private float calculateSubsequenceScore(int str1Length, int str2Length, int lcSubsequenceLength) {
 		// Two empty strings give 0/0, a NaN float, and the int cast in calculateLexicalScore then
 		// turns it into 0.
-		float subsequenceScore = (float) (2 * lcSubsequenceLength) / (str1Length + str2Length);
-		return subsequenceScore;
+		return (float) (2 * lcSubsequenceLength) / (str1Length + str2Length);
 	}
 }

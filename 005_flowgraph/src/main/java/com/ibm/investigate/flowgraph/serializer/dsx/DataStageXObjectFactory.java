@@ -1615,7 +1615,6 @@ public class DataStageXObjectFactory extends ObjectFactory {
     }
 
     private static Date getActualDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 }

@@ -169,8 +169,7 @@ public class XMLContainerGraphSerializer extends XMLSerializer
     // The container graph node serves both as the interface node for pins and as the source of the
     // container name.
     String containerName = subGraph.getContainerGraphNode().getStageName();
-    String localContainerStage = createLocalContainerStage(subGraph.getContainerGraphNode(), containerName, subGraph.getContainerViewNode(), nextCounter);    
-    return localContainerStage;
+    return createLocalContainerStage(subGraph.getContainerGraphNode(), containerName, subGraph.getContainerViewNode(), nextCounter);    
   }
 
   

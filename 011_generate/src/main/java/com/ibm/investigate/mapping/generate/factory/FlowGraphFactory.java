@@ -1196,9 +1196,7 @@ public class FlowGraphFactory extends GraphFactory {
      * Returns an empty collection; nothing is read from the argument.
      */
     public static DataCollection createDataCollection(ASCLModel.DataCollection asclDC) {
-        // DataCollection
-        DataCollection dataCollection = factory.createDataCollection();
-        return dataCollection;
+        return factory.createDataCollection();
     }
 
     public static DataConnection createDataConnection(ASCLModel.DataConnection asclCon) {
