@@ -1,5 +1,7 @@
 package com.ibm.investigate.mapping.expressions.parsers;
 
+import lpg.runtime.ParseErrorCodes;
+
 /**
  * 
  * This class is responsible for parsing the error messages generated from the parser and returning a usable error
@@ -54,41 +56,41 @@ public class ParserErrorMessage
         // An unknown code leaves the message as the empty string.
         switch (errCode)
         {
-            case 0:
+            case ParseErrorCodes.LEX_ERROR_CODE:
                 formattedMsg = MappingExpressionMessages.LEX_ERROR_CODE.getText(sourceAndlocation);
                 break;
-            case 1:
+            case ParseErrorCodes.ERROR_CODE:
                 formattedMsg = MappingExpressionMessages.ERROR_CODE.getText(sourceAndlocation);
                 break;
-            case 2:
+            case ParseErrorCodes.BEFORE_CODE:
                 formattedMsg = MappingExpressionMessages.BEFORE_CODE.getText(tokenTextAndsourceAndlocation);
                 break;
-            case 3:
+            case ParseErrorCodes.INSERTION_CODE:
                 formattedMsg = MappingExpressionMessages.INSERTION_CODE.getText(tokenTextAndsourceAndlocation);
                 break;
-            case 4:
+            case ParseErrorCodes.INVALID_CODE:
                 formattedMsg = MappingExpressionMessages.INVALID_CODE.getText(sourceAndlocation);
                 break;
-            case 5:
+            case ParseErrorCodes.SUBSTITUTION_CODE:
                 formattedMsg = MappingExpressionMessages.SUBSTITUTION_CODE.getText(tokenTextAndsourceAndlocation);
                 break;
-            case 6:
+            case ParseErrorCodes.DELETION_CODE:
                 formattedMsg = MappingExpressionMessages.DELETION_CODE.getText(sourceAndlocation);
                 break;
-            case 7:
+            case ParseErrorCodes.MERGE_CODE:
                 // note that there is only one location
                 formattedMsg = MappingExpressionMessages.MERGE_CODE.getText(sourceInErrorLocation);
                 break;
-            case 8:
+            case ParseErrorCodes.MISPLACED_CODE:
                 formattedMsg = MappingExpressionMessages.MISPLACED_CODE.getText(sourceAndlocation);
                 break;
-            case 9:
+            case ParseErrorCodes.SCOPE_CODE:
                 formattedMsg = MappingExpressionMessages.SCOPE_CODE.getText(tokenTextAndlocation);
                 break;
-            case 10:
+            case ParseErrorCodes.EOF_CODE:
                 formattedMsg = MappingExpressionMessages.EOF_CODE.getText(sourceAndlocation);
                 break;
-            case 11:
+            case ParseErrorCodes.INVALID_TOKEN_CODE:
                 formattedMsg = MappingExpressionMessages.INVALID_TOKEN_CODE.getText(sourceAndlocation);
         }
         return formattedMsg;
