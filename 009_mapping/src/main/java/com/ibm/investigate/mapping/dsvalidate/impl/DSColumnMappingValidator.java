@@ -2,6 +2,7 @@ package com.ibm.investigate.mapping.dsvalidate.impl;
 
 import com.ibm.investigate.mapping.expressions.parsers.ParsingStatus;
 import com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerExprParser;
+import com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerExprParsersym;
 import com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerParser;
 import com.ibm.investigate.mapping.pm.msl.CustomFunctionRefinement;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
@@ -492,9 +493,9 @@ public class DSColumnMappingValidator extends Validator
         {
             final IToken token = feParser.getTokenAt(i);
             final String temp = token.toString();
-            // Only tokens of kind 21 are checked against the function names. All other tokens are
+            // Only tokens of kind TK_IDENTIFIER are checked against the function names. All other tokens are
             // checked only for custom-function markers.
-            if(token.getKind() == 21)
+            if(token.getKind() == TransformerExprParsersym.TK_IDENTIFIER)
             {
                 if( (temp.toUpperCase().equals("MAX")) || (temp.toUpperCase().equals("SUM")) || (temp.toUpperCase().equals("MIN")) || (temp.toUpperCase().equals("COUNT")) )
                 {

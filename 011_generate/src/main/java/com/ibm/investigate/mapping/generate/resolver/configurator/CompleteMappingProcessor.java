@@ -19,6 +19,7 @@ import com.ibm.investigate.generation.GenNodeLink;
 import com.ibm.investigate.generation.LinkCounter;
 import com.ibm.investigate.generation.NodeCounter;
 import com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerExprParser;
+import com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerExprParsersym;
 import com.ibm.investigate.mapping.expressions.parsers.transformerexpr.TransformerParser;
 import com.ibm.investigate.mapping.generate.exception.GenerationUsageException;
 import com.ibm.investigate.mapping.generate.factory.FlowGraphFactory;
@@ -337,10 +338,10 @@ public class CompleteMappingProcessor extends MappingProcessor{
 					TransformerExprParser feParser = (TransformerExprParser)tParser.getParser();
 					for(int i = 0; i < feParser.getSize(); i++) {
 						token = feParser.getTokenAt(i);
-						// Token kind 21 is the parser's kind that the MAX/SUM/MIN/COUNT names
+						// Token kind TK_IDENTIFIER is the parser's kind that the MAX/SUM/MIN/COUNT names
 						// arrive as; other token kinds are skipped, so a function name of any
 						// other kind leaves the function null.
-						if(token.getKind() == 21) {
+						if(token.getKind() == TransformerExprParsersym.TK_IDENTIFIER) {
 							temp = token.toString();
 							// The match ignores case and the function name is normalized to "Max",
 							// "Min" or "Sum"; all three share the calculation aggregation type,
