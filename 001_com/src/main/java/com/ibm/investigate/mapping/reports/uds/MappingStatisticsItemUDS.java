@@ -21,6 +21,7 @@ import com.ibm.is.common.glossary.server.GlossaryServiceHome;
 import commonj.sdo.DataGraph;
 
 import java.sql.ResultSet;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -413,20 +414,20 @@ public class MappingStatisticsItemUDS extends AbstractXmetaUDS {
 	private void buildResultSet(List results) {
 
 		// Each code must match the Java type stored in that slot: the columns filled with Long
-		// values use 8, and the columns filled with String values use 12.
+		// values use Types.DOUBLE, and the columns filled with String values use Types.VARCHAR.
 		String[][] attribNameDataType = {
-				{ "mappingSpecRid", Integer.toString(12) },
-				{ "numberUnpublishedRelationships", Integer.toString(8) },
-				{ "numberOfVirtualSourceTerms", Integer.toString(8) },
-				{ "numberOfVirtualTargetTerms", Integer.toString(8) },
-				{ "numberOfBusinessRules", Integer.toString(8) },
-				{ "numberOfFunctions", Integer.toString(8) },
-				{ "type", Integer.toString(8) },
-				{ "sectionTitle", Integer.toString(12) },
-				{ "sectionTotal", Integer.toString(12) },
-				{ "itemName", Integer.toString(12) },
-				{ "countAndTotalUsed", Integer.toString(12) },
-				{ "percentChildrenUsed", Integer.toString(12) } };
+				{ "mappingSpecRid", Integer.toString(Types.VARCHAR) },
+				{ "numberUnpublishedRelationships", Integer.toString(Types.DOUBLE) },
+				{ "numberOfVirtualSourceTerms", Integer.toString(Types.DOUBLE) },
+				{ "numberOfVirtualTargetTerms", Integer.toString(Types.DOUBLE) },
+				{ "numberOfBusinessRules", Integer.toString(Types.DOUBLE) },
+				{ "numberOfFunctions", Integer.toString(Types.DOUBLE) },
+				{ "type", Integer.toString(Types.DOUBLE) },
+				{ "sectionTitle", Integer.toString(Types.VARCHAR) },
+				{ "sectionTotal", Integer.toString(Types.VARCHAR) },
+				{ "itemName", Integer.toString(Types.VARCHAR) },
+				{ "countAndTotalUsed", Integer.toString(Types.VARCHAR) },
+				{ "percentChildrenUsed", Integer.toString(Types.VARCHAR) } };
 		rs = new XmetaResultSet(results, attribNameDataType);
 	}
 
