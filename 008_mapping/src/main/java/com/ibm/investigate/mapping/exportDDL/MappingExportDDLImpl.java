@@ -10,6 +10,7 @@ import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MappingRoot;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.pm.msl.ObjectType;
 import com.ibm.investigate.mapping.pm.msl.SemanticRefinement;
 import com.ibm.investigate.mapping.pm.msl.TablePair;
 import com.ibm.investigate.mapping.pm.msl.TypeCodeEnum;
@@ -104,7 +105,7 @@ public class MappingExportDDLImpl implements MappingExportDDL {
 								InvestigateMappingDesignator imd = (InvestigateMappingDesignator) md;
 								
 								// object type 2 denotes a column
-								if (!imd.isReference() && (imd.getObjectType().getValue() == 2)) {
+								if (!imd.isReference() && (imd.getObjectType().getValue() == ObjectType.DATAFIELD)) {
 									addCandidate(imd);
 								}
 							}
@@ -121,7 +122,7 @@ public class MappingExportDDLImpl implements MappingExportDDL {
 							if (md instanceof InvestigateMappingDesignator) {
 								InvestigateMappingDesignator imd = (InvestigateMappingDesignator) md;
 			
-								if (!imd.isReference() && (imd.getObjectType().getValue() == 2)) {
+								if (!imd.isReference() && (imd.getObjectType().getValue() == ObjectType.DATAFIELD)) {
 									addCandidate(imd);
 								}
 							}

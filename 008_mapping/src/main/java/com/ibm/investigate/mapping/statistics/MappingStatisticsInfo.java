@@ -338,7 +338,7 @@ public class MappingStatisticsInfo {
 		                }
 		                
 		                //2 = data field, 1 = term
-		                if(type.getValue() == 2 && columnName != null && !colRids.contains(imd.getObject())){
+		                if(type.getValue() == ObjectType.DATAFIELD && columnName != null && !colRids.contains(imd.getObject())){
 		                	if(parentImd instanceof com.ibm.investigate.mapping.pm.msl.LookupMappingDesignator){
 		                		com.ibm.investigate.mapping.pm.msl.LookupMappingDesignator lmd = (com.ibm.investigate.mapping.pm.msl.LookupMappingDesignator)parentImd;
 		                		String lookupName = lmd.getLookupDefinition().getName();
@@ -401,7 +401,7 @@ public class MappingStatisticsInfo {
 		                		sourceColRids.add(imd.getObject());
 		                	}
 		                }
-		                else if(type.getValue() == 1 && columnName != null && !termRids.contains(imd.getObject())){
+		                else if(type.getValue() == ObjectType.TERM && columnName != null && !termRids.contains(imd.getObject())){
 		                	String termName = columnName;
 		                	String categoryMultiPartName = tableName;
 		                	
@@ -495,7 +495,7 @@ public class MappingStatisticsInfo {
 			                	columnName = tableName + "." + columnName;
 			                }
 		                }
-		                if(type.getValue() == 2 && columnName != null && !colRids.contains(imd.getObject())){
+		                if(type.getValue() == ObjectType.DATAFIELD && columnName != null && !colRids.contains(imd.getObject())){
 		                	if(imd.isReference() == false){
 		                		if(!uniqueVirtualTargetColumns.contains(columnName)){
 		                			uniqueVirtualTargetColumns.add(columnName);
@@ -540,7 +540,7 @@ public class MappingStatisticsInfo {
 		                		targetColRids.add(imd.getObject());
 		                	}	
 		                }
-		                else if(type.getValue() == 1 && columnName != null && !termRids.contains(imd.getObject())){
+		                else if(type.getValue() == ObjectType.TERM && columnName != null && !termRids.contains(imd.getObject())){
 		                	long totalAndUsedTerms []= null;
 		                	
 		                	String termName = columnName;

@@ -467,7 +467,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
                 // Object type value 2 goes to the column list and value 1 to the term list;
                 // designators of any other type are dropped. Both lists are newline-separated and
                 // may contain duplicates.
-                if (type.getValue() == 2 && name != null){
+                if (type.getValue() == ObjectType.DATAFIELD && name != null){
                     if (sColumnName != null && sColumnName.length() > 0)
                         sColumnName = sColumnName + "\n" + name;
                     else sColumnName = name;
@@ -477,7 +477,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
                     if (lookupName != null && lookupName.length()> 0)
                         sColumnName = sColumnName + "(" + lookupName + ")";
                 }
-                else if (type.getValue() == 1 && name != null) {
+                else if (type.getValue() == ObjectType.TERM && name != null) {
                     if (sColumnTerm != null && sColumnTerm.length() > 0)
                         sColumnTerm = sColumnTerm + "\n" + name;
                     else sColumnTerm = name;
@@ -510,12 +510,12 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
                     
                 }
             }
-                if (type.getValue() == 2 && name != null){
+                if (type.getValue() == ObjectType.DATAFIELD && name != null){
                     if (tColumnName != null && tColumnName.length() > 0)
                         tColumnName = tColumnName + "\n" + name;
                     else tColumnName = name;
                 }
-                else if (type.getValue() == 1 && name != null) {
+                else if (type.getValue() == ObjectType.TERM && name != null) {
                     if (tColumnTerm != null && tColumnTerm.length() > 0)
                         tColumnTerm = tColumnTerm + "\n" + name;
                     else tColumnTerm = name;
@@ -869,13 +869,13 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
                 ObjectType type = imd.getObjectType();
                 // Columns, type 2, are placed before terms, type 1, and each group is sorted by
                 // the collator. Designators of any other type are dropped from the result.
-                if (type.getValue() == 2) {
+                if (type.getValue() == ObjectType.DATAFIELD) {
                     String name = imd.getMultiPartName();
                     if (name == null || name.length() == 0)
                         name = imd.getRefName();
                     columnMappingStringTOColumnIMD.put(name + imd.getId(), imd);
                 }
-                else if (type.getValue() == 1) {
+                else if (type.getValue() == ObjectType.TERM) {
                     String name = imd.getMultiPartName();
                     if (name == null || name.length() == 0)
                         name = imd.getRefName();
