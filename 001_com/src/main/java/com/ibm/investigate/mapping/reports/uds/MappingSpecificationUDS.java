@@ -645,11 +645,11 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
     private void setMSStatus(MappingStatusEnum enumStatus){
         // Values 1, 3 and 2 map to their display texts. Any other value leaves msStatus as it was,
         // which after the reset is the empty string.
-        if (enumStatus.getValue() == 1)
+        if (enumStatus.getValue() == MappingStatusEnum.PROCESSING_STARTED)
             msStatus = ReportText.MAPPINGSPEC_STATUS_PROCESSING_STARTED.getText();
-        else if (enumStatus.getValue() == 3)
+        else if (enumStatus.getValue() == MappingStatusEnum.DEPLOYMENT_COMPLETED)
             msStatus = ReportText.MAPPINGSPEC_STATUS_DEPLOYMENT_COMPLETED.getText();
-        else if (enumStatus.getValue() == 2)
+        else if (enumStatus.getValue() == MappingStatusEnum.REVIEW_COMPLETED)
             msStatus = ReportText.MAPPINGSPEC_STATUS_REVIEW_COMPLETED.getText();
 
     }

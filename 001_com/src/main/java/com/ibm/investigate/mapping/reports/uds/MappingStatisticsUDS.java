@@ -416,11 +416,11 @@ public class MappingStatisticsUDS extends AbstractXmetaUDS {
 	}
 
 	private void setMSStatus(MappingStatusEnum enumStatus) {
-		if (enumStatus.getValue() == 1) {
+		if (enumStatus.getValue() == MappingStatusEnum.PROCESSING_STARTED) {
 			msStatus = ReportText.MAPPINGSPEC_STATUS_PROCESSING_STARTED.getText();
-        } else if (enumStatus.getValue() == 3) {
+        } else if (enumStatus.getValue() == MappingStatusEnum.DEPLOYMENT_COMPLETED) {
         	msStatus = ReportText.MAPPINGSPEC_STATUS_DEPLOYMENT_COMPLETED.getText();
-        } else if (enumStatus.getValue() == 2) {
+        } else if (enumStatus.getValue() == MappingStatusEnum.REVIEW_COMPLETED) {
         	msStatus = ReportText.MAPPINGSPEC_STATUS_REVIEW_COMPLETED.getText();
         }
 	}
