@@ -48,6 +48,8 @@ import com.ibm.investigate.flowgraph.DataConnection;
 import com.ibm.investigate.flowgraph.DataItemProperties;
 import com.ibm.investigate.flowgraph.Derivation;
 import com.ibm.investigate.flowgraph.FlowGraphAnnotation;
+import com.ibm.investigate.flowgraph.FlowGraphConnectionPropertyEnum;
+import com.ibm.investigate.flowgraph.FlowGraphExtendedParamTypeEnum;
 import com.ibm.investigate.flowgraph.FlowGraphParameter;
 import com.ibm.investigate.flowgraph.FlowGraphTemplate;
 import com.ibm.investigate.flowgraph.FlowVariable;
@@ -212,42 +214,42 @@ public class DataStageXObjectFactory extends ObjectFactory {
         // Unlisted values, including 0, leave the connection property or extended type unset on
         // the definition instead of picking a default.
         switch (fgParam.getConnectionProperty().getValue()) {
-            case 1:
+            case FlowGraphConnectionPropertyEnum.CONNECTIONSTRING:
                 dsParam.setConnectionProperty(ConnectionPropertyEnum.CONNECTIONSTRING_LITERAL);
                 break;
-            case 2:
+            case FlowGraphConnectionPropertyEnum.USERNAME:
                 dsParam.setConnectionProperty(ConnectionPropertyEnum.USERNAME_LITERAL);
                 break;
-            case 3:
+            case FlowGraphConnectionPropertyEnum.PASSWORD:
                 dsParam.setConnectionProperty(ConnectionPropertyEnum.PASSWORD_LITERAL);
                 break;
-            case 4:
+            case FlowGraphConnectionPropertyEnum.PRIVATE:
                 dsParam.setConnectionProperty(ConnectionPropertyEnum.PRIVATE_LITERAL);
                 break;
         }
         switch (fgParam.getExtendedType().getValue()) {
-            case 1:
+            case FlowGraphExtendedParamTypeEnum.UNUSED:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.UNUSED_LITERAL);
                 break;
-            case 2:
+            case FlowGraphExtendedParamTypeEnum.ENCRYPTED:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.ENCRYPTED_LITERAL);
                 break;
-            case 3:
+            case FlowGraphExtendedParamTypeEnum.PATHNAME:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.PATHNAME_LITERAL);
                 break;
-            case 4:
+            case FlowGraphExtendedParamTypeEnum.STRINGLIST:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.STRINGLIST_LITERAL);
                 break;
-            case 5:
+            case FlowGraphExtendedParamTypeEnum.INPUTCOL:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.INPUTCOL_LITERAL);
                 break;
-            case 6:
+            case FlowGraphExtendedParamTypeEnum.OUTPUTCOL:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.OUTPUTCOL_LITERAL);
                 break;
-            case 7:
+            case FlowGraphExtendedParamTypeEnum.NCHAR:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.NCHAR_LITERAL);
                 break;
-            case 8:
+            case FlowGraphExtendedParamTypeEnum.PARAMETERSET:
                 dsParam.setExtendedType(DSExtendedParamTypeEnum.PARAMETERSET_LITERAL);
                 break;
         }
