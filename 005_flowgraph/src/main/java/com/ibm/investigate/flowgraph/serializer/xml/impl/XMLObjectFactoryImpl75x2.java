@@ -458,7 +458,7 @@ XMLFactory implements XMLObjectFactory {
 		// under its own enum name.
 		switch(type.getValue())
 		{
-		case 1:		
+		case DSStageTypeEnum.ODBC_CONNECTOR_PX:		
 			return "PxOdbc";
 		default:
 			return type.getName();
