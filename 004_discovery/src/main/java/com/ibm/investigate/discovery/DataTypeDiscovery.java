@@ -1,5 +1,7 @@
 package com.ibm.investigate.discovery;
 
+import com.ibm.investigate.mapping.pm.msl.TypeCodeEnum;
+
 /**
  * Aids in discovering the similarity between data types.
  * 
@@ -25,195 +27,195 @@ public class DataTypeDiscovery {
 		// The table is not symmetric: for example, 1 against 2 scores 4, but 2 against 1 scores 1.
 		// Swapping the arguments can change the result.
 		switch (dataType1) {
-		case 1:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.INT8:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 3;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 0;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 4;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 4;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 4;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 4;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 0;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 5;
 			}
 			break;
-		case 2:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.INT16:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 3;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 0;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 4;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 4;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 4;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 5;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 0;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 1;
 			}
 			break;
-		case 3:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.INT32:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 3;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 0;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 3;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 3;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 5;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 4;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 0;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 4;
 			}
 			break;
-		case 4:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.INT64:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 5;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 0;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 3;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 3;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 4;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 4;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 0;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 4;
 			}
 			break;
-		case 5:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.SFLOAT:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 3;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 0;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 4;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 5;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 3;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 3;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 0;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 3;
 			}
 			break;
-		case 6:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.DFLOAT:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 3;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 0;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 5;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 4;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 3;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 3;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 0;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 3;
 			}
 			break;
 		// Code 9 matches only itself; against every other listed code it scores 0, although most
 		// of those codes score 1 against 9.
-		case 9:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.STRING:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 0;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 5;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 0;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 0;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 0;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 0;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 0;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 0;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 0;
 			}
 			break;
 		// Codes 12 and 14 score 4 against each other and 0 against most of the other listed codes.
-		case 12:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.DATE:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 0;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 5;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 0;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 0;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 0;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 0;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 4;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 0;
 			}
 			break;
-		case 14:
-			if (dataType2 == 4) {
+		case TypeCodeEnum.DATETIME:
+			if (dataType2 == TypeCodeEnum.INT64) {
 				score = 0;
-			} else if (dataType2 == 9) {
+			} else if (dataType2 == TypeCodeEnum.STRING) {
 				score = 1;
-			} else if (dataType2 == 12) {
+			} else if (dataType2 == TypeCodeEnum.DATE) {
 				score = 4;
-			} else if (dataType2 == 6) {
+			} else if (dataType2 == TypeCodeEnum.DFLOAT) {
 				score = 0;
-			} else if (dataType2 == 5) {
+			} else if (dataType2 == TypeCodeEnum.SFLOAT) {
 				score = 0;
-			} else if (dataType2 == 3) {
+			} else if (dataType2 == TypeCodeEnum.INT32) {
 				score = 0;
-			} else if (dataType2 == 2) {
+			} else if (dataType2 == TypeCodeEnum.INT16) {
 				score = 0;
-			} else if (dataType2 == 14) {
+			} else if (dataType2 == TypeCodeEnum.DATETIME) {
 				score = 5;
-			} else if (dataType2 == 1) {
+			} else if (dataType2 == TypeCodeEnum.INT8) {
 				score = 0;
 			}
 			break;
