@@ -72,7 +72,7 @@ public class MappingStatisticsInfo {
 	public MappingStatisticsInfo(MappingSpecification mspec){
 		this.mappingSpecification = mspec;
 		
-		getCounts();
+		collectCounts();
 	}
 	
 	/**
@@ -81,7 +81,7 @@ public class MappingStatisticsInfo {
 	 * lookup-table names and user-added source tables are present when the table mappings are
 	 * scanned.
 	 */
-	private void getCounts(){
+	private void collectCounts(){
 		MappingRoot msRoot = mappingSpecification.getMappingRoot();
 		List tableMappingList = msRoot.getNested();
 		

@@ -417,7 +417,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
         tableReviewed = (String)(tableMappingAnnotationsMap.get("status"));
         // Converts the raw status annotation into display text, so a missing status is shown as
         // false.
-        tableReviewed = setReviewedStatus(tableReviewed);
+        tableReviewed = formatReviewedStatus(tableReviewed);
 
     }
     
@@ -541,7 +541,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
         columnAnnotation = (String)(columnMappingAnnotationsMap.get("documentation"));
         businessRule = (String)(columnMappingAnnotationsMap.get("business-rule"));
         columnReviewed = (String)(columnMappingAnnotationsMap.get("status"));
-        columnReviewed = setReviewedStatus(columnReviewed);
+        columnReviewed = formatReviewedStatus(columnReviewed);
     }
     
     /**
@@ -623,7 +623,7 @@ public class MappingSpecificationUDS extends AbstractXmetaUDS {
      * @param reviewedStatus
      * @return
      */
-    private String setReviewedStatus(String reviewedStatus){
+    private String formatReviewedStatus(String reviewedStatus){
         String nlvReviewedStatus = reviewedStatus;
         // A null value, an empty value and "false" all display as false. Any other text is
         // returned as it is, untranslated.

@@ -303,15 +303,15 @@ public class DSValidator {
 			browserServiceFactory_p = new BrowserServiceFactory();
 			browserService_p = browserServiceFactory_p.getImplementation();
 			
-			DSValidator dsTest_p = new DSValidator();
+			DSValidator helper = new DSValidator();
 			//  create list of Rids of all table inputs to spec
-			rIdlist_p = dsTest_p.createTableInputRidListForSpecification(parent_p);
+			rIdlist_p = helper.createTableInputRidListForSpecification(parent_p);
 			if (rIdlist_p != null) 
 			{
 			  // pass the list in to the BrowserService, this returns metadata for source table/columns
 			  columnBrowseInfoSet_p = browserService_p.getColumnBrowseInfo("table", rIdlist_p);
 			  //Create a Map of input source columns for each transformation.
-			  sourceInputsMap_p = dsTest_p.createMapForColumnBrowseResults(columnBrowseInfoSet_p);
+			  sourceInputsMap_p = helper.createMapForColumnBrowseResults(columnBrowseInfoSet_p);
 			}
 				
 			if(parent_p != null) 

@@ -380,7 +380,7 @@ public class DesignatorGraphWrapper {
 		// containers that no link reaches get their own graph too
 		for (Iterator iterator = designatorGraph.getDesignatorContainers().iterator(); iterator.hasNext();) {
 			DesignatorContainer container = (DesignatorContainer) iterator.next();
-			if (!designatorContainerToFlowGraphMap.containsKey(container) && isSequentialAnyGraphComposition(container) == null) {
+			if (!designatorContainerToFlowGraphMap.containsKey(container) && getSequentialAnyGraphComposition(container) == null) {
 				GenFlowGraphTemplate subGraph = createSubGraphRepresentation(context, container, stack, cCounter, lCounter, nCounter, null, tableAbbreviationMap);
 				tableAbbreviationMap.putAll(subGraph.getTableAbbreviationsMap());
 				designatorContainerToFlowGraphMap.put(container, subGraph);
@@ -398,7 +398,7 @@ public class DesignatorGraphWrapper {
 			DesignatorContainer container = (DesignatorContainer)node.eContainer();
 			// A container whose first nested mapping has a SimpleRefinement gets no subgraph of
 			// its own. Its designator is mapped onto a target node of the source graph.
-			SimpleRefinement ref = isSequentialAnyGraphComposition(container);
+			SimpleRefinement ref = getSequentialAnyGraphComposition(container);
 						
 			if (ref!=null) {
 				if (!simpleRefinementContainers.contains(container)){				
@@ -574,7 +574,7 @@ public class DesignatorGraphWrapper {
 	 * This returns the first SimpleRefinement of the first nested mapping, or null if there is
 	 * none.
 	 */
-	protected SimpleRefinement isSequentialAnyGraphComposition(DesignatorContainer container) {
+	protected SimpleRefinement getSequentialAnyGraphComposition(DesignatorContainer container) {
 		Mapping m = (Mapping)container.getMappingSpecification().getMappingRoot().getNested().get(0);
 		for (Iterator iterator = m.getRefinements().iterator(); iterator.hasNext();) {
 			SemanticRefinement tempRef = (SemanticRefinement) iterator.next();
