@@ -25,7 +25,7 @@ public class CandidateJoin implements Serializable{
 	private boolean complete = false;
 	private ArrayList sourceTableRids = null;
 	/**
-	 * Every source table rid starts mapped to matchFalse in the constructor; nothing shown here
+	 * Every source table rid starts mapped to matchFalse in the constructor; nothing in this class
 	 * ever sets a value to matchTrue.
 	 */
 	private Hashtable tableRidToMatch=new Hashtable();

@@ -50,7 +50,7 @@ public class SamplingProperties implements Serializable {
 	public JoinRefinement getJoin() {
 		if(this.joinGraph != null){
 			// The root object is cast back to JoinRefinement; this holds because setJoin is the
-			// only method shown that sets joinGraph.
+			// only method that sets joinGraph.
 			return (JoinRefinement)this.joinGraph.getRootObject();
 		}else{
 			return null;	
