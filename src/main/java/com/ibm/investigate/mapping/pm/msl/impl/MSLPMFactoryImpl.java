@@ -77,95 +77,95 @@ public class MSLPMFactoryImpl extends EFactoryImpl implements MSLPMFactory {
         switch (eClass.getClassifierID()) {
             // IDs 0 to 3, 16 and 37 have no case and fall to the default branch, which throws.
             // Only the IDs listed here can be instantiated through this factory.
-            case 4:
+            case MSLPMPackage.SIMPLE_REFINEMENT:
                 return createSimpleRefinement();
-            case 5:
+            case MSLPMPackage.MAPPING_GROUP:
                 return createMappingGroup();
-            case 6:
+            case MSLPMPackage.MAPPING:
                 return createMapping();
-            case 7:
+            case MSLPMPackage.MAPPING_ROOT:
                 return createMappingRoot();
-            case 8:
+            case MSLPMPackage.MAPPING_DECLARATION:
                 return createMappingDeclaration();
-            case 9:
+            case MSLPMPackage.MAPPING_DESIGNATOR:
                 return createMappingDesignator();
-            case 10:
+            case MSLPMPackage.CODE:
                 return createCode();
-            case 11:
+            case MSLPMPackage.CONDITION_REFINEMENT:
                 return createConditionRefinement();
-            case 12:
+            case MSLPMPackage.SUBMAP_REFINEMENT:
                 return createSubmapRefinement();
-            case 13:
+            case MSLPMPackage.FUNCTION_REFINEMENT:
                 return createFunctionRefinement();
-            case 14:
+            case MSLPMPackage.SORT_REFINEMENT:
                 return createSortRefinement();
-            case 15:
+            case MSLPMPackage.CUSTOM_FUNCTION_REFINEMENT:
                 return createCustomFunctionRefinement();
-            case 17:
+            case MSLPMPackage.GROUP_REFINEMENT:
                 return createGroupRefinement();
-            case 18:
+            case MSLPMPackage.SORT_DESIGNATOR:
                 return createSortDesignator();
-            case 19:
+            case MSLPMPackage.MOVE_REFINEMENT:
                 return createMoveRefinement();
-            case 20:
+            case MSLPMPackage.IMPORT:
                 return createImport();
-            case 21:
+            case MSLPMPackage.DECLARATION_DESIGNATOR:
                 return createDeclarationDesignator();
-            case 22:
+            case MSLPMPackage.INLINE_REFINEMENT:
                 return createInlineRefinement();
-            case 23:
+            case MSLPMPackage.NESTED_REFINEMENT:
                 return createNestedRefinement();
-            case 24:
+            case MSLPMPackage.MAPPING_SPECIFICATION:
                 return createMappingSpecification();
-            case 25:
+            case MSLPMPackage.SWITCH_REFINEMENT:
                 return createSwitchRefinement();
-            case 26:
+            case MSLPMPackage.CASE:
                 return createCase();
-            case 27:
+            case MSLPMPackage.INVESTIGATE_MAPPING_DESIGNATOR:
                 return createInvestigateMappingDesignator();
-            case 28:
+            case MSLPMPackage.JOIN_REFINEMENT:
                 return createJoinRefinement();
-            case 29:
+            case MSLPMPackage.COLUMN_PAIR:
                 return createColumnPair();
-            case 30:
+            case MSLPMPackage.TABLE_PAIR:
                 return createTablePair();
-            case 31:
+            case MSLPMPackage.LOOKUP_MAPPING_DESIGNATOR:
                 return createLookupMappingDesignator();
-            case 32:
+            case MSLPMPackage.GENERATION_TASK:
                 return createGenerationTask();
-            case 33:
+            case MSLPMPackage.DESIGNATOR_GRAPH:
                 return createDesignatorGraph();
-            case 34:
+            case MSLPMPackage.GENERATION_TASK_STATUS:
                 return createGenerationTaskStatus();
-            case 35:
+            case MSLPMPackage.DESIGNATOR_CONTAINER:
                 return createDesignatorContainer();
-            case 36:
+            case MSLPMPackage.DESIGNATOR_LINK:
                 return createDesignatorLink();
-            case 38:
+            case MSLPMPackage.DISCOVERY_RESULT:
                 return createDiscoveryResult();
-            case 39:
+            case MSLPMPackage.JOIN_DISCOVERY_RESULT:
                 return createJoinDiscoveryResult();
-            case 40:
+            case MSLPMPackage.MAPPING_STATISTICS:
                 return createMappingStatistics();
-            case 41:
+            case MSLPMPackage.MAPPING_STATISTICS_ITEM:
                 return createMappingStatisticsItem();
-            case 42:
+            case MSLPMPackage.MAPPING_SPECIFICATION_SNAPSHOT:
                 return createMappingSpecificationSnapshot();
-            case 43:
+            case MSLPMPackage.INPUT_DESIGNATOR_NODE:
                 return createInputDesignatorNode();
-            case 44:
+            case MSLPMPackage.OUTPUT_DESIGNATOR_NODE:
                 return createOutputDesignatorNode();
-            case 45:
+            case MSLPMPackage.CANDIDATE_DESCRIPTOR:
                 return createCandidateDescriptor();
-            case 46:
+            case MSLPMPackage.CANDIDATE_COLUMN_DESCRIPTOR:
                 return createCandidateColumnDescriptor();
-            case 47:
+            case MSLPMPackage.DESIGNATOR_CONTAINER_LOCATION_OBJECT:
                 return createDesignatorContainerLocationObject();
-            case 48:
+            case MSLPMPackage.DS_JOB_PARAMETER:
                 return createDSJobParameter();
-            case 49:
+            case MSLPMPackage.DATA_SOURCE:
                 return createDataSource();
-            case 50:
+            case MSLPMPackage.DATA_SOURCE_LIST:
                 return createDataSourceList();
             // Any classifier ID not listed ends up here, including IDs outside the package's
             // range. The caller gets an exception naming the class and never a null object.
@@ -185,7 +185,7 @@ public class MSLPMFactoryImpl extends EFactoryImpl implements MSLPMFactory {
             // Classifier IDs 51 to 59 are the enum data types. Each case looks up the literal by
             // its string form and throws rather than returning null, so an unknown literal in a
             // loaded model fails at once instead of leaving an unset attribute.
-            case 51: {
+            case MSLPMPackage.MAPPING_STATUS_ENUM: {
                 MappingStatusEnum result = MappingStatusEnum.get(initialValue);
                 // A null result means the string matched no literal of the enum. Returning it
                 // would let deserialization go on silently, so it is rejected with the offending
@@ -194,49 +194,49 @@ public class MSLPMFactoryImpl extends EFactoryImpl implements MSLPMFactory {
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 52: {
+            case MSLPMPackage.OBJECT_TYPE: {
                 ObjectType result = ObjectType.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 53: {
+            case MSLPMPackage.SIDE_ENUM: {
                 SideEnum result = SideEnum.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 54: {
+            case MSLPMPackage.TABLE_PAIR_TYPE: {
                 TablePairType result = TablePairType.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 55: {
+            case MSLPMPackage.GENERATION_TASK_STATUS_ENUM: {
                 GenerationTaskStatusEnum result = GenerationTaskStatusEnum.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 56: {
+            case MSLPMPackage.GENERATION_TASK_VALIDATION_TYPE_ENUM: {
                 GenerationTaskValidationTypeEnum result = GenerationTaskValidationTypeEnum.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 57: {
+            case MSLPMPackage.TYPE_CODE_ENUM: {
                 TypeCodeEnum result = TypeCodeEnum.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 58: {
+            case MSLPMPackage.DATA_SOURCE_TYPE_ENUM: {
                 DataSourceTypeEnum result = DataSourceTypeEnum.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
                 return result;
             }
-            case 59: {
+            case MSLPMPackage.DS_JOB_PARAMETER_TYPE_ENUM: {
                 DSJobParameterTypeEnum result = DSJobParameterTypeEnum.get(initialValue);
                 if (result == null) throw new IllegalArgumentException(
                         "The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -260,23 +260,23 @@ public class MSLPMFactoryImpl extends EFactoryImpl implements MSLPMFactory {
             // Every enum case does the same thing. The cases are kept separate so the set of
             // accepted IDs matches createFromString exactly. Adding an enum type needs a case in
             // both methods, or a round trip through a string will fail on one side.
-            case 51:
+            case MSLPMPackage.MAPPING_STATUS_ENUM:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 52:
+            case MSLPMPackage.OBJECT_TYPE:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 53:
+            case MSLPMPackage.SIDE_ENUM:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 54:
+            case MSLPMPackage.TABLE_PAIR_TYPE:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 55:
+            case MSLPMPackage.GENERATION_TASK_STATUS_ENUM:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 56:
+            case MSLPMPackage.GENERATION_TASK_VALIDATION_TYPE_ENUM:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 57:
+            case MSLPMPackage.TYPE_CODE_ENUM:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 58:
+            case MSLPMPackage.DATA_SOURCE_TYPE_ENUM:
                 return instanceValue == null ? null : instanceValue.toString();
-            case 59:
+            case MSLPMPackage.DS_JOB_PARAMETER_TYPE_ENUM:
                 return instanceValue == null ? null : instanceValue.toString();
             // A data type ID without a case throws here, matching createFromString, so a value
             // that cannot be read back is never written out.

@@ -175,284 +175,284 @@ public class MSLPMPackageImpl extends EPackageImpl implements MSLPMPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		componentEClass = createEClass(0);
-		createEReference(componentEClass, 0);
-		createEAttribute(componentEClass, 1);
-		createEAttribute(componentEClass, 2);
+		componentEClass = createEClass(COMPONENT);
+		createEReference(componentEClass, COMPONENT__ANNOTATIONS);
+		createEAttribute(componentEClass, COMPONENT__ID);
+		createEAttribute(componentEClass, COMPONENT__TAGS);
 
-		refinableComponentEClass = createEClass(1);
-		createEReference(refinableComponentEClass, 3);
-		createEReference(refinableComponentEClass, 4);
+		refinableComponentEClass = createEClass(REFINABLE_COMPONENT);
+		createEReference(refinableComponentEClass, REFINABLE_COMPONENT__REFINEMENTS);
+		createEReference(refinableComponentEClass, REFINABLE_COMPONENT__NESTED_IN);
 
-		semanticRefinementEClass = createEClass(2);
+		semanticRefinementEClass = createEClass(SEMANTIC_REFINEMENT);
 
-		mappingContainerEClass = createEClass(3);
-		createEReference(mappingContainerEClass, 5);
+		mappingContainerEClass = createEClass(MAPPING_CONTAINER);
+		createEReference(mappingContainerEClass, MAPPING_CONTAINER__NESTED);
 
-		simpleRefinementEClass = createEClass(4);
-		createEAttribute(simpleRefinementEClass, 3);
-		createEAttribute(simpleRefinementEClass, 4);
+		simpleRefinementEClass = createEClass(SIMPLE_REFINEMENT);
+		createEAttribute(simpleRefinementEClass, SIMPLE_REFINEMENT__KIND);
+		createEAttribute(simpleRefinementEClass, SIMPLE_REFINEMENT__VALUE);
 
-		mappingGroupEClass = createEClass(5);
+		mappingGroupEClass = createEClass(MAPPING_GROUP);
 
-		mappingEClass = createEClass(6);
-		createEReference(mappingEClass, 6);
-		createEReference(mappingEClass, 7);
-		createEReference(mappingEClass, 8);
-		createEReference(mappingEClass, 9);
-		createEAttribute(mappingEClass, 10);
-		createEReference(mappingEClass, 11);
-		createEReference(mappingEClass, 12);
-		createEAttribute(mappingEClass, 13);
-		createEReference(mappingEClass, 14);
-		createEReference(mappingEClass, 15);
-		createEAttribute(mappingEClass, 16);
-		createEReference(mappingEClass, 17);
-		createEReference(mappingEClass, 18);
-		createEAttribute(mappingEClass, 19);
-		createEAttribute(mappingEClass, 20);
-		createEReference(mappingEClass, 21);
-		createEReference(mappingEClass, 22);
-		createEReference(mappingEClass, 23);
+		mappingEClass = createEClass(MAPPING);
+		createEReference(mappingEClass, MAPPING__INCOMPLETE_COMPLEX_ELEMENTS);
+		createEReference(mappingEClass, MAPPING__COMPLETE_FILTER_ELEMENT);
+		createEReference(mappingEClass, MAPPING__COMPLETE_SPLIT_ELEMENT);
+		createEReference(mappingEClass, MAPPING__COMPLETE_JOIN_ELEMENT);
+		createEAttribute(mappingEClass, MAPPING__INCOMPLETE_SPLIT_ELEMENT);
+		createEReference(mappingEClass, MAPPING__INCOMPLETE_SIMPLE_ELEMENTS);
+		createEReference(mappingEClass, MAPPING__COMPLETE_SIMPLE_ELEMENTS);
+		createEAttribute(mappingEClass, MAPPING__GROUP_TYPE);
+		createEReference(mappingEClass, MAPPING__INPUTS);
+		createEReference(mappingEClass, MAPPING__OUTPUTS);
+		createEAttribute(mappingEClass, MAPPING__INCOMPLETE_JOIN_ELEMENT);
+		createEReference(mappingEClass, MAPPING__DISCOVERY_RESULT);
+		createEReference(mappingEClass, MAPPING__COMPLETE_COMPLEX_ELEMENTS);
+		createEAttribute(mappingEClass, MAPPING__INCOMPLETE_COMPLEX);
+		createEAttribute(mappingEClass, MAPPING__COMPLETE_COMPLEX);
+		createEReference(mappingEClass, MAPPING__JOIN_DISCOVERY_RESULT);
+		createEReference(mappingEClass, MAPPING__AGGREGATE_ELEMENTS);
+		createEReference(mappingEClass, MAPPING__COLUMN_GENERATE_ELEMENTS);
 
-		mappingRootEClass = createEClass(7);
-		createEAttribute(mappingRootEClass, 24);
-		createEAttribute(mappingRootEClass, 25);
-		createEReference(mappingRootEClass, 26);
+		mappingRootEClass = createEClass(MAPPING_ROOT);
+		createEAttribute(mappingRootEClass, MAPPING_ROOT__DOMAIN_ID);
+		createEAttribute(mappingRootEClass, MAPPING_ROOT__TARGET_NAMESPACE);
+		createEReference(mappingRootEClass, MAPPING_ROOT__IMPORTS);
 
-		mappingDeclarationEClass = createEClass(8);
-		createEAttribute(mappingDeclarationEClass, 24);
+		mappingDeclarationEClass = createEClass(MAPPING_DECLARATION);
+		createEAttribute(mappingDeclarationEClass, MAPPING_DECLARATION__NAME);
 
-		mappingDesignatorEClass = createEClass(9);
-		createEAttribute(mappingDesignatorEClass, 3);
-		createEAttribute(mappingDesignatorEClass, 4);
-		createEAttribute(mappingDesignatorEClass, 5);
-		createEAttribute(mappingDesignatorEClass, 6);
-		createEReference(mappingDesignatorEClass, 7);
-		createEAttribute(mappingDesignatorEClass, 8);
+		mappingDesignatorEClass = createEClass(MAPPING_DESIGNATOR);
+		createEAttribute(mappingDesignatorEClass, MAPPING_DESIGNATOR__VARIABLE);
+		createEAttribute(mappingDesignatorEClass, MAPPING_DESIGNATOR__INDEX);
+		createEAttribute(mappingDesignatorEClass, MAPPING_DESIGNATOR__REF_NAME);
+		createEAttribute(mappingDesignatorEClass, MAPPING_DESIGNATOR__IS_PARENT_DELTA);
+		createEReference(mappingDesignatorEClass, MAPPING_DESIGNATOR__PARENT);
+		createEAttribute(mappingDesignatorEClass, MAPPING_DESIGNATOR__OBJECT);
 
-		codeEClass = createEClass(10);
-		createEAttribute(codeEClass, 0);
-		createEAttribute(codeEClass, 1);
-		createEAttribute(codeEClass, 2);
+		codeEClass = createEClass(CODE);
+		createEAttribute(codeEClass, CODE__LANGUAGE_TYPE);
+		createEAttribute(codeEClass, CODE__INTERNAL_CODE);
+		createEAttribute(codeEClass, CODE__EXTERNAL_CODE);
 
-		conditionRefinementEClass = createEClass(11);
-		createEReference(conditionRefinementEClass, 4);
+		conditionRefinementEClass = createEClass(CONDITION_REFINEMENT);
+		createEReference(conditionRefinementEClass, CONDITION_REFINEMENT__INPUTS);
 
-		submapRefinementEClass = createEClass(12);
-		createEAttribute(submapRefinementEClass, 3);
-		createEReference(submapRefinementEClass, 4);
+		submapRefinementEClass = createEClass(SUBMAP_REFINEMENT);
+		createEAttribute(submapRefinementEClass, SUBMAP_REFINEMENT__REF_NAME);
+		createEReference(submapRefinementEClass, SUBMAP_REFINEMENT__REF);
 
-		functionRefinementEClass = createEClass(13);
-		createEAttribute(functionRefinementEClass, 4);
-		createEReference(functionRefinementEClass, 5);
+		functionRefinementEClass = createEClass(FUNCTION_REFINEMENT);
+		createEAttribute(functionRefinementEClass, FUNCTION_REFINEMENT__REF_NAME);
+		createEReference(functionRefinementEClass, FUNCTION_REFINEMENT__PROPERTIES);
 
-		sortRefinementEClass = createEClass(14);
-		createEReference(sortRefinementEClass, 3);
+		sortRefinementEClass = createEClass(SORT_REFINEMENT);
+		createEReference(sortRefinementEClass, SORT_REFINEMENT__FIELDS);
 
-		customFunctionRefinementEClass = createEClass(15);
+		customFunctionRefinementEClass = createEClass(CUSTOM_FUNCTION_REFINEMENT);
 
-		codeRefinementEClass = createEClass(16);
-		createEReference(codeRefinementEClass, 3);
+		codeRefinementEClass = createEClass(CODE_REFINEMENT);
+		createEReference(codeRefinementEClass, CODE_REFINEMENT__CODE);
 
-		groupRefinementEClass = createEClass(17);
-		createEReference(groupRefinementEClass, 3);
+		groupRefinementEClass = createEClass(GROUP_REFINEMENT);
+		createEReference(groupRefinementEClass, GROUP_REFINEMENT__FIELDS);
 
-		sortDesignatorEClass = createEClass(18);
-		createEAttribute(sortDesignatorEClass, 9);
+		sortDesignatorEClass = createEClass(SORT_DESIGNATOR);
+		createEAttribute(sortDesignatorEClass, SORT_DESIGNATOR__MODIFIER);
 
-		moveRefinementEClass = createEClass(19);
+		moveRefinementEClass = createEClass(MOVE_REFINEMENT);
 
-		importEClass = createEClass(20);
-		createEAttribute(importEClass, 3);
-		createEAttribute(importEClass, 4);
-		createEReference(importEClass, 5);
+		importEClass = createEClass(IMPORT);
+		createEAttribute(importEClass, IMPORT__NAMESPACE);
+		createEAttribute(importEClass, IMPORT__LOCATION);
+		createEReference(importEClass, IMPORT__MAPPING_ROOT);
 
-		declarationDesignatorEClass = createEClass(21);
-		createEAttribute(declarationDesignatorEClass, 9);
+		declarationDesignatorEClass = createEClass(DECLARATION_DESIGNATOR);
+		createEAttribute(declarationDesignatorEClass, DECLARATION_DESIGNATOR__ARRAY);
 
-		inlineRefinementEClass = createEClass(22);
+		inlineRefinementEClass = createEClass(INLINE_REFINEMENT);
 
-		nestedRefinementEClass = createEClass(23);
+		nestedRefinementEClass = createEClass(NESTED_REFINEMENT);
 
-		mappingSpecificationEClass = createEClass(24);
-		createEAttribute(mappingSpecificationEClass, 3);
-		createEAttribute(mappingSpecificationEClass, 4);
-		createEReference(mappingSpecificationEClass, 5);
-		createEReference(mappingSpecificationEClass, 6);
-		createEAttribute(mappingSpecificationEClass, 7);
-		createEAttribute(mappingSpecificationEClass, 8);
-		createEAttribute(mappingSpecificationEClass, 9);
-		createEAttribute(mappingSpecificationEClass, 10);
-		createEAttribute(mappingSpecificationEClass, 11);
-		createEAttribute(mappingSpecificationEClass, 12);
-		createEReference(mappingSpecificationEClass, 13);
-		createEAttribute(mappingSpecificationEClass, 14);
-		createEAttribute(mappingSpecificationEClass, 15);
+		mappingSpecificationEClass = createEClass(MAPPING_SPECIFICATION);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__NAME);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__STATUS);
+		createEReference(mappingSpecificationEClass, MAPPING_SPECIFICATION__LOOKUP_DEFINITIONS);
+		createEReference(mappingSpecificationEClass, MAPPING_SPECIFICATION__MAPPING_ROOT);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__CREATED_BY);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__CREATED);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__MODIFIED_BY);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__MODIFIED);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__PROJECT_RID);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__OWNER_NAME);
+		createEReference(mappingSpecificationEClass, MAPPING_SPECIFICATION__MAPPING_STATISTICS);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__SOURCES_STRING);
+		createEAttribute(mappingSpecificationEClass, MAPPING_SPECIFICATION__TARGETS_STRING);
 
-		switchRefinementEClass = createEClass(25);
-		createEReference(switchRefinementEClass, 3);
-		createEReference(switchRefinementEClass, 4);
+		switchRefinementEClass = createEClass(SWITCH_REFINEMENT);
+		createEReference(switchRefinementEClass, SWITCH_REFINEMENT__CASES);
+		createEReference(switchRefinementEClass, SWITCH_REFINEMENT__SWITCH_FIELD);
 
-		caseEClass = createEClass(26);
-		createEAttribute(caseEClass, 3);
-		createEReference(caseEClass, 4);
+		caseEClass = createEClass(CASE);
+		createEAttribute(caseEClass, CASE__CONDITION);
+		createEReference(caseEClass, CASE__TARGET_TABLE);
 
-		investigateMappingDesignatorEClass = createEClass(27);
-		createEAttribute(investigateMappingDesignatorEClass, 9);
-		createEAttribute(investigateMappingDesignatorEClass, 10);
-		createEAttribute(investigateMappingDesignatorEClass, 11);
-		createEReference(investigateMappingDesignatorEClass, 12);
+		investigateMappingDesignatorEClass = createEClass(INVESTIGATE_MAPPING_DESIGNATOR);
+		createEAttribute(investigateMappingDesignatorEClass, INVESTIGATE_MAPPING_DESIGNATOR__MULTI_PART_NAME);
+		createEAttribute(investigateMappingDesignatorEClass, INVESTIGATE_MAPPING_DESIGNATOR__OBJECT_TYPE);
+		createEAttribute(investigateMappingDesignatorEClass, INVESTIGATE_MAPPING_DESIGNATOR__REFERENCE);
+		createEReference(investigateMappingDesignatorEClass, INVESTIGATE_MAPPING_DESIGNATOR__CANDIDATE_DESCRIPTOR);
 
-		joinRefinementEClass = createEClass(28);
-		createEReference(joinRefinementEClass, 3);
+		joinRefinementEClass = createEClass(JOIN_REFINEMENT);
+		createEReference(joinRefinementEClass, JOIN_REFINEMENT__TABLE_PAIRS);
 
-		columnPairEClass = createEClass(29);
-		createEAttribute(columnPairEClass, 0);
-		createEReference(columnPairEClass, 1);
-		createEReference(columnPairEClass, 2);
+		columnPairEClass = createEClass(COLUMN_PAIR);
+		createEAttribute(columnPairEClass, COLUMN_PAIR__ID);
+		createEReference(columnPairEClass, COLUMN_PAIR__PK_COLUMN);
+		createEReference(columnPairEClass, COLUMN_PAIR__FK_COLUMN);
 
-		tablePairEClass = createEClass(30);
-		createEAttribute(tablePairEClass, 0);
-		createEReference(tablePairEClass, 1);
-		createEReference(tablePairEClass, 2);
-		createEReference(tablePairEClass, 3);
-		createEAttribute(tablePairEClass, 4);
+		tablePairEClass = createEClass(TABLE_PAIR);
+		createEAttribute(tablePairEClass, TABLE_PAIR__ID);
+		createEReference(tablePairEClass, TABLE_PAIR__COLUMN_PAIRS);
+		createEReference(tablePairEClass, TABLE_PAIR__PK_TABLE);
+		createEReference(tablePairEClass, TABLE_PAIR__FK_TABLE);
+		createEAttribute(tablePairEClass, TABLE_PAIR__TYPE);
 
-		lookupMappingDesignatorEClass = createEClass(31);
-		createEReference(lookupMappingDesignatorEClass, 13);
+		lookupMappingDesignatorEClass = createEClass(LOOKUP_MAPPING_DESIGNATOR);
+		createEReference(lookupMappingDesignatorEClass, LOOKUP_MAPPING_DESIGNATOR__LOOKUP_DEFINITION);
 
-		generationTaskEClass = createEClass(32);
-		createEReference(generationTaskEClass, 3);
-		createEReference(generationTaskEClass, 4);
-		createEAttribute(generationTaskEClass, 5);
-		createEAttribute(generationTaskEClass, 6);
-		createEAttribute(generationTaskEClass, 7);
-		createEAttribute(generationTaskEClass, 8);
-		createEAttribute(generationTaskEClass, 9);
-		createEAttribute(generationTaskEClass, 10);
-		createEAttribute(generationTaskEClass, 11);
-		createEAttribute(generationTaskEClass, 12);
-		createEReference(generationTaskEClass, 13);
-		createEAttribute(generationTaskEClass, 14);
-		createEAttribute(generationTaskEClass, 15);
-		createEAttribute(generationTaskEClass, 16);
-		createEReference(generationTaskEClass, 17);
-		createEReference(generationTaskEClass, 18);
+		generationTaskEClass = createEClass(GENERATION_TASK);
+		createEReference(generationTaskEClass, GENERATION_TASK__DESIGNATOR_GRAPH);
+		createEReference(generationTaskEClass, GENERATION_TASK__SNAPSHOTS);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__TASK_NAME);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__DS_JOB_RID);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__DS_FOLDER_RID);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__DS_PROJECT_NAME);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__DS_PROJECT_RID);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__WITH_DATA_CONNECTIONS);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__WITH_TABLE_DEFINITIONS);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__SUBMITTED_FOR);
+		createEReference(generationTaskEClass, GENERATION_TASK__STATES);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__CREATED_BY);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__FT_PROJECT_RID);
+		createEAttribute(generationTaskEClass, GENERATION_TASK__DS_ITEM_RID);
+		createEReference(generationTaskEClass, GENERATION_TASK__DATA_SOURCES);
+		createEReference(generationTaskEClass, GENERATION_TASK__JOB_PARAMETERS);
 
-		designatorGraphEClass = createEClass(33);
-		createEReference(designatorGraphEClass, 3);
-		createEReference(designatorGraphEClass, 4);
+		designatorGraphEClass = createEClass(DESIGNATOR_GRAPH);
+		createEReference(designatorGraphEClass, DESIGNATOR_GRAPH__DESIGNATOR_CONTAINERS);
+		createEReference(designatorGraphEClass, DESIGNATOR_GRAPH__DESIGNATOR_LINKS);
 
-		generationTaskStatusEClass = createEClass(34);
-		createEAttribute(generationTaskStatusEClass, 0);
-		createEAttribute(generationTaskStatusEClass, 1);
-		createEAttribute(generationTaskStatusEClass, 2);
-		createEAttribute(generationTaskStatusEClass, 3);
+		generationTaskStatusEClass = createEClass(GENERATION_TASK_STATUS);
+		createEAttribute(generationTaskStatusEClass, GENERATION_TASK_STATUS__STATUS);
+		createEAttribute(generationTaskStatusEClass, GENERATION_TASK_STATUS__DESCRIPTION);
+		createEAttribute(generationTaskStatusEClass, GENERATION_TASK_STATUS__TIMESTAMP);
+		createEAttribute(generationTaskStatusEClass, GENERATION_TASK_STATUS__USER);
 
-		designatorContainerEClass = createEClass(35);
-		createEReference(designatorContainerEClass, 0);
-		createEReference(designatorContainerEClass, 1);
-		createEReference(designatorContainerEClass, 2);
-		createEReference(designatorContainerEClass, 3);
+		designatorContainerEClass = createEClass(DESIGNATOR_CONTAINER);
+		createEReference(designatorContainerEClass, DESIGNATOR_CONTAINER__INPUT_NODES);
+		createEReference(designatorContainerEClass, DESIGNATOR_CONTAINER__OUTPUT_NODES);
+		createEReference(designatorContainerEClass, DESIGNATOR_CONTAINER__MAPPING_SPECIFICATION);
+		createEReference(designatorContainerEClass, DESIGNATOR_CONTAINER__LOCATION_OBJECT);
 
-		designatorLinkEClass = createEClass(36);
-		createEReference(designatorLinkEClass, 0);
-		createEReference(designatorLinkEClass, 1);
+		designatorLinkEClass = createEClass(DESIGNATOR_LINK);
+		createEReference(designatorLinkEClass, DESIGNATOR_LINK__SOURCE);
+		createEReference(designatorLinkEClass, DESIGNATOR_LINK__TARGET);
 
-		designatorNodeEClass = createEClass(37);
-		createEReference(designatorNodeEClass, 0);
+		designatorNodeEClass = createEClass(DESIGNATOR_NODE);
+		createEReference(designatorNodeEClass, DESIGNATOR_NODE__MAPPING_DESIGNATOR);
 
-		discoveryResultEClass = createEClass(38);
-		createEAttribute(discoveryResultEClass, 0);
-		createEReference(discoveryResultEClass, 1);
-		createEReference(discoveryResultEClass, 2);
+		discoveryResultEClass = createEClass(DISCOVERY_RESULT);
+		createEAttribute(discoveryResultEClass, DISCOVERY_RESULT__SIDE);
+		createEReference(discoveryResultEClass, DISCOVERY_RESULT__DESIGNATORS);
+		createEReference(discoveryResultEClass, DISCOVERY_RESULT__PARENT_DESIGNATORS);
 
-		joinDiscoveryResultEClass = createEClass(39);
-		createEReference(joinDiscoveryResultEClass, 0);
+		joinDiscoveryResultEClass = createEClass(JOIN_DISCOVERY_RESULT);
+		createEReference(joinDiscoveryResultEClass, JOIN_DISCOVERY_RESULT__REFINEMENTS);
 
-		mappingStatisticsEClass = createEClass(40);
-		createEAttribute(mappingStatisticsEClass, 0);
-		createEAttribute(mappingStatisticsEClass, 1);
-		createEAttribute(mappingStatisticsEClass, 2);
-		createEAttribute(mappingStatisticsEClass, 3);
-		createEAttribute(mappingStatisticsEClass, 4);
-		createEAttribute(mappingStatisticsEClass, 5);
-		createEAttribute(mappingStatisticsEClass, 6);
-		createEAttribute(mappingStatisticsEClass, 7);
-		createEReference(mappingStatisticsEClass, 8);
-		createEAttribute(mappingStatisticsEClass, 9);
-		createEAttribute(mappingStatisticsEClass, 10);
-		createEAttribute(mappingStatisticsEClass, 11);
-		createEAttribute(mappingStatisticsEClass, 12);
-		createEAttribute(mappingStatisticsEClass, 13);
-		createEReference(mappingStatisticsEClass, 14);
-		createEReference(mappingStatisticsEClass, 15);
-		createEReference(mappingStatisticsEClass, 16);
-		createEReference(mappingStatisticsEClass, 17);
-		createEReference(mappingStatisticsEClass, 18);
-		createEReference(mappingStatisticsEClass, 19);
-		createEReference(mappingStatisticsEClass, 20);
-		createEAttribute(mappingStatisticsEClass, 21);
-		createEAttribute(mappingStatisticsEClass, 22);
+		mappingStatisticsEClass = createEClass(MAPPING_STATISTICS);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_SOURCE_TABLES);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_SOURCE_CATEGORIES);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_TARGET_TABLES);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_TARGET_CATEGORIES);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_UNPUBLISHED_RELATIONSHIPS);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__PERCENT_MAPPED);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__PERCENT_MAPPINGS_REVIEWED);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__PERCENT_VALIDATED);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__MAPPING_SPECIFICATION);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_BUSINESS_RULES);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_FUNCTIONS);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TABLES);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TABLES);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_LOOKUPS);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__SOURCE_TABLE_STATISTICS_ITEMS);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__SOURCE_CATEGORY_STATISTICS_ITEMS);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__TARGET_CATEGORY_STATISTICS_ITEMS);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__TARGET_TABLE_STATISTIC_ITEMS);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__VIRTUAL_SOURCE_TABLE_STATISTICS_ITEMS);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__VIRTUAL_TARGET_TABLE_STATISTICS_ITEMS);
+		createEReference(mappingStatisticsEClass, MAPPING_STATISTICS__LOOKUP_STATISTICS_ITEMS);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_SOURCE_TERMS);
+		createEAttribute(mappingStatisticsEClass, MAPPING_STATISTICS__NUMBER_OF_VIRTUAL_TARGET_TERMS);
 
-		mappingStatisticsItemEClass = createEClass(41);
-		createEAttribute(mappingStatisticsItemEClass, 0);
-		createEAttribute(mappingStatisticsItemEClass, 1);
-		createEAttribute(mappingStatisticsItemEClass, 2);
-		createEAttribute(mappingStatisticsItemEClass, 3);
-		createEAttribute(mappingStatisticsItemEClass, 4);
+		mappingStatisticsItemEClass = createEClass(MAPPING_STATISTICS_ITEM);
+		createEAttribute(mappingStatisticsItemEClass, MAPPING_STATISTICS_ITEM__NAME);
+		createEAttribute(mappingStatisticsItemEClass, MAPPING_STATISTICS_ITEM__TYPE);
+		createEAttribute(mappingStatisticsItemEClass, MAPPING_STATISTICS_ITEM__NUMBER_OF_CHILDERN_USED);
+		createEAttribute(mappingStatisticsItemEClass, MAPPING_STATISTICS_ITEM__TOTAL_NUMBER_OF_CHILDREN);
+		createEAttribute(mappingStatisticsItemEClass, MAPPING_STATISTICS_ITEM__PERCENT_OF_CHILDREN_USED);
 
-		mappingSpecificationSnapshotEClass = createEClass(42);
-		createEReference(mappingSpecificationSnapshotEClass, 0);
-		createEAttribute(mappingSpecificationSnapshotEClass, 1);
+		mappingSpecificationSnapshotEClass = createEClass(MAPPING_SPECIFICATION_SNAPSHOT);
+		createEReference(mappingSpecificationSnapshotEClass, MAPPING_SPECIFICATION_SNAPSHOT__COPY);
+		createEAttribute(mappingSpecificationSnapshotEClass, MAPPING_SPECIFICATION_SNAPSHOT__ORIGINAL_RID);
 
-		inputDesignatorNodeEClass = createEClass(43);
-		createEReference(inputDesignatorNodeEClass, 1);
+		inputDesignatorNodeEClass = createEClass(INPUT_DESIGNATOR_NODE);
+		createEReference(inputDesignatorNodeEClass, INPUT_DESIGNATOR_NODE__INPUT);
 
-		outputDesignatorNodeEClass = createEClass(44);
-		createEReference(outputDesignatorNodeEClass, 1);
+		outputDesignatorNodeEClass = createEClass(OUTPUT_DESIGNATOR_NODE);
+		createEReference(outputDesignatorNodeEClass, OUTPUT_DESIGNATOR_NODE__OUTPUT);
 
-		candidateDescriptorEClass = createEClass(45);
-		createEAttribute(candidateDescriptorEClass, 0);
+		candidateDescriptorEClass = createEClass(CANDIDATE_DESCRIPTOR);
+		createEAttribute(candidateDescriptorEClass, CANDIDATE_DESCRIPTOR__ID);
 
-		candidateColumnDescriptorEClass = createEClass(46);
-		createEAttribute(candidateColumnDescriptorEClass, 1);
-		createEAttribute(candidateColumnDescriptorEClass, 2);
-		createEAttribute(candidateColumnDescriptorEClass, 3);
+		candidateColumnDescriptorEClass = createEClass(CANDIDATE_COLUMN_DESCRIPTOR);
+		createEAttribute(candidateColumnDescriptorEClass, CANDIDATE_COLUMN_DESCRIPTOR__MAXIMUM_LENGTH);
+		createEAttribute(candidateColumnDescriptorEClass, CANDIDATE_COLUMN_DESCRIPTOR__FRACTION_DIGITS);
+		createEAttribute(candidateColumnDescriptorEClass, CANDIDATE_COLUMN_DESCRIPTOR__TYPE_CODE);
 
-		designatorContainerLocationObjectEClass = createEClass(47);
-		createEAttribute(designatorContainerLocationObjectEClass, 0);
-		createEAttribute(designatorContainerLocationObjectEClass, 1);
-		createEAttribute(designatorContainerLocationObjectEClass, 2);
-		createEAttribute(designatorContainerLocationObjectEClass, 3);
+		designatorContainerLocationObjectEClass = createEClass(DESIGNATOR_CONTAINER_LOCATION_OBJECT);
+		createEAttribute(designatorContainerLocationObjectEClass, DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_XSIZE);
+		createEAttribute(designatorContainerLocationObjectEClass, DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_XSIZE);
+		createEAttribute(designatorContainerLocationObjectEClass, DESIGNATOR_CONTAINER_LOCATION_OBJECT__MIN_YSIZE);
+		createEAttribute(designatorContainerLocationObjectEClass, DESIGNATOR_CONTAINER_LOCATION_OBJECT__MAX_YSIZE);
 
-		dsJobParameterEClass = createEClass(48);
-		createEAttribute(dsJobParameterEClass, 0);
-		createEAttribute(dsJobParameterEClass, 1);
-		createEAttribute(dsJobParameterEClass, 2);
+		dsJobParameterEClass = createEClass(DS_JOB_PARAMETER);
+		createEAttribute(dsJobParameterEClass, DS_JOB_PARAMETER__PARAMETER_NAME);
+		createEAttribute(dsJobParameterEClass, DS_JOB_PARAMETER__DEFAULT_VALUE);
+		createEAttribute(dsJobParameterEClass, DS_JOB_PARAMETER__PARAMETER_TYPE);
 
-		dataSourceEClass = createEClass(49);
-		createEAttribute(dataSourceEClass, 0);
-		createEAttribute(dataSourceEClass, 1);
-		createEAttribute(dataSourceEClass, 2);
-		createEReference(dataSourceEClass, 3);
-		createEReference(dataSourceEClass, 4);
-		createEReference(dataSourceEClass, 5);
-		createEReference(dataSourceEClass, 6);
+		dataSourceEClass = createEClass(DATA_SOURCE);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__REF_NAME);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__OBJECT);
+		createEAttribute(dataSourceEClass, DATA_SOURCE__DATA_SOURCE_TYPE);
+		createEReference(dataSourceEClass, DATA_SOURCE__USERNAME_PARAMETER);
+		createEReference(dataSourceEClass, DATA_SOURCE__PASSWORD_PARAMETER);
+		createEReference(dataSourceEClass, DATA_SOURCE__CHILDREN);
+		createEReference(dataSourceEClass, DATA_SOURCE__PARENT);
 
-		dataSourceListEClass = createEClass(50);
-		createEReference(dataSourceListEClass, 0);
+		dataSourceListEClass = createEClass(DATA_SOURCE_LIST);
+		createEReference(dataSourceListEClass, DATA_SOURCE_LIST__DATA_SOURCES);
 
-		mappingStatusEnumEEnum = createEEnum(51);
-		objectTypeEEnum = createEEnum(52);
-		sideEnumEEnum = createEEnum(53);
-		tablePairTypeEEnum = createEEnum(54);
-		generationTaskStatusEnumEEnum = createEEnum(55);
-		generationTaskValidationTypeEnumEEnum = createEEnum(56);
-		typeCodeEnumEEnum = createEEnum(57);
-		dataSourceTypeEnumEEnum = createEEnum(58);
-		dsJobParameterTypeEnumEEnum = createEEnum(59);
+		mappingStatusEnumEEnum = createEEnum(MAPPING_STATUS_ENUM);
+		objectTypeEEnum = createEEnum(OBJECT_TYPE);
+		sideEnumEEnum = createEEnum(SIDE_ENUM);
+		tablePairTypeEEnum = createEEnum(TABLE_PAIR_TYPE);
+		generationTaskStatusEnumEEnum = createEEnum(GENERATION_TASK_STATUS_ENUM);
+		generationTaskValidationTypeEnumEEnum = createEEnum(GENERATION_TASK_VALIDATION_TYPE_ENUM);
+		typeCodeEnumEEnum = createEEnum(TYPE_CODE_ENUM);
+		dataSourceTypeEnumEEnum = createEEnum(DATA_SOURCE_TYPE_ENUM);
+		dsJobParameterTypeEnumEEnum = createEEnum(DS_JOB_PARAMETER_TYPE_ENUM);
 	}
 
 	/**
