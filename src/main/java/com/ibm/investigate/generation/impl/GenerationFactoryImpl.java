@@ -70,59 +70,59 @@ public class GenerationFactoryImpl extends EFactoryImpl implements GenerationFac
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createGenNodeLink();
-			case 1: return createGenFlowVariable();
+			case GenerationPackage.GEN_NODE_LINK: return createGenNodeLink();
+			case GenerationPackage.GEN_FLOW_VARIABLE: return createGenFlowVariable();
 			// Map-entry classes are built as Map.Entry, so they need a cast to EObject to satisfy
 			// the return type. The cast holds only because each entry implementation is also an
 			// EObject.
-			case 2: return (EObject)createMappingToFlowGraphMapping();
-			case 3: return createContainerCounter();
-			case 4: return createContainerGraph();
-			case 5: return createCounter();
-			case 6: return createDSItem();
-			case 7: return (EObject)createDSFlowVariableNameToFlowVariable();
-			case 8: return createDSFolder();
-			case 9: return createDSObject();
-			case 10: return createDSProject();
-			case 11: return createGenGraphConnectionNodeType();
-			case 12: return createGenGraphCopyNodeType();
-			case 13: return createGenGraphFilterNodeType();
-			case 14: return createGenGraphGenericNodeType();
-			case 15: return createGenGraphInterfaceNodeType();
-			case 16: return createGenGraphJoinNodeType();
-			case 17: return createGenGraphLocalContainerViewNodeType();
-			case 18: return createGenGraphLookupNodeType();
-			case 19: return createGenGraphNode();
-			case 20: return createGraphNodeId();
-			case 21: return createGraphSourceNodeType();
-			case 22: return createGenGraphSplitNodeType();
-			case 23: return createGraphTargetNodeType();
-			case 24: return createGenGraphTransformerNodeType();
-			case 25: return (EObject)createInputFlowVariableNameToFlowGraphMapping();
-			case 26: return createLinkCounter();
-			case 27: return createGenLookupContainerGraph();
-			case 28: return (EObject)createLookupDefinitionNameToMappingDeclaration();
-			case 29: return createNodeCounter();
-			case 30: return createNodeLinkId();
-			case 31: return createGenFlowGraphTemplate();
-			case 32: return (EObject)createFlowVariableSetToFlowGraphMapping();
-			case 33: return (EObject)createMappingDesignatorToConnectionMapping();
-			case 34: return (EObject)createGraphNodeNameToGraphNode();
-			case 35: return (EObject)createGraphNodeNameToLookupContainerGraph();
-			case 36: return createGraphUnionNodeType();
-			case 37: return createGenLocalContainerGraph();
-			case 38: return createDSFlowVariable();
-			case 39: return (EObject)createLinkIdToNodeLink();
-			case 40: return createFlowVariableMapping();
-			case 41: return (EObject)createMappingDesignatorToString();
-			case 42: return createLocalContainerGraphAnnotationRow();
-			case 43: return createLocalContainerGraphAnnotation();
-			case 44: return createGraph();
-			case 45: return createDSDerivation();
-			case 46: return createNextCounter();
-			case 47: return createGenGraphAggregatorNodeType();
-			case 48: return createGenGraphColumnGeneratorNodeType();
-			case 49: return createGenGraphFunnelNodeType();
+			case GenerationPackage.MAPPING_TO_FLOW_GRAPH_MAPPING: return (EObject)createMappingToFlowGraphMapping();
+			case GenerationPackage.CONTAINER_COUNTER: return createContainerCounter();
+			case GenerationPackage.CONTAINER_GRAPH: return createContainerGraph();
+			case GenerationPackage.COUNTER: return createCounter();
+			case GenerationPackage.DS_ITEM: return createDSItem();
+			case GenerationPackage.DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE: return (EObject)createDSFlowVariableNameToFlowVariable();
+			case GenerationPackage.DS_FOLDER: return createDSFolder();
+			case GenerationPackage.DS_OBJECT: return createDSObject();
+			case GenerationPackage.DS_PROJECT: return createDSProject();
+			case GenerationPackage.GEN_GRAPH_CONNECTION_NODE_TYPE: return createGenGraphConnectionNodeType();
+			case GenerationPackage.GEN_GRAPH_COPY_NODE_TYPE: return createGenGraphCopyNodeType();
+			case GenerationPackage.GEN_GRAPH_FILTER_NODE_TYPE: return createGenGraphFilterNodeType();
+			case GenerationPackage.GEN_GRAPH_GENERIC_NODE_TYPE: return createGenGraphGenericNodeType();
+			case GenerationPackage.GEN_GRAPH_INTERFACE_NODE_TYPE: return createGenGraphInterfaceNodeType();
+			case GenerationPackage.GEN_GRAPH_JOIN_NODE_TYPE: return createGenGraphJoinNodeType();
+			case GenerationPackage.GEN_GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE: return createGenGraphLocalContainerViewNodeType();
+			case GenerationPackage.GEN_GRAPH_LOOKUP_NODE_TYPE: return createGenGraphLookupNodeType();
+			case GenerationPackage.GEN_GRAPH_NODE: return createGenGraphNode();
+			case GenerationPackage.GRAPH_NODE_ID: return createGraphNodeId();
+			case GenerationPackage.GRAPH_SOURCE_NODE_TYPE: return createGraphSourceNodeType();
+			case GenerationPackage.GEN_GRAPH_SPLIT_NODE_TYPE: return createGenGraphSplitNodeType();
+			case GenerationPackage.GRAPH_TARGET_NODE_TYPE: return createGraphTargetNodeType();
+			case GenerationPackage.GEN_GRAPH_TRANSFORMER_NODE_TYPE: return createGenGraphTransformerNodeType();
+			case GenerationPackage.INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING: return (EObject)createInputFlowVariableNameToFlowGraphMapping();
+			case GenerationPackage.LINK_COUNTER: return createLinkCounter();
+			case GenerationPackage.GEN_LOOKUP_CONTAINER_GRAPH: return createGenLookupContainerGraph();
+			case GenerationPackage.LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION: return (EObject)createLookupDefinitionNameToMappingDeclaration();
+			case GenerationPackage.NODE_COUNTER: return createNodeCounter();
+			case GenerationPackage.NODE_LINK_ID: return createNodeLinkId();
+			case GenerationPackage.GEN_FLOW_GRAPH_TEMPLATE: return createGenFlowGraphTemplate();
+			case GenerationPackage.FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING: return (EObject)createFlowVariableSetToFlowGraphMapping();
+			case GenerationPackage.MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING: return (EObject)createMappingDesignatorToConnectionMapping();
+			case GenerationPackage.GRAPH_NODE_NAME_TO_GRAPH_NODE: return (EObject)createGraphNodeNameToGraphNode();
+			case GenerationPackage.GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH: return (EObject)createGraphNodeNameToLookupContainerGraph();
+			case GenerationPackage.GRAPH_UNION_NODE_TYPE: return createGraphUnionNodeType();
+			case GenerationPackage.GEN_LOCAL_CONTAINER_GRAPH: return createGenLocalContainerGraph();
+			case GenerationPackage.DS_FLOW_VARIABLE: return createDSFlowVariable();
+			case GenerationPackage.LINK_ID_TO_NODE_LINK: return (EObject)createLinkIdToNodeLink();
+			case GenerationPackage.FLOW_VARIABLE_MAPPING: return createFlowVariableMapping();
+			case GenerationPackage.MAPPING_DESIGNATOR_TO_STRING: return (EObject)createMappingDesignatorToString();
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW: return createLocalContainerGraphAnnotationRow();
+			case GenerationPackage.LOCAL_CONTAINER_GRAPH_ANNOTATION: return createLocalContainerGraphAnnotation();
+			case GenerationPackage.GRAPH: return createGraph();
+			case GenerationPackage.DS_DERIVATION: return createDSDerivation();
+			case GenerationPackage.NEXT_COUNTER: return createNextCounter();
+			case GenerationPackage.GEN_GRAPH_AGGREGATOR_NODE_TYPE: return createGenGraphAggregatorNodeType();
+			case GenerationPackage.GEN_GRAPH_COLUMN_GENERATOR_NODE_TYPE: return createGenGraphColumnGeneratorNodeType();
+			case GenerationPackage.GEN_GRAPH_FUNNEL_NODE_TYPE: return createGenGraphFunnelNodeType();
 			default:
 				// Any ID without a case ends up here, including the data-type ID 50, which is
 				// handled by createFromString instead.
@@ -137,7 +137,7 @@ public class GenerationFactoryImpl extends EFactoryImpl implements GenerationFac
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 50: {
+			case GenerationPackage.GRAPH_NODE_TYPE_ENUM: {
 				GraphNodeTypeEnum result = GraphNodeTypeEnum.get(initialValue);
 				// The enum's get returns null for an unknown literal, and that null becomes an
 				// exception here so an invalid value is never stored quietly.
@@ -158,7 +158,7 @@ public class GenerationFactoryImpl extends EFactoryImpl implements GenerationFac
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case GenerationPackage.GRAPH_NODE_TYPE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				// Keep this case list in step with createFromString so every type that can be read

@@ -1337,298 +1337,298 @@ public class GenerationPackageImpl extends EPackageImpl implements GenerationPac
         isCreated = true;
 
         // Create classes and their features
-        nodeLinkEClass = createEClass(0);
+        nodeLinkEClass = createEClass(GEN_NODE_LINK);
         // Each createEClass call appends to the package's classifier list, and the IDs given run 0
         // to 49 in call order. A class's ID therefore equals its position in that list. Putting a
         // new class in the middle means renumbering every class and enum after it.
         // A feature ID counts the features the class inherits. The Gen classes extend flow-graph
         // classes, so their own features start at the flow-graph class's feature count: 11 for
         // NodeLink here, 59 for FlowVariable, 16 for FlowGraphTemplate and so on.
-        createEReference(nodeLinkEClass, 11);
-        createEReference(nodeLinkEClass, 12);
-        createEReference(nodeLinkEClass, 13);
-        createEReference(nodeLinkEClass, 14);
-        createEReference(nodeLinkEClass, 15);
+        createEReference(nodeLinkEClass, GEN_NODE_LINK__COMPLETE_MAPPINGS);
+        createEReference(nodeLinkEClass, GEN_NODE_LINK__COMPLETE_COMPLEX_MAPPINGS);
+        createEReference(nodeLinkEClass, GEN_NODE_LINK__INCOMPLETE_MAPPINGS);
+        createEReference(nodeLinkEClass, GEN_NODE_LINK__INCOMPLETE_COMPLEX_MAPPINGS);
+        createEReference(nodeLinkEClass, GEN_NODE_LINK__LINK_ID);
 
-        flowVariableEClass = createEClass(1);
-        createEReference(flowVariableEClass, 59);
-        createEReference(flowVariableEClass, 60);
-        createEReference(flowVariableEClass, 61);
-        createEAttribute(flowVariableEClass, 62);
-        createEAttribute(flowVariableEClass, 63);
+        flowVariableEClass = createEClass(GEN_FLOW_VARIABLE);
+        createEReference(flowVariableEClass, GEN_FLOW_VARIABLE__DS_FLOW_VARIABLE);
+        createEReference(flowVariableEClass, GEN_FLOW_VARIABLE__SOURCE_NODE);
+        createEReference(flowVariableEClass, GEN_FLOW_VARIABLE__MAPPING_DESIGNATOR);
+        createEAttribute(flowVariableEClass, GEN_FLOW_VARIABLE__SORT_COLUMN);
+        createEAttribute(flowVariableEClass, GEN_FLOW_VARIABLE__TEMPORARY_FILTER_PREDICATE);
 
-        mappingToFlowGraphMappingEClass = createEClass(2);
-        createEReference(mappingToFlowGraphMappingEClass, 0);
-        createEReference(mappingToFlowGraphMappingEClass, 1);
+        mappingToFlowGraphMappingEClass = createEClass(MAPPING_TO_FLOW_GRAPH_MAPPING);
+        createEReference(mappingToFlowGraphMappingEClass, MAPPING_TO_FLOW_GRAPH_MAPPING__VALUE);
+        createEReference(mappingToFlowGraphMappingEClass, MAPPING_TO_FLOW_GRAPH_MAPPING__KEY);
 
         // This class, like several others here, gets no features of its own in this method. It
         // still needs its ID slot to keep the numbering that follows intact.
-        containerCounterEClass = createEClass(3);
+        containerCounterEClass = createEClass(CONTAINER_COUNTER);
 
-        containerGraphEClass = createEClass(4);
+        containerGraphEClass = createEClass(CONTAINER_GRAPH);
         // Numbering for this class starts at 1 and no feature 0 is created for it. Feature IDs are
         // therefore not positions within the features created here, and must not be renumbered
         // from zero.
-        createEReference(containerGraphEClass, 1);
-        createEReference(containerGraphEClass, 2);
-        createEAttribute(containerGraphEClass, 3);
-        createEReference(containerGraphEClass, 4);
+        createEReference(containerGraphEClass, CONTAINER_GRAPH__CONTAINER_NODE);
+        createEReference(containerGraphEClass, CONTAINER_GRAPH__INTERFACE_NODE);
+        createEAttribute(containerGraphEClass, CONTAINER_GRAPH__ID);
+        createEReference(containerGraphEClass, CONTAINER_GRAPH__CONTAINER_VIEW_NODE);
 
-        counterEClass = createEClass(5);
-        createEAttribute(counterEClass, 0);
+        counterEClass = createEClass(COUNTER);
+        createEAttribute(counterEClass, COUNTER__COUNTER);
 
-        dsItemEClass = createEClass(6);
+        dsItemEClass = createEClass(DS_ITEM);
         // Both features of this class start at ID 4, with nothing created for IDs 0 to 3. They
         // must keep these exact values.
-        createEAttribute(dsItemEClass, 4);
-        createEAttribute(dsItemEClass, 5);
+        createEAttribute(dsItemEClass, DS_ITEM__REFERENCE);
+        createEAttribute(dsItemEClass, DS_ITEM__PROJECT_NAME);
 
-        dsFlowVariableNameToFlowVariableEClass = createEClass(7);
-        createEAttribute(dsFlowVariableNameToFlowVariableEClass, 0);
-        createEReference(dsFlowVariableNameToFlowVariableEClass, 1);
+        dsFlowVariableNameToFlowVariableEClass = createEClass(DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE);
+        createEAttribute(dsFlowVariableNameToFlowVariableEClass, DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__KEY);
+        createEReference(dsFlowVariableNameToFlowVariableEClass, DS_FLOW_VARIABLE_NAME_TO_FLOW_VARIABLE__VALUE);
 
-        dsFolderEClass = createEClass(8);
+        dsFolderEClass = createEClass(DS_FOLDER);
 
-        dsObjectEClass = createEClass(9);
-        createEAttribute(dsObjectEClass, 0);
-        createEAttribute(dsObjectEClass, 1);
-        createEAttribute(dsObjectEClass, 2);
-        createEAttribute(dsObjectEClass, 3);
+        dsObjectEClass = createEClass(DS_OBJECT);
+        createEAttribute(dsObjectEClass, DS_OBJECT__NAME);
+        createEAttribute(dsObjectEClass, DS_OBJECT__ID);
+        createEAttribute(dsObjectEClass, DS_OBJECT__PARENT_ID);
+        createEAttribute(dsObjectEClass, DS_OBJECT__PROJECT_ID);
 
-        dsProjectEClass = createEClass(10);
+        dsProjectEClass = createEClass(DS_PROJECT);
         // This class's own features also begin at 4, so IDs 0 to 3 are not created for it in this
         // method.
-        createEReference(dsProjectEClass, 4);
-        createEAttribute(dsProjectEClass, 5);
+        createEReference(dsProjectEClass, DS_PROJECT__FOLDERS);
+        createEAttribute(dsProjectEClass, DS_PROJECT__HOST_NAME);
 
-        graphConnectionNodeTypeEClass = createEClass(11);
-        createEReference(graphConnectionNodeTypeEClass, 8);
-        createEReference(graphConnectionNodeTypeEClass, 9);
-        createEReference(graphConnectionNodeTypeEClass, 10);
+        graphConnectionNodeTypeEClass = createEClass(GEN_GRAPH_CONNECTION_NODE_TYPE);
+        createEReference(graphConnectionNodeTypeEClass, GEN_GRAPH_CONNECTION_NODE_TYPE__RESOURCE);
+        createEReference(graphConnectionNodeTypeEClass, GEN_GRAPH_CONNECTION_NODE_TYPE__DATA_COLLECTION);
+        createEReference(graphConnectionNodeTypeEClass, GEN_GRAPH_CONNECTION_NODE_TYPE__INITIAL_COLUMN_NAMES);
 
-        graphCopyNodeTypeEClass = createEClass(12);
+        graphCopyNodeTypeEClass = createEClass(GEN_GRAPH_COPY_NODE_TYPE);
 
-        graphFilterNodeTypeEClass = createEClass(13);
-        createEReference(graphFilterNodeTypeEClass, 6);
-        createEReference(graphFilterNodeTypeEClass, 7);
-        createEAttribute(graphFilterNodeTypeEClass, 8);
+        graphFilterNodeTypeEClass = createEClass(GEN_GRAPH_FILTER_NODE_TYPE);
+        createEReference(graphFilterNodeTypeEClass, GEN_GRAPH_FILTER_NODE_TYPE__PFILTER);
+        createEReference(graphFilterNodeTypeEClass, GEN_GRAPH_FILTER_NODE_TYPE__REFERENCE);
+        createEAttribute(graphFilterNodeTypeEClass, GEN_GRAPH_FILTER_NODE_TYPE__EXPRESSION);
 
-        graphGenericNodeTypeEClass = createEClass(14);
+        graphGenericNodeTypeEClass = createEClass(GEN_GRAPH_GENERIC_NODE_TYPE);
 
-        graphInterfaceNodeTypeEClass = createEClass(15);
+        graphInterfaceNodeTypeEClass = createEClass(GEN_GRAPH_INTERFACE_NODE_TYPE);
 
-        graphJoinNodeTypeEClass = createEClass(16);
-        createEReference(graphJoinNodeTypeEClass, 4);
-        createEReference(graphJoinNodeTypeEClass, 5);
-        createEReference(graphJoinNodeTypeEClass, 6);
+        graphJoinNodeTypeEClass = createEClass(GEN_GRAPH_JOIN_NODE_TYPE);
+        createEReference(graphJoinNodeTypeEClass, GEN_GRAPH_JOIN_NODE_TYPE__JOIN_OBJECT);
+        createEReference(graphJoinNodeTypeEClass, GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_FLOW_VARIABLES);
+        createEReference(graphJoinNodeTypeEClass, GEN_GRAPH_JOIN_NODE_TYPE__JOIN_KEY_MAPPINGS);
 
-        graphLocalContainerViewNodeTypeEClass = createEClass(17);
+        graphLocalContainerViewNodeTypeEClass = createEClass(GEN_GRAPH_LOCAL_CONTAINER_VIEW_NODE_TYPE);
 
-        graphLookupNodeTypeEClass = createEClass(18);
-        createEReference(graphLookupNodeTypeEClass, 2);
+        graphLookupNodeTypeEClass = createEClass(GEN_GRAPH_LOOKUP_NODE_TYPE);
+        createEReference(graphLookupNodeTypeEClass, GEN_GRAPH_LOOKUP_NODE_TYPE__LOOKUP_DEFINITIONS);
 
-        graphNodeEClass = createEClass(19);
-        createEReference(graphNodeEClass, 13);
+        graphNodeEClass = createEClass(GEN_GRAPH_NODE);
+        createEReference(graphNodeEClass, GEN_GRAPH_NODE__NODE_ID);
 
-        graphNodeIdEClass = createEClass(20);
-        createEAttribute(graphNodeIdEClass, 0);
-        createEAttribute(graphNodeIdEClass, 1);
-        createEAttribute(graphNodeIdEClass, 2);
-        createEAttribute(graphNodeIdEClass, 3);
+        graphNodeIdEClass = createEClass(GRAPH_NODE_ID);
+        createEAttribute(graphNodeIdEClass, GRAPH_NODE_ID__ID);
+        createEAttribute(graphNodeIdEClass, GRAPH_NODE_ID__CONTAINER_ID);
+        createEAttribute(graphNodeIdEClass, GRAPH_NODE_ID__NODE_TYPE);
+        createEAttribute(graphNodeIdEClass, GRAPH_NODE_ID__INTERNAL_ID);
 
-        graphSourceNodeTypeEClass = createEClass(21);
+        graphSourceNodeTypeEClass = createEClass(GRAPH_SOURCE_NODE_TYPE);
 
-        graphSplitNodeTypeEClass = createEClass(22);
-        createEReference(graphSplitNodeTypeEClass, 7);
+        graphSplitNodeTypeEClass = createEClass(GEN_GRAPH_SPLIT_NODE_TYPE);
+        createEReference(graphSplitNodeTypeEClass, GEN_GRAPH_SPLIT_NODE_TYPE__SPLIT_OBJECT);
 
-        graphTargetNodeTypeEClass = createEClass(23);
+        graphTargetNodeTypeEClass = createEClass(GRAPH_TARGET_NODE_TYPE);
 
-        graphTransformerNodeTypeEClass = createEClass(24);
+        graphTransformerNodeTypeEClass = createEClass(GEN_GRAPH_TRANSFORMER_NODE_TYPE);
 
-        inputFlowVariableNameToFlowGraphMappingEClass = createEClass(25);
-        createEAttribute(inputFlowVariableNameToFlowGraphMappingEClass, 0);
-        createEReference(inputFlowVariableNameToFlowGraphMappingEClass, 1);
+        inputFlowVariableNameToFlowGraphMappingEClass = createEClass(INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING);
+        createEAttribute(inputFlowVariableNameToFlowGraphMappingEClass, INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__KEY);
+        createEReference(inputFlowVariableNameToFlowGraphMappingEClass, INPUT_FLOW_VARIABLE_NAME_TO_FLOW_GRAPH_MAPPING__VALUE);
 
-        linkCounterEClass = createEClass(26);
+        linkCounterEClass = createEClass(LINK_COUNTER);
 
-        lookupContainerGraphEClass = createEClass(27);
+        lookupContainerGraphEClass = createEClass(GEN_LOOKUP_CONTAINER_GRAPH);
         // The lookup and local container graphs extend GenFlowGraphTemplate and its 37 features.
-        createEReference(lookupContainerGraphEClass, 37);
-        createEReference(lookupContainerGraphEClass, 38);
-        createEReference(lookupContainerGraphEClass, 39);
-        createEReference(lookupContainerGraphEClass, 40);
-        createEReference(lookupContainerGraphEClass, 41);
-        createEReference(lookupContainerGraphEClass, 42);
-        createEReference(lookupContainerGraphEClass, 43);
-        createEReference(lookupContainerGraphEClass, 44);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_TEMP_KEY_MAPPINGS);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEY_MAPPINGS);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__INCOMPLETE_COMPLEX_LOOKUP_MAPPINGS);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__COMPLETE_COMPLEX_LOOKUP_MAPPINGS);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_SOURCE_NODES);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_KEYS);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_NODE);
+        createEReference(lookupContainerGraphEClass, GEN_LOOKUP_CONTAINER_GRAPH__LOOKUP_DEFINITIONS);
 
-        lookupDefinitionNameToMappingDeclarationEClass = createEClass(28);
-        createEAttribute(lookupDefinitionNameToMappingDeclarationEClass, 0);
-        createEReference(lookupDefinitionNameToMappingDeclarationEClass, 1);
+        lookupDefinitionNameToMappingDeclarationEClass = createEClass(LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION);
+        createEAttribute(lookupDefinitionNameToMappingDeclarationEClass, LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__KEY);
+        createEReference(lookupDefinitionNameToMappingDeclarationEClass, LOOKUP_DEFINITION_NAME_TO_MAPPING_DECLARATION__VALUE);
 
-        nodeCounterEClass = createEClass(29);
+        nodeCounterEClass = createEClass(NODE_COUNTER);
 
-        nodeLinkIdEClass = createEClass(30);
-        createEAttribute(nodeLinkIdEClass, 0);
+        nodeLinkIdEClass = createEClass(NODE_LINK_ID);
+        createEAttribute(nodeLinkIdEClass, NODE_LINK_ID__ID);
 
-        flowGraphTemplateEClass = createEClass(31);
-        createEReference(flowGraphTemplateEClass, 16);
-        createEReference(flowGraphTemplateEClass, 17);
-        createEReference(flowGraphTemplateEClass, 18);
-        createEReference(flowGraphTemplateEClass, 19);
-        createEReference(flowGraphTemplateEClass, 20);
-        createEReference(flowGraphTemplateEClass, 21);
-        createEReference(flowGraphTemplateEClass, 22);
-        createEReference(flowGraphTemplateEClass, 23);
-        createEReference(flowGraphTemplateEClass, 24);
-        createEReference(flowGraphTemplateEClass, 25);
-        createEReference(flowGraphTemplateEClass, 26);
-        createEReference(flowGraphTemplateEClass, 27);
-        createEReference(flowGraphTemplateEClass, 28);
-        createEReference(flowGraphTemplateEClass, 29);
-        createEReference(flowGraphTemplateEClass, 30);
-        createEReference(flowGraphTemplateEClass, 31);
-        createEReference(flowGraphTemplateEClass, 32);
-        createEReference(flowGraphTemplateEClass, 33);
-        createEReference(flowGraphTemplateEClass, 34);
-        createEReference(flowGraphTemplateEClass, 35);
-        createEReference(flowGraphTemplateEClass, 36);
+        flowGraphTemplateEClass = createEClass(GEN_FLOW_GRAPH_TEMPLATE);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__COMPLETE_TARGET_RELATED_MAPPINGS);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__INCOMPLETE_TARGET_RELATED_MAPPINGS);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__DATA_CONNECTIONS);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_CONTAINER_GRAPHS);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__UNION_NODE);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__SOURCES_MAP);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_MAP);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__TRANSFORMER_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__JOIN_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__JOIN_INTERFACE_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__MAPPING_INTERFACE_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__LOOKUP_INTERFACE_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__SPLIT_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__SPLIT_INTERFACE_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__FILTER_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__COMPOSITION_INTERFACE_NODES);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__LAST_JOIN_GRAPH_NODE);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__TARGET_RELATED_LOOKUP_CONTAINER);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__NEXT_COUNTER);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__LOCAL_CONTAINER_GRAPHS);
+        createEReference(flowGraphTemplateEClass, GEN_FLOW_GRAPH_TEMPLATE__TABLE_ABBREVIATIONS_MAP);
 
-        flowVariableSetToFlowGraphMappingEClass = createEClass(32);
-        createEReference(flowVariableSetToFlowGraphMappingEClass, 0);
-        createEReference(flowVariableSetToFlowGraphMappingEClass, 1);
+        flowVariableSetToFlowGraphMappingEClass = createEClass(FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING);
+        createEReference(flowVariableSetToFlowGraphMappingEClass, FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__VALUE);
+        createEReference(flowVariableSetToFlowGraphMappingEClass, FLOW_VARIABLE_SET_TO_FLOW_GRAPH_MAPPING__KEY);
 
-        mappingDesignatorToConnectionMappingEClass = createEClass(33);
-        createEReference(mappingDesignatorToConnectionMappingEClass, 0);
-        createEReference(mappingDesignatorToConnectionMappingEClass, 1);
+        mappingDesignatorToConnectionMappingEClass = createEClass(MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING);
+        createEReference(mappingDesignatorToConnectionMappingEClass, MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__KEY);
+        createEReference(mappingDesignatorToConnectionMappingEClass, MAPPING_DESIGNATOR_TO_CONNECTION_MAPPING__VALUE);
 
-        graphNodeNameToGraphNodeEClass = createEClass(34);
-        createEAttribute(graphNodeNameToGraphNodeEClass, 0);
-        createEReference(graphNodeNameToGraphNodeEClass, 1);
+        graphNodeNameToGraphNodeEClass = createEClass(GRAPH_NODE_NAME_TO_GRAPH_NODE);
+        createEAttribute(graphNodeNameToGraphNodeEClass, GRAPH_NODE_NAME_TO_GRAPH_NODE__KEY);
+        createEReference(graphNodeNameToGraphNodeEClass, GRAPH_NODE_NAME_TO_GRAPH_NODE__VALUE);
 
-        graphNodeNameToLookupContainerGraphEClass = createEClass(35);
-        createEAttribute(graphNodeNameToLookupContainerGraphEClass, 0);
-        createEReference(graphNodeNameToLookupContainerGraphEClass, 1);
+        graphNodeNameToLookupContainerGraphEClass = createEClass(GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH);
+        createEAttribute(graphNodeNameToLookupContainerGraphEClass, GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__KEY);
+        createEReference(graphNodeNameToLookupContainerGraphEClass, GRAPH_NODE_NAME_TO_LOOKUP_CONTAINER_GRAPH__VALUE);
 
-        graphUnionNodeTypeEClass = createEClass(36);
+        graphUnionNodeTypeEClass = createEClass(GRAPH_UNION_NODE_TYPE);
 
-        localContainerGraphEClass = createEClass(37);
-        createEAttribute(localContainerGraphEClass, 37);
-        createEAttribute(localContainerGraphEClass, 38);
-        createEReference(localContainerGraphEClass, 39);
-        createEReference(localContainerGraphEClass, 40);
-        createEReference(localContainerGraphEClass, 41);
-        createEReference(localContainerGraphEClass, 42);
+        localContainerGraphEClass = createEClass(GEN_LOCAL_CONTAINER_GRAPH);
+        createEAttribute(localContainerGraphEClass, GEN_LOCAL_CONTAINER_GRAPH__XSIZE);
+        createEAttribute(localContainerGraphEClass, GEN_LOCAL_CONTAINER_GRAPH__TYPE);
+        createEReference(localContainerGraphEClass, GEN_LOCAL_CONTAINER_GRAPH__TODO_ANNOTATIONS);
+        createEReference(localContainerGraphEClass, GEN_LOCAL_CONTAINER_GRAPH__PROCESSED_ANNOTATIONS);
+        createEReference(localContainerGraphEClass, GEN_LOCAL_CONTAINER_GRAPH__INITIAL_TODO_ANNOTATIONS);
+        createEReference(localContainerGraphEClass, GEN_LOCAL_CONTAINER_GRAPH__INITIAL_PROCESSED_ANNOTATIONS);
 
-        dsFlowVariableEClass = createEClass(38);
+        dsFlowVariableEClass = createEClass(DS_FLOW_VARIABLE);
         // This class has the longest run: attributes 0 to 41, then mixed kinds from 42 to 55. Each
         // ID must stay paired with its kind of feature.
-        createEAttribute(dsFlowVariableEClass, 0);
-        createEAttribute(dsFlowVariableEClass, 1);
-        createEAttribute(dsFlowVariableEClass, 2);
-        createEAttribute(dsFlowVariableEClass, 3);
-        createEAttribute(dsFlowVariableEClass, 4);
-        createEAttribute(dsFlowVariableEClass, 5);
-        createEAttribute(dsFlowVariableEClass, 6);
-        createEAttribute(dsFlowVariableEClass, 7);
-        createEAttribute(dsFlowVariableEClass, 8);
-        createEAttribute(dsFlowVariableEClass, 9);
-        createEAttribute(dsFlowVariableEClass, 10);
-        createEAttribute(dsFlowVariableEClass, 11);
-        createEAttribute(dsFlowVariableEClass, 12);
-        createEAttribute(dsFlowVariableEClass, 13);
-        createEAttribute(dsFlowVariableEClass, 14);
-        createEAttribute(dsFlowVariableEClass, 15);
-        createEAttribute(dsFlowVariableEClass, 16);
-        createEAttribute(dsFlowVariableEClass, 17);
-        createEAttribute(dsFlowVariableEClass, 18);
-        createEAttribute(dsFlowVariableEClass, 19);
-        createEAttribute(dsFlowVariableEClass, 20);
-        createEAttribute(dsFlowVariableEClass, 21);
-        createEAttribute(dsFlowVariableEClass, 22);
-        createEAttribute(dsFlowVariableEClass, 23);
-        createEAttribute(dsFlowVariableEClass, 24);
-        createEAttribute(dsFlowVariableEClass, 25);
-        createEAttribute(dsFlowVariableEClass, 26);
-        createEAttribute(dsFlowVariableEClass, 27);
-        createEAttribute(dsFlowVariableEClass, 28);
-        createEAttribute(dsFlowVariableEClass, 29);
-        createEAttribute(dsFlowVariableEClass, 30);
-        createEAttribute(dsFlowVariableEClass, 31);
-        createEAttribute(dsFlowVariableEClass, 32);
-        createEAttribute(dsFlowVariableEClass, 33);
-        createEAttribute(dsFlowVariableEClass, 34);
-        createEAttribute(dsFlowVariableEClass, 35);
-        createEAttribute(dsFlowVariableEClass, 36);
-        createEAttribute(dsFlowVariableEClass, 37);
-        createEAttribute(dsFlowVariableEClass, 38);
-        createEAttribute(dsFlowVariableEClass, 39);
-        createEAttribute(dsFlowVariableEClass, 40);
-        createEAttribute(dsFlowVariableEClass, 41);
-        createEReference(dsFlowVariableEClass, 42);
-        createEReference(dsFlowVariableEClass, 43);
-        createEAttribute(dsFlowVariableEClass, 44);
-        createEReference(dsFlowVariableEClass, 45);
-        createEAttribute(dsFlowVariableEClass, 46);
-        createEReference(dsFlowVariableEClass, 47);
-        createEReference(dsFlowVariableEClass, 48);
-        createEReference(dsFlowVariableEClass, 49);
-        createEReference(dsFlowVariableEClass, 50);
-        createEReference(dsFlowVariableEClass, 51);
-        createEReference(dsFlowVariableEClass, 52);
-        createEReference(dsFlowVariableEClass, 53);
-        createEReference(dsFlowVariableEClass, 54);
-        createEReference(dsFlowVariableEClass, 55);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__COLUMN_REFERENCE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__NAME);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__NULLABLE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__TYPE_CODE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__ODBC_TYPE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SHORT_DESCRIPTION);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__LONG_DESCRIPTION);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__TABLE_DEF);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SIGNED);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__MAXIMUM_LENGTH);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__MINIMUM_LENGTH);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__IS_KEY);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__ALLOWS_EMPTY_VALUE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__BASED_ON_CONTEXT);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__DEFAULT_VALUE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__ALLOW_CRLF);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__COL_NULL);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__CALENDAR);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__FLATTEN_DEPENDING_FIELD);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__ARRAY_HANDLING);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__NATIVE_TYPE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__ITEM_KIND);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SQL_NAME);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SPPARAMETER_TYPE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__COMPUTED);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__PAD_NULLS);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__PAD_CHAR);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SEQUENCE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__UNIQUE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__LEVEL_NUMBER);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SORT_KEY);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__MFUPDATE_VALUE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__FRACTION_DIGITS);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SPVALUE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SYSTEM);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__NULL_VALUE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SORT_TYPE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__DISPLAY_SIZE);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__GROUP);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SORTING_ORDER);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__PKEY_IS_CASELESS);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SOURCE_COLUMN_ID);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__HAS_DS_DATA_ITEM_PROPS);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__OF_DS_STAGE_RECORD);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__DATA_ELEMENT_NAME);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__CREATED_FROM_DATA_FIELD);
+        createEAttribute(dsFlowVariableEClass, DS_FLOW_VARIABLE__SUBTYPE);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__VALIDATED_BY_DATA_VALUES);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__BASED_ON_DATA_ITEM_DEF);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__HAS_CONTACT_ASSIGNMENT);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__HAS_DIMENSION);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__IS_SOURCE_OF_FLOW_VARIABLE);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__HAS_ALIAS);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__HAS_ANNOTATION);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__HAS_VALUE_DERIVATION);
+        createEReference(dsFlowVariableEClass, DS_FLOW_VARIABLE__HAS_LOOKUP_DERIVATION);
 
-        linkIdToNodeLinkEClass = createEClass(39);
-        createEReference(linkIdToNodeLinkEClass, 0);
-        createEReference(linkIdToNodeLinkEClass, 1);
+        linkIdToNodeLinkEClass = createEClass(LINK_ID_TO_NODE_LINK);
+        createEReference(linkIdToNodeLinkEClass, LINK_ID_TO_NODE_LINK__KEY);
+        createEReference(linkIdToNodeLinkEClass, LINK_ID_TO_NODE_LINK__VALUE);
 
-        flowVariableMappingEClass = createEClass(40);
-        createEReference(flowVariableMappingEClass, 0);
-        createEReference(flowVariableMappingEClass, 1);
-        createEReference(flowVariableMappingEClass, 2);
-        createEAttribute(flowVariableMappingEClass, 3);
-        createEReference(flowVariableMappingEClass, 4);
+        flowVariableMappingEClass = createEClass(FLOW_VARIABLE_MAPPING);
+        createEReference(flowVariableMappingEClass, FLOW_VARIABLE_MAPPING__INPUTS);
+        createEReference(flowVariableMappingEClass, FLOW_VARIABLE_MAPPING__OUTPUTS);
+        createEReference(flowVariableMappingEClass, FLOW_VARIABLE_MAPPING__REFINEMENTS);
+        createEAttribute(flowVariableMappingEClass, FLOW_VARIABLE_MAPPING__SOURCE_RELATED);
+        createEReference(flowVariableMappingEClass, FLOW_VARIABLE_MAPPING__ANNOTATIONS);
 
-        mappingDesignatorToStringEClass = createEClass(41);
-        createEReference(mappingDesignatorToStringEClass, 0);
-        createEAttribute(mappingDesignatorToStringEClass, 1);
+        mappingDesignatorToStringEClass = createEClass(MAPPING_DESIGNATOR_TO_STRING);
+        createEReference(mappingDesignatorToStringEClass, MAPPING_DESIGNATOR_TO_STRING__KEY);
+        createEAttribute(mappingDesignatorToStringEClass, MAPPING_DESIGNATOR_TO_STRING__VALUE);
 
-        localContainerGraphAnnotationRowEClass = createEClass(42);
-        createEReference(localContainerGraphAnnotationRowEClass, 0);
-        createEReference(localContainerGraphAnnotationRowEClass, 1);
-        createEReference(localContainerGraphAnnotationRowEClass, 2);
-        createEReference(localContainerGraphAnnotationRowEClass, 3);
+        localContainerGraphAnnotationRowEClass = createEClass(LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW);
+        createEReference(localContainerGraphAnnotationRowEClass, LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__SRC_COL_ANNOTATION);
+        createEReference(localContainerGraphAnnotationRowEClass, LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__TRG_COL_ANNOTATION);
+        createEReference(localContainerGraphAnnotationRowEClass, LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__RULE_ANNOTATION);
+        createEReference(localContainerGraphAnnotationRowEClass, LOCAL_CONTAINER_GRAPH_ANNOTATION_ROW__HEADER);
 
-        localContainerGraphAnnotationEClass = createEClass(43);
+        localContainerGraphAnnotationEClass = createEClass(LOCAL_CONTAINER_GRAPH_ANNOTATION);
         // The two attributes follow the five features of the flow-graph Node.
-        createEAttribute(localContainerGraphAnnotationEClass, 5);
-        createEAttribute(localContainerGraphAnnotationEClass, 6);
+        createEAttribute(localContainerGraphAnnotationEClass, LOCAL_CONTAINER_GRAPH_ANNOTATION__TEXT);
+        createEAttribute(localContainerGraphAnnotationEClass, LOCAL_CONTAINER_GRAPH_ANNOTATION__NAME);
 
-        graphEClass = createEClass(44);
-        createEReference(graphEClass, 0);
+        graphEClass = createEClass(GRAPH);
+        createEReference(graphEClass, GRAPH__NODE_LINKS);
 
-        dsDerivationEClass = createEClass(45);
-        createEAttribute(dsDerivationEClass, 0);
-        createEAttribute(dsDerivationEClass, 1);
-        createEAttribute(dsDerivationEClass, 2);
-        createEAttribute(dsDerivationEClass, 3);
+        dsDerivationEClass = createEClass(DS_DERIVATION);
+        createEAttribute(dsDerivationEClass, DS_DERIVATION__NAME);
+        createEAttribute(dsDerivationEClass, DS_DERIVATION__SOURCE_COLUMN);
+        createEAttribute(dsDerivationEClass, DS_DERIVATION__PARSED_EXPRESSION);
+        createEAttribute(dsDerivationEClass, DS_DERIVATION__EXPRESSION);
 
-        nextCounterEClass = createEClass(46);
+        nextCounterEClass = createEClass(NEXT_COUNTER);
 
-        graphAggregatorNodeTypeEClass = createEClass(47);
+        graphAggregatorNodeTypeEClass = createEClass(GEN_GRAPH_AGGREGATOR_NODE_TYPE);
 
-        graphColumnGeneratorNodeTypeEClass = createEClass(48);
+        graphColumnGeneratorNodeTypeEClass = createEClass(GEN_GRAPH_COLUMN_GENERATOR_NODE_TYPE);
 
         // This is the last class, with ID 49. The enum that follows continues the same classifier
         // sequence at 50 rather than starting again at 0.
-        graphFunnelNodeTypeEClass = createEClass(49);
+        graphFunnelNodeTypeEClass = createEClass(GEN_GRAPH_FUNNEL_NODE_TYPE);
 
         // Create enums
         // The enum ID 50 is a position in the same classifier list as the classes. Adding a
         // class before it shifts the enum ID by one.
-        graphNodeTypeEnumEEnum = createEEnum(50);
+        graphNodeTypeEnumEEnum = createEEnum(GRAPH_NODE_TYPE_ENUM);
     }
 
     private boolean isInitialized = false;
