@@ -63,10 +63,8 @@ public class GenerationFactoryImpl extends EFactoryImpl implements GenerationFac
 	}
 
 	/**
-	 * Builds an empty model object for the given EClass by dispatching on its classifier ID. The
-	 * case numbers must stay in step with the IDs the package assigns to each class; if a class is
-	 * added, removed or reordered in the package without renumbering here, the wrong type is built
-	 * or a valid class falls through to the exception.
+	 * Builds an empty model object for the given EClass by dispatching on the classifier ID that
+	 * the package assigns to it.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {

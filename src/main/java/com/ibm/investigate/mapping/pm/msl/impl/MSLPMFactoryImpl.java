@@ -67,10 +67,8 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
  */
 public class MSLPMFactoryImpl extends EFactoryImpl implements MSLPMFactory {
     /**
-     * Creates a model object from its EClass. The dispatch relies on the classifier IDs that the
-     * package assigns, so the case numbers must stay in step with MSLPMPackage. Renumbering or
-     * inserting a classifier there without changing these cases would return an object of the
-     * wrong type.
+     * Creates a model object from its EClass, dispatching on the classifier IDs that MSLPMPackage
+     * assigns.
      */
     public EObject create(EClass eClass) {
         // Dispatch on the classifier ID of the requested class
