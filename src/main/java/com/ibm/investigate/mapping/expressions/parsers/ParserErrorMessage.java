@@ -102,19 +102,19 @@ public class ParserErrorMessage
         String[] exprLines;
         exprLines = expressionText.split("\n");
         // On one line, the end column is inclusive, so columns 4 to 6 give substring(4, 7).
-        if (offsets[0] == offsets[2])
+        if (offsets[StartLineOffset] == offsets[EndLineOffset])
         {
-            sourceInError = exprLines[offsets[0]].substring(offsets[1], offsets[3] + 1);
+            sourceInError = exprLines[offsets[StartLineOffset]].substring(offsets[StartColumnOffset], offsets[EndColumnOffset] + 1);
         } else
         {
-            sourceInError = exprLines[offsets[0]].substring(offsets[1]);
-            for (int i = offsets[0] + 1; i < offsets[2]; i++)
+            sourceInError = exprLines[offsets[StartLineOffset]].substring(offsets[StartColumnOffset]);
+            for (int i = offsets[StartLineOffset] + 1; i < offsets[EndLineOffset]; i++)
             {
                 // Middle lines are joined with no newline between them.
                 sourceInError = new StringBuffer().append(sourceInError).append(exprLines[i]).toString();
             }
             sourceInError = new StringBuffer().append(sourceInError).append(
-                    exprLines[offsets[2]].substring(0, offsets[3] + 1)).toString();
+                    exprLines[offsets[EndLineOffset]].substring(0, offsets[EndColumnOffset] + 1)).toString();
         }
         return sourceInError;
     }
