@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.investigate.flowgraph.util.FlowgraphHelperAdapter;
+import com.ibm.investigate.flowgraph.util.FlowgraphHelperAdapterFactory;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -71,5 +74,14 @@ public class FlowGraphModelTest {
 		assertEquals(InterfaceTypeEnum.MAPPING_INTERFACE_LITERAL, mapping.eGet(pkg.getGraphInterfaceNodeType_InterfaceType()));
 		List variables = (List) in.eGet(pkg.getNodeLink_FlowVariables());
 		assertEquals("CUST_ID", ((FlowVariable) variables.get(0)).eGet(pkg.getFlowVariable_Name()));
+	}
+
+	@Test
+	public void helperAdapterIndexesTheNodesTheTemplateAlreadyHolds() {
+		FlowGraphTemplate graph = FACTORY.createFlowGraphTemplate();
+		GraphNode transformer = node("V0S2", FACTORY.createGraphTransformerNodeType(), DSStageTypeEnum.CTRANSFORMER_STAGE_LITERAL);
+		graph.getInternalGraphNodes().add(transformer);
+		FlowgraphHelperAdapter helper = (FlowgraphHelperAdapter) new FlowgraphHelperAdapterFactory().adapt(graph, FlowgraphHelperAdapter.class);
+		assertEquals(Arrays.asList(transformer), helper.getGraphNodes(DSStageTypeEnum.CTRANSFORMER_STAGE_LITERAL));
 	}
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 
 /**
@@ -69,6 +70,21 @@ public class FlowgraphHelperAdapter extends AdapterImpl {
     
     public boolean isAdapterForType(Object type) {
         return type == FlowgraphHelperAdapter.class;
+    }
+    
+    /**
+     * Indexes the graph nodes the template already holds, such as those of a template loaded
+     * from a resource; later changes arrive through notifyChanged.
+     */
+    public void setTarget(Notifier newTarget) {
+        super.setTarget(newTarget);
+        graphNodePartition = null;
+        interfaceNodePartition = null;
+        if (newTarget != null) {
+            for (Iterator n = ((FlowGraphTemplate) newTarget).getInternalGraphNodes().iterator(); n.hasNext();) {
+                addGraphNode((GraphNode)n.next());
+            }
+        }
     }
     
     public void notifyChanged(Notification msg) {

@@ -5,12 +5,14 @@ import static com.ibm.investigate.mapping.Specs.map;
 import static com.ibm.investigate.mapping.Specs.of;
 import static com.ibm.investigate.mapping.Specs.table;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.investigate.flowgraph.GraphTypeEnum;
 import com.ibm.investigate.mapping.Specs;
+import com.ibm.investigate.mapping.dsvalidate.impl.DSFilterExpressionValidator;
 import com.ibm.investigate.mapping.dsvalidate.impl.DSValidationMessages;
 import com.ibm.investigate.mapping.dsvalidate.impl.DSValidator;
 import com.ibm.investigate.mapping.dsvalidate.impl.DSValidatorFactory;
@@ -18,10 +20,13 @@ import com.ibm.investigate.mapping.mslpmvalidate.impl.MSLPMValidationMessages;
 import com.ibm.investigate.mapping.mslpmvalidate.impl.MSLPMValidatorFactory;
 import com.ibm.investigate.mapping.pm.msl.Code;
 import com.ibm.investigate.mapping.pm.msl.CodeRefinement;
+import com.ibm.investigate.mapping.pm.msl.ConditionRefinement;
+import com.ibm.investigate.mapping.pm.msl.GenerationTask;
 import com.ibm.investigate.mapping.pm.msl.InvestigateMappingDesignator;
 import com.ibm.investigate.mapping.pm.msl.MSLPMFactory;
 import com.ibm.investigate.mapping.pm.msl.Mapping;
 import com.ibm.investigate.mapping.pm.msl.MappingSpecification;
+import com.ibm.investigate.mapping.validate.composition.impl.CompositionValidationMessages;
 import com.ibm.investigate.mapping.validate.composition.impl.DesignatorGraphValidatorFactory;
 import com.ibm.is.common.browser.BrowserServiceFactory;
 
@@ -131,6 +136,8 @@ public class ValidatorsTest {
 		assertSame(DSValidationMessages.INCOMPLETE_FILTER, ((ValidationMessage) filter.get(0)).getResource());
 		// validation leaves the filter that classification recorded for the job generator
 		assertSame(tableMapping.getRefinements().get(0), tableMapping.getCompleteFilterElement());
+		// without a table mapping no column resolves
+		assertFalse(new DSFilterExpressionValidator().validateFilterExpression((ConditionRefinement) tableMapping.getRefinements().get(0), null, new ArrayList(), null));
 	}
 
 	@Test
@@ -161,5 +168,14 @@ public class ValidatorsTest {
 			assertSame(MSLPMValidationMessages.DUPLICATE_TARGET_COLUMN, ((ValidationMessage) targetColumn.get(0)).getResource());
 		}
 		assertNull(messages(results, other, "targetcolumn"));
+	}
+
+	@Test
+	public void containerWhoseSpecificationCannotBeValidatedIsReported() {
+		ValidationResult results = new ValidationResult();
+		GenerationTask task = Specs.task("task", Specs.spec("no table mapping yet"));
+		new DesignatorGraphValidatorFactory().createDesignatorGraphValidator().validateGraph(task, results);
+		List spec = messages(results, task, "spec");
+		assertSame(CompositionValidationMessages.SPECIFICATION_NOT_VALIDATED, ((ValidationMessage) spec.get(0)).getResource());
 	}
 }

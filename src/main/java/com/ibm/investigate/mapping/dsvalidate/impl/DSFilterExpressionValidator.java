@@ -48,9 +48,7 @@ public class DSFilterExpressionValidator
     	}else{
     		return false;
     	}
-		// tableMapping is dereferenced here before the null check below, so a null tableMapping
-		// fails here.
-		Map tableNames =createTableNameList(tableMapping);
+		Map tableNames = tableMapping == null ? new HashMap() : createTableNameList(tableMapping);
 
     	if(tableMapping!=null){
         	Iterator it = tableMapping.getNested().iterator();

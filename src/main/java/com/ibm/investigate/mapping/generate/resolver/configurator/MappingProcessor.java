@@ -202,7 +202,7 @@ public class MappingProcessor {
 	
 	/**
 	 * Copies every non-predicate input onto the filter output link and forwards each complete
-	 * mapping, keyed as on the source link.
+	 * mapping that reads no filter predicate, keyed as on the source link.
 	 */
 	protected GenNodeLink addCompleteMappingsForFilterNode(GenNodeLink srcLink, GenNodeLink filterOutputLink) {
 		FlowVariableMapping mapping = null;
@@ -223,9 +223,6 @@ public class MappingProcessor {
 					copy = FlowGraphFactory.copyFlowGraphVariable(var, srcLink.getId());
 					copy.setSourceColumnID(srcLink.getId() + "." + copy.getName());
 					filterOutputLink.getFlowVariableNameToFlowVariableMap().put(copy.getName(), copy);
-					// The flag reflects only the last input of the mapping, so a mapping is
-					// dropped only when its final input is a filter predicate.
-					filterPredicateMapping = false;
 				} else
 					filterPredicateMapping = true;
 			}

@@ -31,6 +31,8 @@ public class CompositionValidationMessages extends ResourceAccessor {
 
     public static final TextResource MISSING_SPECIFICATION = BUNDLE.getText("MISSING_SPECIFICATION");
     public static final TextResource MISSING_SPECIFICATION_DESC = BUNDLE.getText("MISSING_SPECIFICATION_DESC");
+    public static final TextResource SPECIFICATION_NOT_VALIDATED = BUNDLE.getText("SPECIFICATION_NOT_VALIDATED");
+    public static final TextResource SPECIFICATION_NOT_VALIDATED_DESC = BUNDLE.getText("SPECIFICATION_NOT_VALIDATED_DESC");
 
     public static final TextResource SEQUENTIAL_ANY_COMPOSITION_TYPE = BUNDLE.getText("SEQUENTIAL_ANY_COMPOSITION_TYPE");
     public static final TextResource SEQUENTIAL_ANY_COMPOSITION_TYPE_DESC = BUNDLE.getText("SEQUENTIAL_ANY_COMPOSITION_TYPE_DESC");

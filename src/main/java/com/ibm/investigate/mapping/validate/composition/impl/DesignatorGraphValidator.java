@@ -144,8 +144,8 @@ public class DesignatorGraphValidator extends Validator {
       MappingSpecification spec = container.getMappingSpecification();
 
       try {
-        // Any exception thrown while validating a container is swallowed and the loop moves on to
-        // the next container, so one failing container gives no message for the others.
+        // An exception thrown while validating a container is reported as an error of the task,
+        // and the loop moves on to the next container.
         BrowserService browser = new BrowserServiceFactory().getImplementation();
         DSValidator validator = new DSValidator();
         String[] l = validator.createTableInputRidListForSpecification(spec);
@@ -183,6 +183,8 @@ public class DesignatorGraphValidator extends Validator {
         }
 
       } catch (Exception e) {
+        createMessage(messageStack, "spec", "error", new Object[] {e.toString()}, CompositionValidationMessages.SPECIFICATION_NOT_VALIDATED,
+            new Object[0], CompositionValidationMessages.SPECIFICATION_NOT_VALIDATED_DESC);
       }
     }
     // An empty or null task name only raises a warning; validation still continues.
